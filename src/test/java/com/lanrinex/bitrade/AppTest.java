@@ -1,0 +1,164 @@
+package com.lanrinex.bitrade;
+
+import static android.os.Looper.getMainLooper;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+
+import org.junit.Before;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import stubserver.Call;
+import stubserver.StubServer;
+
+/**
+ * Base of the app's tests. The stand-in server (stubs/server) starts once per JVM; before each test its data
+ * is reset from seed.json and every host and socket URL of {@code BaseHost} points at it, so the app talks to
+ * it from the first request on. A 360x640 dp xhdpi screen (720x1280 px).
+ *
+ * <p>Helpers: {@link #server()} (its record: {@code server().calls("/uc/login")}, {@code lastCall(..)}; its data:
+ * {@code server().state()}); {@link #idle()} runs what is queued on the main looper; {@link #await} idles until
+ * a condition holds (network answers arrive on other threads); {@link #lastToast()}; {@link #open(String)}
+ * navigates to an activity route with ARouter and returns the activity set up; {@link #started()} builds the
+ * activity the app started last; {@link #openFragment(String)} hosts a fragment route in a bare
+ * FragmentActivity.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+public abstract class AppTest {
+    /** BaseHost's fields and the server paths they point at (the sockets' as ws://). */
+    private static final String[][] HOSTS = {
+            {"HOST", ""}, {"API_HOST", ""}, {"UC_HOST", "uc/"}, {"AC_HOST", "ac/"}, {"OTC_HOST", "otc/"},
+            {"SPOT_HOST", "spot/"}, {"CMS_HOST", "cms-api/"}, {"OTC_PROXY_HOST", "otc-proxy/"}, {"SWAP_HOST", "swap/"},
+            {"AGENT_HOST", "agent/"}, {"FOLLOW_HOST", "follow/"}, {"PERIOD_HOST", "target-period/"},
+            {"REWARD_HOST", "reward/"}, {"LOTTERY_HOST", "lottery/"}, {"PROMOTE_HOST", "swap-promote/"}};
+    private static final String[][] SOCKETS = {
+            {"tradeSpotWsUrl", "notice/v3"}, {"tradePeriodWsUrl", "notice/v1"}, {"tradeSwapWsUrl", "notice/v6"},
+            {"chatWsUrl", "ws"}, {"marketSpotWsUrl", "spotMarket"}, {"marketPeriodWsUrl", "cfdMarket"},
+            {"marketSwapWsUrl", "swapMarket"}};
+
+    private static StubServer server;
+
+    @Before
+    public void pointAppAtServer() throws Exception {
+        if (server == null) server = new StubServer().start();
+        server.reset();
+        Class<?> baseHost;
+        try {
+            baseHost = Class.forName("com.lanrinex.module_base.mvvm_arms.http.host.BaseHost");
+        } catch (ClassNotFoundException notInTheBuildYet) {
+            return;
+        }
+        for (String[] host : HOSTS) baseHost.getField(host[0]).set(null, server.url(host[1]));
+        for (String[] socket : SOCKETS) baseHost.getField(socket[0]).set(null, server.wsUrl(socket[1]));
+    }
+
+    protected static StubServer server() {
+        return server;
+    }
+
+    protected static Application app() {
+        return RuntimeEnvironment.getApplication();
+    }
+
+    /** Runs everything queued on the main looper now. */
+    protected static void idle() {
+        shadowOf(getMainLooper()).idle();
+    }
+
+    /** Idles the main looper until the condition holds; fails after 10 s. */
+    protected static void await(BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 10_000;
+        while (true) {
+            idle();
+            if (condition.getAsBoolean()) return;
+            if (System.currentTimeMillis() > end) throw new AssertionError("timed out; server saw " + server.calls());
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+    }
+
+    /** Every request with this path the server got, once there is at least one. */
+    protected static List<Call> awaitCalls(String path) {
+        await(() -> !server.calls(path).isEmpty());
+        return server.calls(path);
+    }
+
+    /** The text of the last toast shown (its custom view's first TextView, if it has one), or null. */
+    protected static String lastToast() {
+        Toast toast = ShadowToast.getLatestToast();
+        if (toast == null) return null;
+        TextView text = toast.getView() == null ? null : firstText(toast.getView());
+        return text != null ? text.getText().toString() : ShadowToast.getTextOfLatestToast();
+    }
+
+    private static TextView firstText(View view) {
+        if (view instanceof TextView) return (TextView) view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                TextView found = firstText(((ViewGroup) view).getChildAt(i));
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    /** The intent of the next activity the app started, or null. */
+    protected static Intent nextStarted() {
+        return shadowOf(app()).getNextStartedActivity();
+    }
+
+    /** The next activity the app started, created, started and resumed. */
+    @SuppressWarnings("unchecked")
+    protected static <T extends Activity> T started() {
+        Intent intent = nextStarted();
+        assertNotNull("no activity was started", intent);
+        try {
+            Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+            T activity = (T) Robolectric.buildActivity(type, intent).setup().get();
+            idle();
+            return activity;
+        } catch (ClassNotFoundException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** Opens an activity route as the app does (ARouter) and returns the activity it started. */
+    protected static <T extends Activity> T open(String route) {
+        ARouter.getInstance().build(route).navigation(app());
+        return started();
+    }
+
+    /** Hosts a fragment route in a bare FragmentActivity and returns the fragment, added and resumed. */
+    protected static Fragment openFragment(String route) {
+        Fragment fragment = (Fragment) ARouter.getInstance().build(route).navigation(app());
+        assertNotNull("no fragment for " + route, fragment);
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        idle();
+        return fragment;
+    }
+}

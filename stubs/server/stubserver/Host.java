@@ -1,0 +1,65 @@
+package stubserver;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import okhttp3.mockwebserver.MockResponse;
+
+/**
+ * The endpoints of one host prefix (/uc/, /spot/, …). A subclass adds its endpoints in its constructor with
+ * {@link #get}, {@link #post}, {@link #put}, {@link #delete}: the path is relative to the prefix, a {@code *}
+ * segment matches any one segment (read it with {@link Call#segment}). Data lives in {@link #state()}.
+ */
+public abstract class Host {
+    /** Answers one request. */
+    public interface Endpoint {
+        MockResponse answer(Call call);
+    }
+
+    private final List<Object[]> routes = new ArrayList<>();
+    StubServer server;
+
+    protected final void get(String path, Endpoint endpoint) {
+        routes.add(new Object[]{"GET", path.split("/"), endpoint});
+    }
+
+    protected final void post(String path, Endpoint endpoint) {
+        routes.add(new Object[]{"POST", path.split("/"), endpoint});
+    }
+
+    protected final void put(String path, Endpoint endpoint) {
+        routes.add(new Object[]{"PUT", path.split("/"), endpoint});
+    }
+
+    protected final void delete(String path, Endpoint endpoint) {
+        routes.add(new Object[]{"DELETE", path.split("/"), endpoint});
+    }
+
+    protected final State state() {
+        return server.state();
+    }
+
+    protected final StubServer server() {
+        return server;
+    }
+
+    /** The endpoint for this path (relative to the prefix), or null when this host has none. */
+    MockResponse answer(String path, Call call) {
+        String[] segments = path.split("/");
+        for (Object[] route : routes) {
+            String[] pattern = (String[]) route[1];
+            if (route[0].equals(call.method) && matches(pattern, segments)) {
+                return ((Endpoint) route[2]).answer(call);
+            }
+        }
+        return null;
+    }
+
+    private static boolean matches(String[] pattern, String[] segments) {
+        if (pattern.length != segments.length) return false;
+        for (int i = 0; i < pattern.length; i++) {
+            if (!pattern[i].equals("*") && !pattern[i].equals(segments[i])) return false;
+        }
+        return true;
+    }
+}
