@@ -1,0 +1,12 @@
+package com.lxj.xpopup.enums;
+
+/**
+ * Stand-in for XPopup's show animations (com.lxj.xpopup.enums.PopupAnimation).
+ */
+public enum PopupAnimation {
+    ScaleAlphaFromCenter,
+    TranslateAlphaFromTop,
+    TranslateFromBottom,
+    TranslateFromLeft,
+    NoAnimation
+}
