@@ -16,6 +16,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.lanrinex.module_base.mvvm_arms.http.host.BaseHost;
 
 import org.junit.Before;
 import org.junit.runner.RunWith;
@@ -46,31 +47,34 @@ import stubserver.StubServer;
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 public abstract class AppTest {
-    /** BaseHost's fields and the server paths they point at (the sockets' as ws://). */
-    private static final String[][] HOSTS = {
-            {"HOST", ""}, {"API_HOST", ""}, {"UC_HOST", "uc/"}, {"AC_HOST", "ac/"}, {"OTC_HOST", "otc/"},
-            {"SPOT_HOST", "spot/"}, {"CMS_HOST", "cms-api/"}, {"OTC_PROXY_HOST", "otc-proxy/"}, {"SWAP_HOST", "swap/"},
-            {"AGENT_HOST", "agent/"}, {"FOLLOW_HOST", "follow/"}, {"PERIOD_HOST", "target-period/"},
-            {"REWARD_HOST", "reward/"}, {"LOTTERY_HOST", "lottery/"}, {"PROMOTE_HOST", "swap-promote/"}};
-    private static final String[][] SOCKETS = {
-            {"tradeSpotWsUrl", "notice/v3"}, {"tradePeriodWsUrl", "notice/v1"}, {"tradeSwapWsUrl", "notice/v6"},
-            {"chatWsUrl", "ws"}, {"marketSpotWsUrl", "spotMarket"}, {"marketPeriodWsUrl", "cfdMarket"},
-            {"marketSwapWsUrl", "swapMarket"}};
-
     private static StubServer server;
 
     @Before
-    public void pointAppAtServer() throws Exception {
+    public void pointAppAtServer() {
         if (server == null) server = new StubServer().start();
         server.reset();
-        Class<?> baseHost;
-        try {
-            baseHost = Class.forName("com.lanrinex.module_base.mvvm_arms.http.host.BaseHost");
-        } catch (ClassNotFoundException notInTheBuildYet) {
-            return;
-        }
-        for (String[] host : HOSTS) baseHost.getField(host[0]).set(null, server.url(host[1]));
-        for (String[] socket : SOCKETS) baseHost.getField(socket[0]).set(null, server.wsUrl(socket[1]));
+        BaseHost.HOST = server.url("");
+        BaseHost.API_HOST = server.url("");
+        BaseHost.UC_HOST = server.url("uc/");
+        BaseHost.AC_HOST = server.url("ac/");
+        BaseHost.OTC_HOST = server.url("otc/");
+        BaseHost.SPOT_HOST = server.url("spot/");
+        BaseHost.CMS_HOST = server.url("cms-api/");
+        BaseHost.OTC_PROXY_HOST = server.url("otc-proxy/");
+        BaseHost.SWAP_HOST = server.url("swap/");
+        BaseHost.AGENT_HOST = server.url("agent/");
+        BaseHost.FOLLOW_HOST = server.url("follow/");
+        BaseHost.PERIOD_HOST = server.url("target-period/");
+        BaseHost.REWARD_HOST = server.url("reward/");
+        BaseHost.LOTTERY_HOST = server.url("lottery/");
+        BaseHost.PROMOTE_HOST = server.url("swap-promote/");
+        BaseHost.tradeSpotWsUrl = server.wsUrl("notice/v3");
+        BaseHost.tradePeriodWsUrl = server.wsUrl("notice/v1");
+        BaseHost.tradeSwapWsUrl = server.wsUrl("notice/v6");
+        BaseHost.chatWsUrl = server.wsUrl("ws");
+        BaseHost.marketSpotWsUrl = server.wsUrl("spotMarket");
+        BaseHost.marketPeriodWsUrl = server.wsUrl("cfdMarket");
+        BaseHost.marketSwapWsUrl = server.wsUrl("swapMarket");
     }
 
     protected static StubServer server() {
