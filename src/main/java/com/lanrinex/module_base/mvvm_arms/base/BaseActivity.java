@@ -1,0 +1,103 @@
+package com.lanrinex.module_base.mvvm_arms.base;
+
+import android.os.Bundle;
+
+import androidx.annotation.Nullable;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.ViewModelProvider;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+
+import java.lang.reflect.ParameterizedType;
+import java.lang.reflect.Type;
+
+/**
+ * Activity of a screen: binds its layout ({@link #initContentView}) to its view model (the second
+ * type argument, created with the Application), under the variable {@link #initVariableId}.
+ * onCreate injects the route's extras, then calls initImmersionBar, initView, initData,
+ * initViewObservable and the view model's registerRxBus; onDestroy calls its removeRxBus.
+ */
+public abstract class BaseActivity<V extends ViewDataBinding, VM extends BaseViewModel> extends AppCompatActivity {
+
+    protected V binding;
+    protected VM viewModel;
+
+    @Override
+    protected void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        ARouter.getInstance().inject(this);
+        binding = DataBindingUtil.setContentView(this, initContentView(savedInstanceState));
+        viewModel = createViewModel();
+        binding.setVariable(initVariableId(), viewModel);
+        binding.setLifecycleOwner(this);
+        getLifecycle().addObserver(viewModel);
+        registerUIChangeLiveDataCallBack();
+        initImmersionBar();
+        initView();
+        initData();
+        initViewObservable();
+        viewModel.registerRxBus();
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (viewModel != null) {
+            viewModel.removeRxBus();
+        }
+        if (binding != null) {
+            binding.unbind();
+        }
+    }
+
+    /** The layout of the screen. */
+    public abstract int initContentView(Bundle savedInstanceState);
+
+    /** The BR id of the view model variable in the layout. */
+    public abstract int initVariableId();
+
+    public void initImmersionBar() {
+    }
+
+    public void initView() {
+    }
+
+    public void initData() {
+    }
+
+    public void initViewObservable() {
+    }
+
+    @SuppressWarnings("unchecked")
+    private VM createViewModel() {
+        Class<?> type = viewModelClass(getClass(), BaseActivity.class);
+        return (VM) new ViewModelProvider(this, ViewModelProvider.AndroidViewModelFactory.getInstance(getApplication()))
+                .get(type.asSubclass(BaseViewModel.class));
+    }
+
+    private void registerUIChangeLiveDataCallBack() {
+        viewModel.getBaseUC().finishEvent.observe(this, o -> finish());
+    }
+
+    /**
+     * The view model class named by the second type argument {@code base} is given in the class
+     * hierarchy of {@code type}; BaseViewModel when it is not a class.
+     */
+    static Class<?> viewModelClass(Class<?> type, Class<?> base) {
+        while (type != null && type.getSuperclass() != base) {
+            type = type.getSuperclass();
+        }
+        if (type != null && type.getGenericSuperclass() instanceof ParameterizedType) {
+            Type argument = ((ParameterizedType) type.getGenericSuperclass()).getActualTypeArguments()[1];
+            if (argument instanceof ParameterizedType) {
+                argument = ((ParameterizedType) argument).getRawType();
+            }
+            if (argument instanceof Class) {
+                return (Class<?>) argument;
+            }
+        }
+        return BaseViewModel.class;
+    }
+}
