@@ -9,6 +9,7 @@ import com.google.gson.JsonObject;
  */
 public class RootHost extends Host {
     public RootHost() {
+        Cas.root(this);
         get("cas-web/getinfo.json", call -> Reply.ok(casInfo()));
     }
 
