@@ -5,5 +5,10 @@ public class FollowHost extends Host {
     public FollowHost() {
         Cas.service(this);
         Accounts.follow(this);
+        // assets: open the copy trading wallet
+        post("common/join", call -> {
+            state().user().addProperty("followTradeStatus", 1);
+            return Reply.ok(null);
+        });
     }
 }

@@ -5,5 +5,13 @@ public class UcHost extends Host {
     public UcHost() {
         Cas.service(this);
         Accounts.uc(this);
+        // withdraw: the fund password before the verification code
+        get("member/checkTradePwd", call -> state().user().get("fundPassword").getAsString().equals(call.param("tradePassword"))
+                ? Reply.ok(null) : Reply.fail(500, "Wrong fund password"));
+        // assets: open the perpetual wallet
+        get("member/active/wallet", call -> {
+            state().user().addProperty("swapTradeStatus", 1);
+            return Reply.ok(null);
+        });
     }
 }
