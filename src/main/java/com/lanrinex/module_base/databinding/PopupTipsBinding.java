@@ -1,0 +1,67 @@
+package com.lanrinex.module_base.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.lanrinex.module_base.R;
+import com.lanrinex.module_base.widget.xpopup.vm.CommonPopupViewModel;
+
+/**
+ * Binding for R.layout.popup_tips: the CommonPopupViewModel variable.
+ */
+public abstract class PopupTipsBinding extends ViewDataBinding {
+  @Bindable
+  protected CommonPopupViewModel mCommonPopupVM;
+
+  protected PopupTipsBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setCommonPopupVM(@Nullable CommonPopupViewModel commonPopupVM);
+
+  @Nullable
+  public CommonPopupViewModel getCommonPopupVM() {
+    return mCommonPopupVM;
+  }
+
+  @NonNull
+  public static PopupTipsBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static PopupTipsBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<PopupTipsBinding>inflateInternal(inflater, R.layout.popup_tips, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static PopupTipsBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static PopupTipsBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<PopupTipsBinding>inflateInternal(inflater, R.layout.popup_tips, null, false, component);
+  }
+
+  public static PopupTipsBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static PopupTipsBinding bind(@NonNull View view, @Nullable Object component) {
+    return (PopupTipsBinding)bind(component, view, R.layout.popup_tips);
+  }
+}
