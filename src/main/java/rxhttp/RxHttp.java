@@ -21,6 +21,7 @@ import okhttp3.Response;
 import okhttp3.ResponseBody;
 import rxhttp.wrapper.cahce.CacheMode;
 import rxhttp.wrapper.entity.ParameterizedTypeImpl;
+import rxhttp.wrapper.exception.HttpStatusCodeException;
 import rxhttp.wrapper.parse.Parser;
 
 /**
@@ -217,7 +218,7 @@ public abstract class RxHttp<R extends RxHttp<R>> {
 
     /**
      * Sends the request when subscribed and emits the parsed response once. Disposing cancels the
-     * call. A status other than 2xx fails with an IOException before the parser runs. With
+     * call. A status other than 2xx fails with an HttpStatusCodeException before the parser runs. With
      * READ_CACHE_FAILED_REQUEST_NETWORK a cached body younger than the valid time is parsed
      * instead of calling the network, and a network body that parses is cached.
      */
@@ -251,7 +252,7 @@ public abstract class RxHttp<R extends RxHttp<R>> {
         Response response = call.execute();
         if (!response.isSuccessful()) {
             response.close();
-            throw new IOException("HTTP " + response.code() + " " + response.message() + " " + request.url());
+            throw new HttpStatusCodeException(response);
         }
         if (!useCache) {
             return parser.onParse(response);
