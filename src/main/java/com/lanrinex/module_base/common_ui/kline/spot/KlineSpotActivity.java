@@ -177,9 +177,9 @@ public class KlineSpotActivity extends BaseActivity<ActivityKlineSpotBinding, Kl
                             .atView(binding.viewAttach)
                             .customAnimator(new PopupAlphaAnimator())
                             .hasShadowBg(false)
-                            .asCustom(new KlineMorePopup(KlineSpotActivity.this, new KlineMorePopup.OnKlineMoreListener() {
+                            .asCustom(new KlineMorePopup(KlineSpotActivity.this, new com.lanrinex.module_base.widget.xpopup.impl.OnPositionListener() {
                                 @Override
-                                public void onClick(int i) {
+                                public void onPositionListener(int i) {
                                     loadKlineDate(i);
                                 }
                             })).show();
@@ -200,9 +200,9 @@ public class KlineSpotActivity extends BaseActivity<ActivityKlineSpotBinding, Kl
                             .atView(binding.viewAttach)
                             .customAnimator(new PopupAlphaAnimator())
                             .hasShadowBg(false)
-                            .asCustom(new KlineSettingPopup(KlineSpotActivity.this, new KlineSettingPopup.onClickItemListener() {
+                            .asCustom(new KlineSettingPopup(KlineSpotActivity.this, new com.lanrinex.module_base.common_ui.kline.widget.impl.OnKlineSettingListener() {
                                 @Override
-                                public void onClick(int parentIndex, int index) {
+                                public void onSelectSetting(int parentIndex, int index) {
                                     switch (parentIndex) {
                                         case 0: { //主图指標
                                             switch (index) {
@@ -264,9 +264,9 @@ public class KlineSpotActivity extends BaseActivity<ActivityKlineSpotBinding, Kl
                     // Created once and then reused. This also keeps the market overview
                     // subscription from being registered more than once.
                     if (ObjectUtils.isEmpty(mKlineSpotDrawerPopup)) {
-                        mKlineSpotDrawerPopup = new KlineSpotDrawerPopup(this, new KlineSpotDrawerPopup.OnClickKlineSpotListener() {
+                        mKlineSpotDrawerPopup = new KlineSpotDrawerPopup(this, new com.lanrinex.module_base.widget.xpopup.impl.OnTextListener() {
                             @Override
-                            public void onClick(String symbolName) {
+                            public void onTextListener(String symbolName) {
                                 // Picking a pair in the drawer switches this page to that pair
                                 // instead of opening a new page.
                                 viewModel.switchSymbol(symbolName);

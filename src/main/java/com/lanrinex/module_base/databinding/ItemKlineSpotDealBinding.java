@@ -1,0 +1,65 @@
+package com.lanrinex.module_base.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.lanrinex.module_base.R;
+import com.lanrinex.module_base.websocket.api.pojo.receive.KlineDealBean;
+
+/**
+ * Base binding for item_kline_spot_deal: one trade row bound to a KlineDealBean.
+ */
+public abstract class ItemKlineSpotDealBinding extends ViewDataBinding {
+  @Bindable
+  protected KlineDealBean mItemKlineSpotDealVM;
+
+  protected ItemKlineSpotDealBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setItemKlineSpotDealVM(@Nullable KlineDealBean itemKlineSpotDealVM);
+
+  @Nullable
+  public KlineDealBean getItemKlineSpotDealVM() {
+    return mItemKlineSpotDealVM;
+  }
+
+  @NonNull
+  public static ItemKlineSpotDealBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static ItemKlineSpotDealBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ItemKlineSpotDealBinding>inflateInternal(inflater, R.layout.item_kline_spot_deal, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ItemKlineSpotDealBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static ItemKlineSpotDealBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ItemKlineSpotDealBinding>inflateInternal(inflater, R.layout.item_kline_spot_deal, null, false, component);
+  }
+
+  public static ItemKlineSpotDealBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ItemKlineSpotDealBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ItemKlineSpotDealBinding)bind(component, view, R.layout.item_kline_spot_deal);
+  }
+}
