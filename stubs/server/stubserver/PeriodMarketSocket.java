@@ -1,7 +1,8 @@
 package stubserver;
 
-/** Stands in for the period market socket, BaseHost.marketPeriodWsUrl (/cfdMarket). Each part adds here the channels its jobs use. */
-public class PeriodMarketSocket extends Socket {
+/** Stands in for the period market socket, BaseHost.marketPeriodWsUrl (/cfdMarket): the seed's periodSymbols. */
+public class PeriodMarketSocket extends MarketSocket {
     public PeriodMarketSocket() {
+        super("periodSymbols");
     }
 }

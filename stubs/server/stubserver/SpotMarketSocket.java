@@ -1,7 +1,8 @@
 package stubserver;
 
-/** Stands in for the spot market socket, BaseHost.marketSpotWsUrl (/spotMarket). Each part adds here the channels its jobs use. */
-public class SpotMarketSocket extends Socket {
+/** Stands in for the spot market socket, BaseHost.marketSpotWsUrl (/spotMarket): the seed's spotSymbols. */
+public class SpotMarketSocket extends MarketSocket {
     public SpotMarketSocket() {
+        super("spotSymbols");
     }
 }

@@ -1,7 +1,36 @@
 package stubserver;
 
-/** Stands in for the swap market socket, BaseHost.marketSwapWsUrl (/swapMarket). Each part adds here the channels its jobs use. */
-public class SwapMarketSocket extends Socket {
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+/**
+ * Stands in for the swap market socket, BaseHost.marketSwapWsUrl (/swapMarket): the seed's swapSymbols, and
+ * their index and mark prices on {@code swapprice} (req: all symbols; sub: one symbol, pushed as
+ * "swapprice.symbol").
+ */
+public class SwapMarketSocket extends MarketSocket {
     public SwapMarketSocket() {
+        super("swapSymbols");
+        channel("swapprice", (ws, op, params) -> answer(ws, op, "swapprice", params, "req".equals(op)
+                ? () -> message(op, "swapprice", indexPrices())
+                : () -> message(op, "swapprice." + text(params, "symbol"), indexPrice(symbol(params)))));
+    }
+
+    private JsonArray indexPrices() {
+        JsonArray list = new JsonArray();
+        for (JsonElement symbol : symbolList()) list.add(indexPrice(symbol.getAsJsonObject()));
+        return list;
+    }
+
+    /** The index a little under the last price, the mark price a little over it. */
+    private static JsonObject indexPrice(JsonObject symbol) {
+        int scale = scale(symbol, "baseCoinScale", 2);
+        JsonObject index = new JsonObject();
+        index.addProperty("symbol", symbol.get("symbol").getAsString());
+        index.addProperty("indexPrice", round(price(symbol) * 0.9998, scale));
+        index.addProperty("tagPrice", round(price(symbol) * 1.0001, scale));
+        index.addProperty("fundRate", 0.0001);
+        return index;
     }
 }
