@@ -49,9 +49,8 @@ public class ErrorInfo {
         } else if (throwable instanceof ParseException) {//HTTP错误
             ParseException httpException = (ParseException) throwable;
             String localizedMessage = throwable.getLocalizedMessage();
-            // The localized message is expected to be a numeric code, e.g. "401" gives 401; a
-            // non-numeric message throws NumberFormatException out of this constructor.
-            errorCode = Integer.parseInt(localizedMessage);
+            // The localized message is the numeric code, e.g. "401" gives 401; any other text leaves 0.
+            errorCode = localizedMessage != null && localizedMessage.matches("-?\\d{1,9}") ? Integer.parseInt(localizedMessage) : 0;
             errorUrl = httpException.getRequestUrl();
             errorMsg = throwable.getMessage();
             // Falls back to the localized message when getMessage() is empty.

@@ -1,0 +1,36 @@
+package com.lanrinex.module_base.api.pojo.response;
+
+import org.litepal.crud.LitePalSupport;
+
+/**
+ * The most contracts a swap symbol allows to hold at one leverage.
+ */
+public class LeverageMaxPositionMapBean extends LitePalSupport {
+    private String symbol;
+    private int leverage;
+    private double maxPosition;
+
+    public String getSymbol() {
+        return symbol;
+    }
+
+    public void setSymbol(String symbol) {
+        this.symbol = symbol;
+    }
+
+    public int getLeverage() {
+        return leverage;
+    }
+
+    public void setLeverage(int leverage) {
+        this.leverage = leverage;
+    }
+
+    public double getMaxPosition() {
+        return maxPosition;
+    }
+
+    public void setMaxPosition(double maxPosition) {
+        this.maxPosition = maxPosition;
+    }
+}

@@ -1,0 +1,34 @@
+package com.lanrinex.module_base.api.pojo.response;
+
+/**
+ * The newest app version, where to get it and its notes (";"-separated).
+ */
+public class UpdateBean {
+    private String version;
+    private String url;
+    private String updateRemark;
+
+    public String getVersion() {
+        return version;
+    }
+
+    public void setVersion(String version) {
+        this.version = version;
+    }
+
+    public String getUrl() {
+        return url;
+    }
+
+    public void setUrl(String url) {
+        this.url = url;
+    }
+
+    public String getUpdateRemark() {
+        return updateRemark;
+    }
+
+    public void setUpdateRemark(String updateRemark) {
+        this.updateRemark = updateRemark;
+    }
+}

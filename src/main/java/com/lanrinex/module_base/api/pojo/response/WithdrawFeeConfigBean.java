@@ -1,0 +1,25 @@
+package com.lanrinex.module_base.api.pojo.response;
+
+/**
+ * Withdrawal fee of a coin: fixed amount withdrawFee when withdrawFeeType is 1, else that rate.
+ */
+public class WithdrawFeeConfigBean {
+    private int withdrawFeeType;
+    private double withdrawFee;
+
+    public int getWithdrawFeeType() {
+        return withdrawFeeType;
+    }
+
+    public void setWithdrawFeeType(int withdrawFeeType) {
+        this.withdrawFeeType = withdrawFeeType;
+    }
+
+    public double getWithdrawFee() {
+        return withdrawFee;
+    }
+
+    public void setWithdrawFee(double withdrawFee) {
+        this.withdrawFee = withdrawFee;
+    }
+}
