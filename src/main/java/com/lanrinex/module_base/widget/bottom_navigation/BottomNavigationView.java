@@ -17,10 +17,10 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.appcompat.view.menu.MenuBuilder;
-import androidx.core.content.ContextCompat;
 import androidx.viewpager.widget.ViewPager;
 
 import com.lanrinex.module_base.R;
+import com.lanrinex.module_base.mvvm_arms.utils.UtilsBridge;
 
 import java.util.Arrays;
 
@@ -65,8 +65,7 @@ public class BottomNavigationView extends LinearLayout {
         iconTint = a.getColorStateList(Arrays.binarySearch(sorted, R.attr.itemIconTint));
         a.recycle();
         if (textColors == null) {
-            textColors = new ColorStateList(new int[][]{CHECKED, UNCHECKED}, new int[]{
-                    ContextCompat.getColor(context, R.color.widget_accent), ContextCompat.getColor(context, R.color.widget_text_hint)});
+            textColors = new ColorStateList(new int[][]{CHECKED, UNCHECKED}, new int[]{UtilsBridge.getBaseColor(), UtilsBridge.getGray9eColor()});
         }
         menu = new MenuBuilder(context);
         if (menuRes != 0) new MenuInflater(context).inflate(menuRes, menu);

@@ -4,9 +4,7 @@ import android.content.Context;
 import android.view.animation.AccelerateInterpolator;
 import android.view.animation.DecelerateInterpolator;
 
-import androidx.core.content.ContextCompat;
-
-import com.lanrinex.module_base.R;
+import com.lanrinex.module_base.mvvm_arms.utils.UtilsBridge;
 
 import net.lucode.hackware.magicindicator.buildins.UIUtil;
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter;
@@ -18,8 +16,9 @@ import java.util.Arrays;
 import java.util.List;
 
 /**
- * The tab looks of the app, as CommonNavigator adapters over a list of titles. A tap on a title
- * only calls the listener with the tab's index: selecting it (onPageSelected) is the caller's.
+ * The tab looks of the app, as CommonNavigator adapters over a list of titles, in the day or night
+ * colours. A tap on a title only calls the listener with the tab's index: selecting it
+ * (onPageSelected) is the caller's.
  */
 public class MagicIndicatorAdapterUtils {
 
@@ -46,8 +45,8 @@ public class MagicIndicatorAdapterUtils {
                 ScaleTransitionPagerTitleView title = new ScaleTransitionPagerTitleView(context, minScale, bold);
                 title.setText(titles.get(index));
                 title.setTextSize(textSizeSp);
-                title.setNormalColor(ContextCompat.getColor(context, R.color.widget_text_hint));
-                title.setSelectedColor(ContextCompat.getColor(context, R.color.widget_text_primary));
+                title.setNormalColor(UtilsBridge.getGray9eColor());
+                title.setSelectedColor(UtilsBridge.getBlackColor());
                 title.setOnClickListener(v -> listener.onClickTitleListener(context, index));
                 return title;
             }
@@ -62,7 +61,7 @@ public class MagicIndicatorAdapterUtils {
                 indicator.setRoundRadius(UIUtil.dip2px(context, 1));
                 indicator.setStartInterpolator(new AccelerateInterpolator());
                 indicator.setEndInterpolator(new DecelerateInterpolator(2.0f));
-                indicator.setColors(ContextCompat.getColor(context, R.color.widget_accent));
+                indicator.setColors(UtilsBridge.getBaseColor());
                 return indicator;
             }
         };
