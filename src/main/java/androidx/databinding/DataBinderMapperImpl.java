@@ -7,5 +7,7 @@ package androidx.databinding;
 public class DataBinderMapperImpl extends MergedDataBinderMapper {
     DataBinderMapperImpl() {
         addMapper(new com.chad.library.DataBinderMapperImpl());
+        // bring-up: the modules whose mappers do not compile yet
+        addMapper(new UnmappedModulesMapper());
     }
 }

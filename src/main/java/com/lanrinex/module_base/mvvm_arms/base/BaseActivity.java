@@ -9,6 +9,9 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.lanrinex.module_base.R;
+import com.lanrinex.module_base.widget.xpopup.LoadingPopup;
+import com.lxj.xpopup.XPopup;
 
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
@@ -17,12 +20,14 @@ import java.lang.reflect.Type;
  * Activity of a screen: binds its layout ({@link #initContentView}) to its view model (the second
  * type argument, created with the Application), under the variable {@link #initVariableId}.
  * onCreate injects the route's extras, then calls initImmersionBar, initView, initData,
- * initViewObservable and the view model's registerRxBus; onDestroy calls its removeRxBus.
+ * initViewObservable and the view model's registerRxBus; onDestroy calls its removeRxBus. The view
+ * model's loading() / hideLoading() show and hide a loading popup, its finish() closes the screen.
  */
 public abstract class BaseActivity<V extends ViewDataBinding, VM extends BaseViewModel> extends AppCompatActivity {
 
     protected V binding;
     protected VM viewModel;
+    private LoadingPopup loadingPopup;
 
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
@@ -79,6 +84,18 @@ public abstract class BaseActivity<V extends ViewDataBinding, VM extends BaseVie
 
     private void registerUIChangeLiveDataCallBack() {
         viewModel.getBaseUC().finishEvent.observe(this, o -> finish());
+        viewModel.getBaseUC().showDialogEvent.observe(this, o -> {
+            if (loadingPopup == null) {
+                loadingPopup = (LoadingPopup) new XPopup.Builder(this).dismissOnTouchOutside(false)
+                        .asCustom(new LoadingPopup(this, getString(R.string.common_loading)));
+            }
+            loadingPopup.show();
+        });
+        viewModel.getBaseUC().dismissDialogEvent.observe(this, o -> {
+            if (loadingPopup != null) {
+                loadingPopup.dismiss();
+            }
+        });
     }
 
     /**

@@ -13,11 +13,15 @@ import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.lanrinex.module_base.R;
+import com.lanrinex.module_base.widget.xpopup.LoadingPopup;
+import com.lxj.xpopup.XPopup;
 
 /**
  * Fragment of a screen, wired like {@link BaseActivity}: the layout of
  * {@link #initContentView} bound to the view model of the second type argument, then initView,
- * initData, initViewObservable and the view model's registerRxBus; removeRxBus when the view goes.
+ * initData, initViewObservable and the view model's registerRxBus; removeRxBus when the view goes;
+ * a loading popup while the view model is loading.
  * <p>
  * A fragment is visible while it is resumed and not hidden (in a {@code VpAdapter} only the page
  * shown is resumed). Each time it becomes visible initImmersionBar and
@@ -31,6 +35,7 @@ public abstract class BaseFragment<V extends ViewDataBinding, VM extends BaseVie
     /** Whether the fragment is visible now. */
     protected boolean isVisible;
     private boolean isFirstVisible = true;
+    private LoadingPopup loadingPopup;
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
@@ -56,6 +61,18 @@ public abstract class BaseFragment<V extends ViewDataBinding, VM extends BaseVie
         binding.setLifecycleOwner(getViewLifecycleOwner());
         getLifecycle().addObserver(viewModel);
         viewModel.getBaseUC().finishEvent.observe(getViewLifecycleOwner(), o -> requireActivity().finish());
+        viewModel.getBaseUC().showDialogEvent.observe(getViewLifecycleOwner(), o -> {
+            if (loadingPopup == null) {
+                loadingPopup = (LoadingPopup) new XPopup.Builder(requireContext()).dismissOnTouchOutside(false)
+                        .asCustom(new LoadingPopup(requireContext(), getString(R.string.common_loading)));
+            }
+            loadingPopup.show();
+        });
+        viewModel.getBaseUC().dismissDialogEvent.observe(getViewLifecycleOwner(), o -> {
+            if (loadingPopup != null) {
+                loadingPopup.dismiss();
+            }
+        });
         initView();
         initData();
         initViewObservable();
