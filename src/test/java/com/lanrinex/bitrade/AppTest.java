@@ -25,6 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.util.List;
 import java.util.function.BooleanSupplier;
@@ -53,6 +54,10 @@ public abstract class AppTest {
     public void pointAppAtServer() {
         if (server == null) server = new StubServer().start();
         server.reset();
+        // ARouter keeps the first test's Application in a static and starts activities on it; a device starts
+        // each run in a new process. Give it this test's.
+        ReflectionHelpers.setStaticField(ReflectionHelpers.loadClass(getClass().getClassLoader(),
+                "com.alibaba.android.arouter.launcher._ARouter"), "mContext", app());
         BaseHost.HOST = server.url("");
         BaseHost.API_HOST = server.url("");
         BaseHost.UC_HOST = server.url("uc/");
