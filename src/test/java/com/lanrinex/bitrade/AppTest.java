@@ -16,9 +16,11 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.blankj.utilcode.util.SPUtils;
 import com.lanrinex.module_base.mvvm_arms.http.host.BaseHost;
 
 import org.junit.Before;
+import org.litepal.crud.LitePalStore;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -28,6 +30,7 @@ import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.util.List;
+import java.util.Map;
 import java.util.function.BooleanSupplier;
 
 import stubserver.Call;
@@ -36,7 +39,7 @@ import stubserver.StubServer;
 /**
  * Base of the app's tests. The stand-in server (stubs/server) starts once per JVM; before each test its data
  * is reset from seed.json and every host and socket URL of {@code BaseHost} points at it, so the app talks to
- * it from the first request on. A 360x640 dp xhdpi screen (720x1280 px).
+ * it from the first request on; preferences and database start empty, as on a fresh install. A 360x640 dp xhdpi screen (720x1280 px).
  *
  * <p>Helpers: {@link #server()} (its record: {@code server().calls("/uc/login")}, {@code lastCall(..)}; its data:
  * {@code server().state()}); {@link #idle()} runs what is queued on the main looper; {@link #await} idles until
@@ -58,6 +61,9 @@ public abstract class AppTest {
         // each run in a new process. Give it this test's.
         ReflectionHelpers.setStaticField(ReflectionHelpers.loadClass(getClass().getClassLoader(),
                 "com.alibaba.android.arouter.launcher._ARouter"), "mContext", app());
+        // Likewise the utilities' preferences and the database: each test starts as a fresh install.
+        ((Map<?, ?>) ReflectionHelpers.getStaticField(SPUtils.class, "SP_UTILS_MAP")).clear();
+        ReflectionHelpers.setStaticField(LitePalStore.class, "helper", null);
         BaseHost.HOST = server.url("");
         BaseHost.API_HOST = server.url("");
         BaseHost.UC_HOST = server.url("uc/");
