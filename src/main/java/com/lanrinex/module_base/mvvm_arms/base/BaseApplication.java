@@ -1,17 +1,28 @@
 package com.lanrinex.module_base.mvvm_arms.base;
 
+import android.app.Activity;
 import android.app.Application;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.blankj.utilcode.util.AppUtils;
 import com.blankj.utilcode.util.Utils;
+import com.lanrinex.module_base.mvvm_arms.bus.RxBus;
 import com.lanrinex.module_base.mvvm_arms.http.RxHttpManager;
+import com.lanrinex.module_base.websocket.MarketPeriodWsManager;
+import com.lanrinex.module_base.websocket.MarketSpotWsManager;
+import com.lanrinex.module_base.websocket.MarketSwapWsManager;
+import com.lanrinex.module_base.websocket.TradePeriodWsManager;
+import com.lanrinex.module_base.websocket.TradeSpotWsManager;
+import com.lanrinex.module_base.websocket.TradeSwapWsManager;
+import com.lanrinex.module_base.websocket.util.WebSocketConstant;
+import com.lanrinex.module_base.websocket.util.WebSocketUtils;
 
 import org.litepal.LitePal;
 
 /**
  * The app. At start it sets up the utilities (first: much reads preferences through them while
- * its classes load), the router, the database and the HTTP client.
+ * its classes load), the router, the database and the HTTP client. Once the splash screen has the
+ * server's config it calls {@link #webSocketConnect()} and {@link #registerAppStatusChangedListener()}.
  */
 public class BaseApplication extends Application {
 
@@ -33,5 +44,50 @@ public class BaseApplication extends Application {
         ARouter.init(this);
         LitePal.initialize(this);
         RxHttpManager.init(this);
+    }
+
+    /**
+     * Connects the market and trade sockets of the markets the app supports, to the URLs of the
+     * server's config.
+     */
+    public void webSocketConnect() {
+        if (WebSocketConstant.isSupportSpot) {
+            MarketSpotWsManager.getInstance().startConnect();
+            TradeSpotWsManager.getInstance().startConnect();
+        }
+        if (WebSocketConstant.isSupportSwap) {
+            MarketSwapWsManager.getInstance().startConnect();
+            TradeSwapWsManager.getInstance().startConnect();
+        }
+        if (WebSocketConstant.isSupportPeriod) {
+            MarketPeriodWsManager.getInstance().startConnect();
+            TradePeriodWsManager.getInstance().startConnect();
+        }
+    }
+
+    /**
+     * Posts RxBus "onAppStatueObserver" when the app comes to the foreground (0) or goes to the
+     * background (1); on coming back it reconnects the sockets that dropped meanwhile.
+     */
+    public void registerAppStatusChangedListener() {
+        AppUtils.registerAppStatusChangedListener(new Utils.OnAppStatusChangedListener() {
+            @Override
+            public void onForeground(Activity activity) {
+                if (WebSocketConstant.isSupportSpot) {
+                    WebSocketUtils.checkReconnectMarketSpot();
+                    WebSocketUtils.checkReconnectTradeSpot();
+                }
+                if (WebSocketConstant.isSupportSwap) {
+                    WebSocketUtils.checkReconnectMarketSwap();
+                    WebSocketUtils.checkReconnectTradeSwap();
+                }
+                RxBus.getDefault().post(0, "onAppStatueObserver");
+            }
+
+            @Override
+            public void onBackground(Activity activity) {
+                RxBus.getDefault().post(1, "onAppStatueObserver");
+            }
+        });
     }
 }
