@@ -48,7 +48,7 @@ public class AssetsCommonDetailsActivity extends BaseActivity<AssetsActivityComm
      * A page with fewer records than this is taken as the last one. For example, 2 records end
      * load-more.
      */
-    private static final int PAGE_SIZE = 3;
+    private static final int PAGE_SIZE = 20;
     /**
      * Next page to request. setDate advances it after each delivered page.
      */
@@ -133,7 +133,7 @@ public class AssetsCommonDetailsActivity extends BaseActivity<AssetsActivityComm
     }
 
     /**
-     * Page 1 replaces the list and later pages append. For example, page 1 with 3 records calls
+     * Page 1 replaces the list and later pages append. For example, page 1 with 20 records calls
      * loadMoreComplete and pageNo becomes 2. Page 2 with 1 record is appended, calls loadMoreEnd,
      * and pageNo becomes 3.
      */

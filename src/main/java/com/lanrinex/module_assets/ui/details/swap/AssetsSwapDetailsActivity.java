@@ -48,7 +48,7 @@ public class AssetsSwapDetailsActivity extends BaseActivity<AssetsActivitySwapDe
     /**
      * A page with fewer records than this is taken as the last one and ends load-more.
      */
-    private static final int PAGE_SIZE = 3;
+    private static final int PAGE_SIZE = 20;
     private AssetsSwapFilterPopup mAssetsSwapFilterPopup;
     private AssetsSwapDetailsAdapter mAssetsSwapDetailsAdapter;
 
@@ -142,7 +142,7 @@ public class AssetsSwapDetailsActivity extends BaseActivity<AssetsActivitySwapDe
             mAssetsSwapDetailsAdapter.addData(pageRecord.getRecords());
         }
 
-        // With PAGE_SIZE 3, a page of 2 records ends load-more. A page of 3 allows one more
+        // With PAGE_SIZE 20, a page of 2 records ends load-more. A page of 20 allows one more
         // request, which may come back empty.
         if (pageRecord.getRecords().size() < PAGE_SIZE) {
             mAssetsSwapDetailsAdapter.getLoadMoreModule().loadMoreEnd();

@@ -11,6 +11,11 @@ public class AssetsRecordBean implements Parcelable {
     private String txId;
     private String address;
     private String transactionId;
+    private String coinName;
+    private String amount;
+    private String fee;
+    private int status;
+    private String createTime;
 
     public AssetsRecordBean() {
     }
@@ -20,6 +25,11 @@ public class AssetsRecordBean implements Parcelable {
         txId = in.readString();
         address = in.readString();
         transactionId = in.readString();
+        coinName = in.readString();
+        amount = in.readString();
+        fee = in.readString();
+        status = in.readInt();
+        createTime = in.readString();
     }
 
     @Override
@@ -28,6 +38,11 @@ public class AssetsRecordBean implements Parcelable {
         dest.writeString(txId);
         dest.writeString(address);
         dest.writeString(transactionId);
+        dest.writeString(coinName);
+        dest.writeString(amount);
+        dest.writeString(fee);
+        dest.writeInt(status);
+        dest.writeString(createTime);
     }
 
     @Override
@@ -77,5 +92,26 @@ public class AssetsRecordBean implements Parcelable {
 
     public void setTransactionId(String transactionId) {
         this.transactionId = transactionId;
+    }
+
+    public String getCoinName() {
+        return coinName;
+    }
+
+    public String getAmount() {
+        return amount;
+    }
+
+    public String getFee() {
+        return fee;
+    }
+
+    /** 0 while the withdrawal is under review (it can be cancelled). */
+    public int getStatus() {
+        return status;
+    }
+
+    public String getCreateTime() {
+        return createTime;
     }
 }

@@ -6,6 +6,8 @@ package com.lanrinex.module_base.api.pojo.assets;
 public class AssetsWithdrawAddressBean {
     private long id;
     private String address;
+    private String coinId;
+    private String remark;
     private boolean check;
     private boolean checkVisible;
 
@@ -39,5 +41,13 @@ public class AssetsWithdrawAddressBean {
 
     public void setCheckVisible(boolean checkVisible) {
         this.checkVisible = checkVisible;
+    }
+
+    public String getCoinId() {
+        return coinId;
+    }
+
+    public String getRemark() {
+        return remark;
     }
 }

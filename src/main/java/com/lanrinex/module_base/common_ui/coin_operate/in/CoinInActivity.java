@@ -200,9 +200,9 @@ public class CoinInActivity extends BaseActivity<ActivityCoinInBinding, CoinInVi
     }
 
     /**
-     * Builds one tab for each USDT chain with enableDeposit == 1. Names are split at '-', and the
-     * part after it becomes the label, so "USDT-ABC" shows "ABC". mDates and mTabDates share the
-     * same indexes.
+     * Builds one tab for each USDT chain with enableDeposit == 1. The part after the last '-'
+     * becomes the label, so "USDT-ABC" shows "ABC" and "USDT" shows "USDT". mDates and mTabDates
+     * share the same indexes.
      */
     private void initUSDTTab(List<AssetsCoinSupportBean> sBeans) {
         List<String> mDates = new ArrayList<>();
@@ -211,7 +211,7 @@ public class CoinInActivity extends BaseActivity<ActivityCoinInBinding, CoinInVi
         for (AssetsCoinSupportBean assetsCoinSupportBean : sBeans) {
             if (assetsCoinSupportBean.getUnit().equals("USDT") && assetsCoinSupportBean.getEnableDeposit() == 1) {
                 mDates.add(assetsCoinSupportBean.getCoinName());
-                mTabDates.add(assetsCoinSupportBean.getCoinName().split("-")[1]);
+                mTabDates.add(assetsCoinSupportBean.getCoinName().replaceFirst(".*-", ""));
             }
         }
 
@@ -232,8 +232,9 @@ public class CoinInActivity extends BaseActivity<ActivityCoinInBinding, CoinInVi
             }
         };
         binding.percentLabelFlowLayout.setAdapter(adapter);
-        // The first tab is selected and loaded straight away. This requires at least one
-        // deposit-enabled USDT chain in the list.
+        // The first tab is selected and loaded straight away; with no deposit-enabled chain there
+        // is nothing to load.
+        if (mDates.isEmpty()) return;
         binding.percentLabelFlowLayout.setSelects(0);
         viewModel.reqAssetsCoinAddress(mDates.get(0));
         initUsdtTips(sBeans, mDates.get(0));

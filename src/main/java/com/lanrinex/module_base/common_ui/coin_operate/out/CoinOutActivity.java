@@ -230,7 +230,7 @@ public class CoinOutActivity extends BaseActivity<ActivityCoinOutBinding, CoinOu
             if (assetsCoinSupportBean.getUnit().equals("USDT") && assetsCoinSupportBean.getEnableWithdraw() == 1) {
                 assetsCoinSupportBeansUsdt.add(assetsCoinSupportBean);
                 //提取网络名称
-                data.add(assetsCoinSupportBean.getCoinName().split("-")[1]);
+                data.add(assetsCoinSupportBean.getCoinName().replaceFirst(".*-", ""));
             }
         }
         String[] labels = new String[data.size()];
@@ -252,7 +252,8 @@ public class CoinOutActivity extends BaseActivity<ActivityCoinOutBinding, CoinOu
         };
         binding.labelFlowLayout.setAdapter(labelFlowAdapter);
         // The first tab starts selected and its fee is loaded, so the fee matches the visible
-        // selection.
+        // selection. With no withdraw-enabled chain there is nothing to select.
+        if (assetsCoinSupportBeansUsdt.isEmpty()) return;
         binding.labelFlowLayout.setSelects(0);
         viewModel.updateFeeByCoinName(assetsCoinSupportBeansUsdt.get(0));
     }

@@ -38,7 +38,7 @@ public class CoinRecordActivity extends BaseActivity<ActivityCoinRecordBinding, 
     /**
      * A page holding fewer records than this is taken as the last page, and loading more stops.
      */
-    private static final int PAGE_SIZE = 3;
+    private static final int PAGE_SIZE = 20;
     private List<AssetsDetailsBean> mAssetsDetailsBeanList = new ArrayList<>();
     /**
      * 0 means deposit records, 1 transfer-out records and 2 transfer records. When the extra is
@@ -214,8 +214,8 @@ public class CoinRecordActivity extends BaseActivity<ActivityCoinRecordBinding, 
         } else {
             mCoinRecordAdapter.addData(pageRecord.getRecords());
         }
-        // For example, 2 records ends paging. Exactly 3 allows one more request, which may come
-        // back empty.
+        // A short page ends paging. A full page of 20 allows one more request, which may come back
+        // empty.
         if (pageRecord.getRecords().size() < PAGE_SIZE) {
             mCoinRecordAdapter.getLoadMoreModule().loadMoreEnd();
         } else {

@@ -309,9 +309,7 @@ public class CoinTransViewModel extends ToolbarViewModel {
     }
 
     /**
-     * An unknown type yields an empty array. A known type returns its field as is, which stays
-     * null until initCoinNameList fills it, and stays null when that account's asset list was
-     * empty.
+     * An unknown type, or an account whose asset list was empty, yields an empty array.
      */
     private String[] getFromAndToCoinList(String type) {
         String[] coinNameList = new String[]{};
@@ -340,7 +338,7 @@ public class CoinTransViewModel extends ToolbarViewModel {
             default:
                 break;
         }
-        return coinNameList;
+        return coinNameList == null ? new String[]{} : coinNameList;
     }
 
     //请求钱包支持列表

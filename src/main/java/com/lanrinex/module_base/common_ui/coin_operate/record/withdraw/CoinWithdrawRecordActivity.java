@@ -41,7 +41,7 @@ public class CoinWithdrawRecordActivity extends BaseActivity<ActivityCoinWithdra
     /**
      * A page with fewer records than this is treated as the last one, and load-more stops.
      */
-    private static final int PAGE_SIZE = 3;
+    private static final int PAGE_SIZE = 20;
 
     @Override
     public int initContentView(Bundle savedInstanceState) {
@@ -124,7 +124,7 @@ public class CoinWithdrawRecordActivity extends BaseActivity<ActivityCoinWithdra
     }
 
     /**
-     * Page 1 replaces the list and later pages append. Example: pages of 3, 3 and 1 records. The
+     * Page 1 replaces the list and later pages append. Example: pages of 20, 20 and 1 records. The
      * third page has fewer than PAGE_SIZE, so loadMoreEnd stops further loads.
      */
     private void setDate(PageRecord<AssetsRecordBean> pageRecord) {

@@ -1,0 +1,134 @@
+package com.lanrinex.module_base.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+import com.lanrinex.module_base.BR;
+
+public class ItemAssetsCoinAddressChooseBindingImpl extends ItemAssetsCoinAddressChooseBinding  {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = null;
+    }
+    // views
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView2;
+
+    public ItemAssetsCoinAddressChooseBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+    }
+    private ItemAssetsCoinAddressChooseBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            );
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        setRootTag(root);
+        // listeners
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (BR.itemAssetsCoinAddressChooseVM == variableId) {
+            setItemAssetsCoinAddressChooseVM((com.lanrinex.module_base.api.pojo.assets.AssetsWithdrawAddressBean) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    public void setItemAssetsCoinAddressChooseVM(@Nullable com.lanrinex.module_base.api.pojo.assets.AssetsWithdrawAddressBean ItemAssetsCoinAddressChooseVM) {
+        this.mItemAssetsCoinAddressChooseVM = ItemAssetsCoinAddressChooseVM;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.itemAssetsCoinAddressChooseVM);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        java.lang.String itemAssetsCoinAddressChooseVMGetRemark = null;
+        java.lang.String itemAssetsCoinAddressChooseVMGetAddress = null;
+        com.lanrinex.module_base.api.pojo.assets.AssetsWithdrawAddressBean itemAssetsCoinAddressChooseVM = mItemAssetsCoinAddressChooseVM;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+            if ((dirtyFlags & 0x3L) != 0) {
+
+
+                    if (itemAssetsCoinAddressChooseVM != null) {
+                        // read itemAssetsCoinAddressChooseVM.getRemark()
+                        itemAssetsCoinAddressChooseVMGetRemark = itemAssetsCoinAddressChooseVM.getRemark();
+                    }
+
+                    if (itemAssetsCoinAddressChooseVM != null) {
+                        // read itemAssetsCoinAddressChooseVM.getAddress()
+                        itemAssetsCoinAddressChooseVMGetAddress = itemAssetsCoinAddressChooseVM.getAddress();
+                    }
+            }
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, itemAssetsCoinAddressChooseVMGetRemark);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, itemAssetsCoinAddressChooseVMGetAddress);
+        }
+    }
+    // Listener Stub Implementations
+    // callback impls
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): itemAssetsCoinAddressChooseVM
+        flag 1 (0x2L): null
+    flag mapping end*/
+    //end
+}
