@@ -13,7 +13,8 @@ import android.widget.OverScroller;
  * Stand-in for ConsecutiveScroller (com.donkingliang.consecutivescroller.ConsecutiveScrollerLayout):
  * its children stacked top to bottom and scrolled together as one page by vertical drags and
  * flings. Children of wrap_content height show in full; a match_parent child gets the layout's
- * own height.
+ * own height. A child marked {@code app:layout_isSticky="true"} stays at the top once scrolled past
+ * it, and the listener hears when the stuck child changes.
  */
 public class ConsecutiveScrollerLayout extends ViewGroup {
 
@@ -26,6 +27,17 @@ public class ConsecutiveScrollerLayout extends ViewGroup {
     private float mLastY;
     private boolean mDragging;
     private int mContentHeight;
+    private View mStickyView;
+    private OnStickyChangeListener mOnStickyChangeListener;
+
+    /** Told when the child held at the top changes (either may be null). */
+    public interface OnStickyChangeListener {
+        void onStickyChange(View oldStickyView, View newStickyView);
+    }
+
+    public void setOnStickyChangeListener(OnStickyChangeListener listener) {
+        mOnStickyChangeListener = listener;
+    }
 
     public ConsecutiveScrollerLayout(Context context) {
         this(context, null);
@@ -91,6 +103,29 @@ public class ConsecutiveScrollerLayout extends ViewGroup {
     @Override
     public void scrollTo(int x, int y) {
         super.scrollTo(0, Math.max(0, Math.min(y, maxScroll())));
+        stick();
+    }
+
+    /** Holds the last sticky child scrolled past at the top, the others in place. */
+    private void stick() {
+        View sticky = null;
+        for (int i = 0; i < getChildCount(); i++) {
+            View child = getChildAt(i);
+            child.setTranslationY(0);
+            if (child.getVisibility() != GONE && child.getLayoutParams() instanceof LayoutParams
+                    && ((LayoutParams) child.getLayoutParams()).isSticky && child.getTop() < getScrollY()) {
+                sticky = child;
+            }
+        }
+        if (sticky != null) {
+            sticky.setTranslationY(getScrollY() - sticky.getTop());
+            sticky.bringToFront();
+        }
+        if (sticky != mStickyView) {
+            View old = mStickyView;
+            mStickyView = sticky;
+            if (mOnStickyChangeListener != null) mOnStickyChangeListener.onStickyChange(old, sticky);
+        }
     }
 
     @Override
@@ -171,21 +206,36 @@ public class ConsecutiveScrollerLayout extends ViewGroup {
 
     @Override
     protected boolean checkLayoutParams(ViewGroup.LayoutParams p) {
-        return p instanceof MarginLayoutParams;
+        return p instanceof LayoutParams;
     }
 
     @Override
     public LayoutParams generateLayoutParams(AttributeSet attrs) {
-        return new MarginLayoutParams(getContext(), attrs);
+        return new LayoutParams(getContext(), attrs);
     }
 
     @Override
     protected LayoutParams generateDefaultLayoutParams() {
-        return new MarginLayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT);
+        return new LayoutParams(new MarginLayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
     }
 
     @Override
     protected LayoutParams generateLayoutParams(ViewGroup.LayoutParams p) {
-        return p instanceof MarginLayoutParams ? new MarginLayoutParams((MarginLayoutParams) p) : new MarginLayoutParams(p);
+        return p instanceof MarginLayoutParams ? new LayoutParams((MarginLayoutParams) p) : new LayoutParams(new MarginLayoutParams(p));
+    }
+
+    /** Margins, and {@code app:layout_isSticky}. */
+    public static class LayoutParams extends MarginLayoutParams {
+        public boolean isSticky;
+
+        public LayoutParams(Context context, AttributeSet attrs) {
+            super(context, attrs);
+            isSticky = attrs.getAttributeBooleanValue("http://schemas.android.com/apk/res-auto", "layout_isSticky", false);
+        }
+
+        public LayoutParams(MarginLayoutParams source) {
+            super(source);
+            if (source instanceof LayoutParams) isSticky = ((LayoutParams) source).isSticky;
+        }
     }
 }
