@@ -86,7 +86,7 @@ public class AcHost extends Host {
         object.addProperty(field, amount(object, field).add(delta).toPlainString());
     }
 
-    /** A wallet as WalletAssetsBean.DataBean reads it, with the coin's USDT price and the CNY rate. */
+    /** A wallet as WalletAssetsBean.DataBean reads it (its USDT and CNY rates are the app's own). */
     private JsonObject dataBean(JsonObject wallet) {
         String unit = wallet.get("unit").getAsString();
         JsonObject bean = new JsonObject();
@@ -96,15 +96,7 @@ public class AcHost extends Host {
         bean.addProperty("positionMargin", amount(wallet, "positionMargin"));
         bean.addProperty("frozenMargin", amount(wallet, "frozenMargin"));
         bean.addProperty("realizedPnl", amount(wallet, "realizedPnl"));
-        bean.addProperty("usdtPrice", usdtPrice(unit));
-        bean.addProperty("cnyRate", new BigDecimal(state().root().get("usdtCny").getAsString()));
         return bean;
-    }
-
-    private BigDecimal usdtPrice(String unit) {
-        if (unit.equals("USDT")) return BigDecimal.ONE;
-        JsonObject symbol = state().find("spotSymbols", "symbol", unit + "/USDT");
-        return symbol == null ? BigDecimal.ZERO : new BigDecimal(symbol.get("price").getAsString());
     }
 
     private JsonArray walletsOf(String type) {
