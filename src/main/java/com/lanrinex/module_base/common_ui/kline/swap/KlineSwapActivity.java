@@ -158,9 +158,9 @@ public class KlineSwapActivity extends BaseActivity<ActivityKlineSwapBinding, Kl
             // The adapter must exist before any kline push, since klineSubObserver calls
             // mKLineChartAdapter.replaceData.
             initKlineView();
-            viewModel.switchSymbol(symbol);
             //初始化深度和成交数据
             initDepthAndDealView();
+            viewModel.switchSymbol(symbol);
         });
         //监听实时数据ticker接收改变
         viewModel.uc.tickerBeanObserver.observe(this, tickerBean -> {
