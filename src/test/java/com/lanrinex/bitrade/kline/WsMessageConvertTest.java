@@ -1,8 +1,9 @@
-package com.lanrinex.bitrade;
+package com.lanrinex.bitrade.kline;
 
 import static org.junit.Assert.assertEquals;
 
 import com.blankj.utilcode.util.GsonUtils;
+import com.lanrinex.bitrade.AppTest;
 import com.lanrinex.module_base.websocket.base.WsMessageBean;
 import com.lanrinex.module_base.websocket.base.WsMessageType;
 import com.lanrinex.module_base.websocket.util.WsMessageConvertUtils;
