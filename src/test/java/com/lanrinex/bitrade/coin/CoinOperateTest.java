@@ -1,46 +1,38 @@
 package com.lanrinex.bitrade.coin;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
-import android.view.View;
+import android.content.Intent;
 import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.lanrinex.bitrade.AppTest;
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.lanrinex.module_base.R;
-import com.lanrinex.module_base.api.pojo.user.User;
+import com.lanrinex.module_base.api.pojo.assets.AssetsCoinSupportBean;
+import com.lanrinex.module_base.common_ui.coin_operate.address.CoinAddressActivity;
 import com.lanrinex.module_base.common_ui.coin_operate.choose.CoinChooseActivity;
+import com.lanrinex.module_base.common_ui.coin_operate.record.CoinRecordActivity;
+import com.lanrinex.module_base.common_ui.coin_operate.record.withdraw.CoinWithdrawRecordActivity;
+import com.lanrinex.module_base.common_ui.coin_operate.record.withdraw.details.CoinWithdrawRecordDetailsActivity;
+import com.lanrinex.module_base.common_ui.coin_operate.trans.CoinTransActivity;
+import com.lanrinex.module_base.common_ui.coin_operate.trans.type.CoinTransTypeActivity;
 import com.lanrinex.module_base.common_ui.coin_operate.in.CoinInActivity;
 import com.lanrinex.module_base.mvvm_arms.router.RouteUtils;
-import com.lanrinex.module_base.mvvm_arms.utils.UserUtils;
-import com.google.gson.Gson;
 
 import org.junit.Test;
 
 /** Deposit, withdraw, transfer, address book, records and QR scan (C1–C11), as the app opens them. */
-public class CoinOperateTest extends AppTest {
+public class CoinOperateTest extends CoinTest {
 
-    private static void signIn() {
-        User user = new Gson().fromJson(server().state().user().toString(), User.class);
-        UserUtils.saveUser(user);
+    private static String text(TextView view) {
+        return view.getText().toString();
     }
 
-    /** The row views of a list once it shows this many. */
-    private static View row(RecyclerView rv, int position, int count) {
-        await(() -> {
-            rv.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY));
-            rv.layout(0, 0, 720, 1280);
-            return rv.getAdapter().getItemCount() == count && rv.findViewHolderForAdapterPosition(position) != null;
-        });
-        return rv.findViewHolderForAdapterPosition(position).itemView;
-    }
-
-    private static String text(View view) {
-        return ((TextView) view.findViewWithTag(null) instanceof TextView ? ((TextView) view) : (TextView) view).getText().toString();
-    }
-
+    /** C1: the coins to deposit (the USDT chains as one), searched, one picked. */
     @Test
     public void chooseCoinToDeposit() {
         signIn();
@@ -49,9 +41,106 @@ public class CoinOperateTest extends AppTest {
         RecyclerView rv = activity.findViewById(R.id.rv);
         row(rv, 0, 3);
         ((EditText) activity.findViewById(R.id.search)).setText("bt");
-        View btc = row(rv, 0, 1);
-        btc.performClick();
+        row(rv, 0, 1).performClick();
         CoinInActivity coinIn = started();
-        assertEquals("BTC", coinIn.getIntent().getParcelableExtra("assetsCoinSupportBean") == null ? null : "BTC");
+        assertEquals("BTC", ((AssetsCoinSupportBean) coinIn.getIntent().getParcelableExtra("assetsCoinSupportBean")).getUnit());
+    }
+
+    /** C2: a coin with no deposit address gets one generated, shown with its QR code. */
+    @Test
+    public void depositAddressIsGenerated() {
+        signIn();
+        RouteUtils.coinChoose(0);
+        CoinChooseActivity choose = started();
+        row(choose.findViewById(R.id.rv), 2, 3).performClick();
+        CoinInActivity coinIn = started();
+        tap(coinIn, R.string.common_address_get);
+        await(() -> server().state().object("depositAddresses").has("ETH"));
+        String address = server().state().object("depositAddresses").get("ETH").getAsString();
+        showing(coinIn, address);
+        assertTrue(find(coinIn, coinIn.getString(R.string.common_save_qr_code)).isShown());
+    }
+
+    /** C4: the address book lists the saved address; in edit mode a picked one is deleted. */
+    @Test
+    public void addressBookDeletes() {
+        signIn();
+        CoinAddressActivity activity = open("/Common/Address");
+        RecyclerView rv = activity.findViewById(R.id.rv);
+        row(rv, 0, 1);
+        find(activity, "TQn9Y2khEsLJW1ChVWFMSMeRDow5KcbLSE");
+        tap(activity, R.string.common_edit);
+        row(rv, 0, 1).performClick();
+        tap(activity, R.string.common_delete);
+        row(rv, 0, 0);
+        assertEquals(0, server().state().list("withdrawAddresses").size());
+        assertEquals(activity.getString(R.string.common_delete_success), lastToast());
+    }
+
+    /** C6: the deposit history of a coin. */
+    @Test
+    public void depositHistoryListsDeposits() {
+        signIn();
+        RouteUtils.coinRecord(0, "USDT");
+        CoinRecordActivity activity = started();
+        row(activity.findViewById(R.id.rv), 0, 1);
+        assertEquals("10000", text((TextView) find(activity, "10000")));
+        assertEquals("{\"join\":\"and\",\"key\":\"type\",\"oper\":\"in\",\"value\":\"1\"}",
+                server().lastCall("/ac/asset/translog/COMMON").json().getAsJsonArray("queryList").get(1).toString());
+    }
+
+    /** C7: a transfer of BTC from the main account to the spot account moves the amount. */
+    @Test
+    public void transferMovesBalance() {
+        signIn();
+        RouteUtils.coinTrans("COMMON");
+        CoinTransActivity activity = started();
+        showing(activity, activity.getString(R.string.common_account_spot));
+        tap(activity, R.string.coin_coin);
+        tap(activity, "BTC");
+        showing(activity, "0.50000000");
+        enter(activity, R.string.common_coin_trans_num_hint, "0.2");
+        tap(activity, R.string.coin_transfer);
+        await(activity::isFinishing);
+        assertEquals("0.30000000", server().state().find("wallets", "unit", "BTC").get("balance").getAsString());
+        assertEquals(activity.getString(R.string.common_coin_trans_success), lastToast());
+    }
+
+    /** C8: the account to transfer to is picked on its own screen. */
+    @Test
+    public void transferAccountIsChosen() {
+        signIn();
+        RouteUtils.coinTrans("COMMON");
+        CoinTransActivity activity = started();
+        tap(activity, R.string.common_account_spot);
+        CoinTransTypeActivity type = startedForResult(activity);
+        tap(type, R.string.common_account_swap);
+        answer(activity, shadowOf(type).getResultCode(), shadowOf(type).getResultIntent());
+        showing(activity, activity.getString(R.string.common_account_swap));
+        assertTrue(shown(activity.getWindow().getDecorView(), activity.getString(R.string.coin_coin)).isEmpty());
+    }
+
+    /** C9 and C10: a pending withdrawal is listed, shown in detail, and cancelled. */
+    @Test
+    public void withdrawalIsCancelled() {
+        signIn();
+        com.google.gson.JsonObject usdt = server().state().find("wallets", "unit", "USDT");
+        usdt.addProperty("balance", "9900");
+        usdt.addProperty("frozen", "100");
+        server().state().list("withdrawOrders").add(com.google.gson.JsonParser.parseString("{\"id\": 7, \"coinName\": \"USDT-TRC20\", "
+                + "\"unit\": \"USDT\", \"address\": \"TQn9Y2khEsLJW1ChVWFMSMeRDow5KcbLSE\", \"amount\": \"100\", \"fee\": \"1\", "
+                + "\"status\": 0, \"transactionId\": \"W7\", \"createTime\": \"2024-05-03 09:00:00\"}"));
+        ARouter.getInstance().build("/Common/CoinWithdrawRecord").withString("coinName", "USDT").navigation();
+        CoinWithdrawRecordActivity activity = started();
+        row(activity.findViewById(R.id.rv), 0, 1).performClick();
+        CoinWithdrawRecordDetailsActivity details = started();
+        find(details, "W7");
+        shown(details.getWindow().getDecorView(), details.getString(R.string.coin_copy)).get(0).performClick();
+        assertEquals("TQn9Y2khEsLJW1ChVWFMSMeRDow5KcbLSE", ((android.content.ClipboardManager) app().getSystemService(android.content.Context.CLIPBOARD_SERVICE)).getPrimaryClip().getItemAt(0).getText().toString());
+        tap(activity, R.string.coin_revoke);
+        tap(activity, R.string.widget_confirm);
+        await(() -> server().state().find("withdrawOrders", "id", 7).get("status").getAsInt() == 3);
+        assertEquals("10000", server().state().find("wallets", "unit", "USDT").get("balance").getAsString());
+        settle(() -> shown(activity.getWindow().getDecorView(), activity.getString(R.string.coin_revoke)).isEmpty());
     }
 }

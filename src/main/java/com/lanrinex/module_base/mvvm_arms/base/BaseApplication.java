@@ -16,6 +16,9 @@ import com.lanrinex.module_base.websocket.TradeSpotWsManager;
 import com.lanrinex.module_base.websocket.TradeSwapWsManager;
 import com.lanrinex.module_base.websocket.util.WebSocketConstant;
 import com.lanrinex.module_base.websocket.util.WebSocketUtils;
+import com.scwang.smart.refresh.footer.ClassicsFooter;
+import com.scwang.smart.refresh.header.ClassicsHeader;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import org.litepal.LitePal;
 
@@ -44,6 +47,9 @@ public class BaseApplication extends Application {
         ARouter.init(this);
         LitePal.initialize(this);
         RxHttpManager.init(this);
+        // pull-to-refresh lists: the header shown while refreshing, the footer while loading more
+        SmartRefreshLayout.setDefaultRefreshHeaderCreator((context, layout) -> new ClassicsHeader(context));
+        SmartRefreshLayout.setDefaultRefreshFooterCreator((context, layout) -> new ClassicsFooter(context));
     }
 
     /**

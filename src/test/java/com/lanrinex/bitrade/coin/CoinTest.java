@@ -1,0 +1,134 @@
+package com.lanrinex.bitrade.coin;
+
+import static android.os.Looper.getMainLooper;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+
+import com.google.gson.JsonObject;
+import com.lanrinex.bitrade.AppTest;
+import com.lanrinex.module_base.api.pojo.user.User;
+import com.lanrinex.module_base.mvvm_arms.utils.UserUtils;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+
+/** Helpers of the deposit, withdraw, transfer and assets tests. */
+public abstract class CoinTest extends AppTest {
+
+    /** The seeded user stored as logged in, as member/getUserInfo gives it. */
+    protected static void signIn() {
+        JsonObject member = server().state().user().deepCopy();
+        member.addProperty("userId", member.get("id").getAsString());
+        member.addProperty("fundsVerified", 1);
+        UserUtils.saveUser(new com.google.gson.Gson().fromJson(member, User.class));
+    }
+
+    /** Lets the main looper's clock run (animations, delayed posts) until the condition holds; fails after 10 s. */
+    protected static void settle(BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 10_000;
+        while (!condition.getAsBoolean()) {
+            assertTrue("timed out; server saw " + server().calls(), System.currentTimeMillis() < end);
+            shadowOf(getMainLooper()).idleFor(Duration.ofMillis(100));
+            try {
+                Thread.sleep(5);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+    }
+
+    /** The row at this position of a list, once the list's data holds this many items. */
+    protected static View row(RecyclerView rv, int position, int count) {
+        settle(() -> {
+            rv.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(2560, View.MeasureSpec.EXACTLY));
+            rv.layout(0, 0, 720, 2560);
+            return ((BaseQuickAdapter<?, ?>) rv.getAdapter()).getData().size() == count
+                    && (count == 0 || rv.findViewHolderForAdapterPosition(position) != null);
+        });
+        return count == 0 ? null : rv.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    /** Waits until a view shows this text. */
+    protected static View showing(Activity activity, String text) {
+        settle(() -> !shown(activity.getWindow().getDecorView(), text).isEmpty());
+        return find(activity, text);
+    }
+
+    /** The shown views (popups too) whose text, hint or description is this. */
+    protected static List<View> shown(View root, String text) {
+        List<View> found = new ArrayList<>();
+        collect(root, text, found);
+        return found;
+    }
+
+    private static void collect(View view, String text, List<View> found) {
+        if (view.isShown() && (text.equals(String.valueOf(view.getContentDescription()))
+                || view instanceof TextView && (text.equals(((TextView) view).getText().toString())
+                || text.equals(String.valueOf(((TextView) view).getHint()))))) found.add(view);
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) collect(((ViewGroup) view).getChildAt(i), text, found);
+        }
+    }
+
+    protected static View find(Activity activity, String text) {
+        idle();
+        List<View> found = shown(activity.getWindow().getDecorView(), text);
+        assertFalse("no view shows " + text, found.isEmpty());
+        return found.get(found.size() - 1);
+    }
+
+    /** Clicks what shows this text (or its clickable row), a second after the last click. */
+    protected static void tap(Activity activity, int text) {
+        tap(activity, activity.getString(text));
+    }
+
+    protected static void tap(Activity activity, String text) {
+        shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(1));
+        View view = find(activity, text);
+        while (!view.hasOnClickListeners() && view.getParent() instanceof View) view = (View) view.getParent();
+        view.performClick();
+        idle();
+    }
+
+    protected static void enter(Activity activity, int hint, String text) {
+        ((TextView) find(activity, activity.getString(hint))).setText(text);
+        idle();
+    }
+
+    /** The activity this one started for a result, built. */
+    @SuppressWarnings("unchecked")
+    protected static <T extends Activity> T startedForResult(Activity activity) {
+        Intent intent = shadowOf(activity).peekNextStartedActivityForResult().intent;
+        return (T) org.robolectric.Robolectric.buildActivity(classOf(intent), intent).setup().get();
+    }
+
+    private static Class<? extends Activity> classOf(Intent intent) {
+        try {
+            return Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+        } catch (ClassNotFoundException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** Hands the result of the activity this one started for a result back to it. */
+    protected static void answer(Activity activity, int resultCode, Intent data) {
+        Intent request = shadowOf(activity).getNextStartedActivityForResult().intent;
+        shadowOf(activity).receiveResult(request, resultCode, data);
+        idle();
+    }
+}
