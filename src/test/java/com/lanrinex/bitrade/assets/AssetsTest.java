@@ -1,0 +1,125 @@
+package com.lanrinex.bitrade.assets;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.view.View;
+import android.widget.EditText;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.google.gson.Gson;
+import com.lanrinex.bitrade.coin.CoinTest;
+import com.lanrinex.module_assets.R;
+import com.lanrinex.module_assets.ui.details.common.AssetsCommonDetailsActivity;
+import com.lanrinex.module_assets.ui.details.item.AssetsItemDetailsActivity;
+import com.lanrinex.module_assets.ui.details.swap.AssetsSwapDetailsActivity;
+import com.lanrinex.module_base.api.pojo.assets.WalletAssetsBean;
+import com.lanrinex.module_base.common_ui.coin_operate.choose.CoinChooseActivity;
+import com.lanrinex.module_base.common_ui.coin_operate.in.CoinInActivity;
+
+import org.junit.Test;
+
+/** The Assets tab and the pages it opens (J16–J21). */
+public class AssetsTest extends CoinTest {
+
+    /** The Assets tab hosted by its route, once its totals show. */
+    private static Fragment assets() {
+        signIn();
+        Fragment assets = openFragment("/Assets/Assets");
+        showing(assets.requireActivity(), "12,502.6010");
+        return assets;
+    }
+
+    private static View page(Fragment assets, String type) {
+        for (Fragment page : assets.getChildFragmentManager().getFragments()) {
+            if (page.getArguments() != null && type.equals(page.getArguments().getString("type"))) return page.requireView();
+        }
+        throw new AssertionError("no page " + type);
+    }
+
+    /** J16: the wallet tabs, the totals of every wallet, hiding them, and the deposit button. */
+    @Test
+    public void overviewShowsTotals() {
+        Activity activity = assets().requireActivity();
+        showing(activity, "≈12,502.60 CNY");
+        activity.findViewById(R.id.imgAssetsHide).performClick();
+        showing(activity, "******");
+        tap(activity, R.string.assets_deposit);
+        assertEquals(CoinChooseActivity.class.getName(), nextStarted().getComponent().getClassName());
+    }
+
+    /** J17: on the USDC tab the offered USDC is exchanged into the promotion wallet. */
+    @Test
+    public void usdcIsExchanged() {
+        Activity activity = assets().requireActivity();
+        tap(activity, R.string.assets_tab_promote);
+        tap(activity, R.string.assets_exchange);
+        showing(activity, activity.getString(R.string.common_exchange_tips, "200", "100"));
+        tap(activity, R.string.coin_confirm);
+        settle(() -> server().state().find("wallets", "type", "PROMOTE").get("balance").getAsDouble() == 400);
+        assertEquals(activity.getString(R.string.common_exchange_success), lastToast());
+    }
+
+    /** J18: a wallet page searched and with small balances hidden; the copy trading wallet opened; a row opens its history. */
+    @Test
+    public void walletPageFiltersAndOpens() {
+        Fragment assets = assets();
+        View main = page(assets, "COMMON");
+        RecyclerView rows = main.findViewById(R.id.rv);
+        row(rows, 0, 3);
+        ((EditText) main.findViewById(R.id.etSearch)).setText("bt");
+        row(rows, 0, 1);
+        View spot = page(assets, "SPOT");
+        spot.findViewById(R.id.llHideSmallCurrency).performClick();
+        row(spot.findViewById(R.id.rv), 0, 1);
+        shown(page(assets, "FOLLOW"), assets.getString(R.string.assets_follow_open)).get(0).performClick();
+        tap(assets.requireActivity(), com.lanrinex.module_base.R.string.widget_open);
+        settle(() -> server().state().user().has("followTradeStatus"));
+        row(rows, 0, 1).performClick();
+        assertEquals(AssetsCommonDetailsActivity.class.getName(), nextStarted().getComponent().getClassName());
+    }
+
+    /** J19 and J21: a coin's history, filtered; a record's details and copy; deposit from there. */
+    @Test
+    public void coinHistoryAndRecord() {
+        Fragment assets = assets();
+        row(page(assets, "COMMON").findViewById(R.id.rv), 0, 3).performClick();
+        AssetsCommonDetailsActivity history = started();
+        RecyclerView rv = history.findViewById(R.id.rv);
+        row(rv, 0, 1).performClick();
+        AssetsItemDetailsActivity record = started();
+        showing(record, "Deposit");
+        shown(record.getWindow().getDecorView(), record.getString(R.string.coin_copy)).get(0).performClick();
+        assertEquals("0x5c1d9f0a", ((ClipboardManager) app().getSystemService(Context.CLIPBOARD_SERVICE)).getPrimaryClip().getItemAt(0).getText().toString());
+        history.findViewById(R.id.imgAssetsFilter).performClick();
+        tap(history, "Withdraw");
+        tap(history, R.string.coin_confirm);
+        row(rv, 0, 0);
+        assertTrue(server().lastCall("/ac/asset/translog/COMMON").body.contains("{\"join\":\"and\",\"key\":\"type\",\"oper\":\"in\",\"value\":\"2\"}"));
+        tap(history, R.string.assets_deposit);
+        assertEquals(CoinInActivity.class.getName(), nextStarted().getComponent().getClassName());
+    }
+
+    /** J20: the perpetual wallet's history with its filter groups. */
+    @Test
+    public void swapHistoryFilters() {
+        signIn();
+        WalletAssetsBean.DataBean usdt = new Gson().fromJson("{\"coinId\": \"USDT\", \"balance\": 2000}", WalletAssetsBean.DataBean.class);
+        ARouter.getInstance().build("/Assets/DetailsSwap").withString("type", "SWAP").withParcelable("dataBean", usdt).navigation();
+        AssetsSwapDetailsActivity activity = started();
+        RecyclerView rv = activity.findViewById(R.id.rv);
+        row(rv, 0, 1);
+        showing(activity, "Open long");
+        activity.findViewById(R.id.imgAssetsFilter).performClick();
+        tap(activity, "Transfer in");
+        tap(activity, R.string.coin_confirm);
+        row(rv, 0, 0);
+        assertTrue(server().lastCall("/ac/asset/translog/SWAP").body.contains("\"value\":\"3\""));
+    }
+}
