@@ -19,9 +19,14 @@ import com.lanrinex.module_assets.R;
 import com.lanrinex.module_assets.ui.details.common.AssetsCommonDetailsActivity;
 import com.lanrinex.module_assets.ui.details.item.AssetsItemDetailsActivity;
 import com.lanrinex.module_assets.ui.details.swap.AssetsSwapDetailsActivity;
+import com.lanrinex.module_base.api.HttpCommonWrapper;
 import com.lanrinex.module_base.api.pojo.assets.WalletAssetsBean;
 import com.lanrinex.module_base.common_ui.coin_operate.choose.CoinChooseActivity;
 import com.lanrinex.module_base.common_ui.coin_operate.in.CoinInActivity;
+import com.lanrinex.module_base.mvvm_arms.base.BaseViewModel;
+import com.lanrinex.module_base.mvvm_arms.http.impl.OnRequestListener;
+import com.lanrinex.module_base.mvvm_arms.utils.DBUtils;
+import com.lanrinex.module_base.websocket.MarketSwapWsManager;
 
 import org.junit.Test;
 
@@ -121,5 +126,32 @@ public class AssetsTest extends CoinTest {
         tap(activity, R.string.coin_confirm);
         row(rv, 0, 0);
         assertTrue(server().lastCall("/ac/asset/translog/SWAP").body.contains("\"value\":\"3\""));
+    }
+
+    /** J18: the perpetual wallet's equity, from its position at the mark price the swap market pushes. */
+    @Test
+    public void swapPageShowsEquity() {
+        signIn();
+        // what the app's start has done: the swap symbols stored, the swap market socket open
+        HttpCommonWrapper.getInstance().reqSwapSupportSymbol(new BaseViewModel(app()), new OnRequestListener<Object>() {
+            @Override
+            public void onSuccess(Object symbols) {
+            }
+
+            @Override
+            public void onError(String message) {
+            }
+        });
+        settle(() -> !DBUtils.getInstance().querySwapSupportAll().isEmpty());
+        MarketSwapWsManager.getInstance().startConnect();
+        try {
+            settle(MarketSwapWsManager.getInstance()::isWsConnected);
+            View swap = page(assets(), "SWAP");
+            row(swap.findViewById(R.id.rv), 0, 1);
+            // 2000 balance + 64 margin + (65016.50 mark - 64000 entry) x 1000 contracts x 0.001
+            assertEquals(1, shown(swap, "3,080.5000").size());
+        } finally {
+            MarketSwapWsManager.getInstance().stopConnect();
+        }
     }
 }

@@ -4,7 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.app.Activity;
 import android.content.Intent;
+import android.net.Uri;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -13,17 +16,29 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.lanrinex.module_base.R;
 import com.lanrinex.module_base.api.pojo.assets.AssetsCoinSupportBean;
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.qrcode.QRCodeWriter;
 import com.lanrinex.module_base.common_ui.coin_operate.address.CoinAddressActivity;
+import com.lanrinex.module_base.common_ui.coin_operate.address.add.CoinAddressAddActivity;
 import com.lanrinex.module_base.common_ui.coin_operate.choose.CoinChooseActivity;
+import com.lanrinex.module_base.common_ui.coin_operate.out.CoinOutActivity;
 import com.lanrinex.module_base.common_ui.coin_operate.record.CoinRecordActivity;
 import com.lanrinex.module_base.common_ui.coin_operate.record.withdraw.CoinWithdrawRecordActivity;
 import com.lanrinex.module_base.common_ui.coin_operate.record.withdraw.details.CoinWithdrawRecordDetailsActivity;
 import com.lanrinex.module_base.common_ui.coin_operate.trans.CoinTransActivity;
 import com.lanrinex.module_base.common_ui.coin_operate.trans.type.CoinTransTypeActivity;
 import com.lanrinex.module_base.common_ui.coin_operate.in.CoinInActivity;
+import com.lanrinex.module_base.common_ui.qr_code_scan.QRCodeScanActivity;
 import com.lanrinex.module_base.mvvm_arms.router.RouteUtils;
 
 import org.junit.Test;
+import org.robolectric.annotation.GraphicsMode;
+
+import java.awt.image.BufferedImage;
+import java.io.File;
+
+import javax.imageio.ImageIO;
 
 /** Deposit, withdraw, transfer, address book, records and QR scan (C1–C11), as the app opens them. */
 public class CoinOperateTest extends CoinTest {
@@ -142,5 +157,46 @@ public class CoinOperateTest extends CoinTest {
         await(() -> server().state().find("withdrawOrders", "id", 7).get("status").getAsInt() == 3);
         assertEquals("10000", server().state().find("wallets", "unit", "USDT").get("balance").getAsString());
         settle(() -> shown(activity.getWindow().getDecorView(), activity.getString(R.string.coin_revoke)).isEmpty());
+    }
+
+    /** C3: the withdraw form asks for an address first, then an amount within the coin's limits. */
+    @Test
+    public void withdrawFormChecksInput() {
+        signIn();
+        RouteUtils.coinChoose(1);
+        CoinChooseActivity choose = started();
+        row(choose.findViewById(R.id.rv), 0, 3).performClick();
+        CoinOutActivity activity = started();
+        showing(activity, "10000.00000000");
+        tap(activity, R.string.coin_withdraw);
+        assertEquals(activity.getString(R.string.common_coin_out_address_hint), lastToast());
+        enter(activity, R.string.common_coin_out_address_hint, "TQn9Y2khEsLJW1ChVWFMSMeRDow5KcbLSE");
+        enter(activity, R.string.common_coin_out_num_hint, "5");
+        showing(activity, "4");
+        tap(activity, R.string.coin_withdraw);
+        assertEquals(activity.getString(R.string.common_coin_out_number_range) + "10 ~ 50000USDT-TRC20", lastToast());
+        assertTrue(server().calls("/ac/asset/address/check").isEmpty());
+    }
+
+    /** C11: a QR code in a picked picture fills the address field of the screen that opened the scanner. */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void scannedPictureFillsAddress() throws Exception {
+        signIn();
+        shadowOf(app()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE,
+                Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        File picture = new File(app().getCacheDir(), "qr.png");
+        BitMatrix matrix = new QRCodeWriter().encode("0x71C7656EC7ab88b098defB751B7401B5f6d8976F", BarcodeFormat.QR_CODE, 300, 300);
+        BufferedImage image = new BufferedImage(300, 300, BufferedImage.TYPE_INT_RGB);
+        for (int x = 0; x < 300; x++) for (int y = 0; y < 300; y++) image.setRGB(x, y, matrix.get(x, y) ? 0 : 0xFFFFFF);
+        ImageIO.write(image, "png", picture);
+        CoinAddressAddActivity activity = open("/Common/AddressAdd");
+        tap(activity, R.string.coin_scan);
+        QRCodeScanActivity scan = startedForResult(activity);
+        tap(scan, R.string.common_album);
+        tap(scan, "Choose from album");
+        answer(scan, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picture)));
+        answer(activity, shadowOf(scan).getResultCode(), shadowOf(scan).getResultIntent());
+        showing(activity, "0x71C7656EC7ab88b098defB751B7401B5f6d8976F");
     }
 }
