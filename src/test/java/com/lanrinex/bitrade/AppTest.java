@@ -25,10 +25,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.function.BooleanSupplier;
@@ -45,18 +47,20 @@ import stubserver.StubServer;
  * {@code server().state()}); {@link #idle()} runs what is queued on the main looper; {@link #await} idles until
  * a condition holds (network answers arrive on other threads); {@link #lastToast()}; {@link #open(String)}
  * navigates to an activity route with ARouter and returns the activity set up; {@link #started()} builds the
- * activity the app started last; {@link #openFragment(String)} hosts a fragment route in a bare
+ * activity the app started last ({@link #finishStarted()} leaves them again); {@link #openFragment(String)} hosts a fragment route in a bare
  * FragmentActivity.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 public abstract class AppTest {
     private static StubServer server;
+    private static final List<ActivityController<? extends Activity>> STARTED = new ArrayList<>();
 
     @Before
     public void pointAppAtServer() {
         if (server == null) server = new StubServer().start();
         server.reset();
+        STARTED.clear();
         // ARouter keeps the first test's Application in a static and starts activities on it; a device starts
         // each run in a new process. Give it this test's.
         ReflectionHelpers.setStaticField(ReflectionHelpers.loadClass(getClass().getClassLoader(),
@@ -153,12 +157,25 @@ public abstract class AppTest {
         assertNotNull("no activity was started", intent);
         try {
             Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-            T activity = (T) Robolectric.buildActivity(type, intent).setup().get();
+            ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent).setup();
+            STARTED.add(controller);
             idle();
-            return activity;
+            return (T) controller.get();
         } catch (ClassNotFoundException e) {
             throw new AssertionError(e);
         }
+    }
+
+    /**
+     * Leaves the activities {@link #started()} built, last first, as the back key does (finish, pause, stop,
+     * destroy): screens that let go of the event bus and their socket channels only when finishing do so.
+     */
+    protected static void finishStarted() {
+        for (int i = STARTED.size() - 1; i >= 0; i--) {
+            STARTED.get(i).get().finish();
+            STARTED.get(i).pause().stop().destroy();
+        }
+        STARTED.clear();
     }
 
     /** Opens an activity route as the app does (ARouter) and returns the activity it started. */
