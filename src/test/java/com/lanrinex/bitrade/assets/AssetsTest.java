@@ -132,7 +132,8 @@ public class AssetsTest extends CoinTest {
     @Test
     public void swapPageShowsEquity() {
         signIn();
-        // what the app's start has done: the swap symbols stored, the swap market socket open
+        // what the app's start has done: the swap symbols stored, the swap market socket open (anew: an earlier
+        // test's page may have opened it to the server of that test)
         HttpCommonWrapper.getInstance().reqSwapSupportSymbol(new BaseViewModel(app()), new OnRequestListener<Object>() {
             @Override
             public void onSuccess(Object symbols) {
@@ -143,6 +144,7 @@ public class AssetsTest extends CoinTest {
             }
         });
         settle(() -> !DBUtils.getInstance().querySwapSupportAll().isEmpty());
+        MarketSwapWsManager.getInstance().stopConnect();
         MarketSwapWsManager.getInstance().startConnect();
         try {
             settle(MarketSwapWsManager.getInstance()::isWsConnected);
