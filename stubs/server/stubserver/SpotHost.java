@@ -8,6 +8,7 @@ import com.google.gson.JsonObject;
 public class SpotHost extends Host {
     public SpotHost() {
         Cas.service(this);
+        SpotOrders.register(this);
         // the spot symbols (SpotSupportSymbolBean); the screen scales and the drawer tab are the seed's
         // scales and quote coin unless it names others
         get("v3/coin/all", call -> {

@@ -1,7 +1,46 @@
 package stubserver;
 
-/** Stands in for the spot trade socket, BaseHost.tradeSpotWsUrl (/notice/v3). Each part adds here the channels its jobs use. */
+import com.google.gson.JsonObject;
+
+import java.util.HashSet;
+import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
+
+import okhttp3.WebSocket;
+
+/**
+ * Stands in for the spot trade socket, BaseHost.tradeSpotWsUrl (/notice/v3). A client logs in with its spot
+ * session ({@code req login {sid}}) and subscribes to its orders of a symbol ({@code sub order {symbol}});
+ * when that user's orders of the symbol change (SpotOrders), it gets {@code order.<symbol>} with the symbol.
+ */
 public class SpotTradeSocket extends Socket {
+    /** client → the member its login named */
+    private final Map<WebSocket, String> members = new ConcurrentHashMap<>();
+    /** client → the symbols it subscribed to */
+    private final Map<WebSocket, Set<String>> symbols = new ConcurrentHashMap<>();
+
     public SpotTradeSocket() {
+        channel("login", (ws, op, params) -> {
+            String sid = MarketSocket.text(params, "sid");
+            JsonObject sessions = state().object("sessions");
+            if (sessions.has(sid)) members.put(ws, sessions.get(sid).getAsString());
+        });
+        channel("order", (ws, op, params) -> {
+            Set<String> own = symbols.computeIfAbsent(ws, k -> new HashSet<>());
+            if ("sub".equals(op)) own.add(MarketSocket.text(params, "symbol"));
+            if ("unsub".equals(op)) own.remove(MarketSocket.text(params, "symbol"));
+        });
+    }
+
+    /** Tells the member's logged-in clients subscribed to this symbol that their orders changed. */
+    void orderChanged(String member, String symbol) {
+        JsonObject data = new JsonObject();
+        data.addProperty("symbol", symbol);
+        for (WebSocket ws : clients()) {
+            if (member.equals(members.get(ws)) && symbols.getOrDefault(ws, Set.of()).contains(symbol)) {
+                send(ws, message("sub", "order." + symbol, data));
+            }
+        }
     }
 }

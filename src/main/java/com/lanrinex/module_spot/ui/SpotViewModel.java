@@ -731,14 +731,14 @@ public class SpotViewModel extends BaseViewModel {
                     return;
                 }
                 // On reconnect, each connection is resubscribed separately. "market_spot" carries
-                // ticker and depth, and "trade_period" carries order updates.
+                // ticker and depth, and "trade_spot" carries order updates.
                 switch (value) {
                     case "market_spot":
                         WsRequestUtils.subSpotTicker(symbol);
                         WsRequestUtils.reqSpotHandicap(symbol, Constant.handicapType[handicapTypePosition]);
                         WsRequestUtils.subSpotHandicap(symbol, Constant.handicapType[handicapTypePosition]);
                         break;
-                    case "trade_period":
+                    case "trade_spot":
                         WsRequestUtils.subSpotTradeOrder(symbol);
                         break;
                 }
