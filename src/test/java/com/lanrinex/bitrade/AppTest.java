@@ -1,6 +1,7 @@
 package com.lanrinex.bitrade;
 
 import static android.os.Looper.getMainLooper;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -17,7 +18,11 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.blankj.utilcode.util.SPUtils;
+import com.lanrinex.module_base.api.pojo.user.User;
+import com.lanrinex.module_base.common_ui.login.LoginViewModel;
 import com.lanrinex.module_base.mvvm_arms.http.host.BaseHost;
+import com.lanrinex.module_base.mvvm_arms.router.RouteUtils;
+import com.lanrinex.module_base.mvvm_arms.utils.UserUtils;
 
 import org.junit.Before;
 import org.litepal.crud.LitePalStore;
@@ -48,7 +53,8 @@ import stubserver.StubServer;
  * a condition holds (network answers arrive on other threads); {@link #lastToast()}; {@link #open(String)}
  * navigates to an activity route with ARouter and returns the activity set up; {@link #started()} builds the
  * activity the app started last ({@link #finishStarted()} leaves them again); {@link #openFragment(String)} hosts a fragment route in a bare
- * FragmentActivity.
+ * FragmentActivity; {@link #logIn()} logs the seeded user in through the app's login code; {@link #view},
+ * {@link #type} and {@link #click} ({@link #clickText}) find a view of a screen by its text or hint and use it.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
@@ -90,6 +96,10 @@ public abstract class AppTest {
         BaseHost.marketSpotWsUrl = server.wsUrl("spotMarket");
         BaseHost.marketPeriodWsUrl = server.wsUrl("cfdMarket");
         BaseHost.marketSwapWsUrl = server.wsUrl("swapMarket");
+        // And the login statics: the User cached beside the database, RouteUtils' flags of the open screens.
+        ReflectionHelpers.setStaticField(UserUtils.class, "sUser", null);
+        RouteUtils.isLoginActivityAlive = false;
+        RouteUtils.isH5ActivityAlive = false;
     }
 
     protected static StubServer server() {
@@ -150,11 +160,11 @@ public abstract class AppTest {
         return shadowOf(app()).getNextStartedActivity();
     }
 
-    /** The next activity the app started, created, started and resumed. */
+    /** The next activity the app started (waiting for it, as a reply may start it), created, started and resumed. */
     @SuppressWarnings("unchecked")
     protected static <T extends Activity> T started() {
+        await(() -> shadowOf(app()).peekNextStartedActivity() != null);
         Intent intent = nextStarted();
-        assertNotNull("no activity was started", intent);
         try {
             Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
             ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent).setup();
@@ -192,5 +202,78 @@ public abstract class AppTest {
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
         idle();
         return fragment;
+    }
+
+    /**
+     * Logs the seeded user (seed.json's "user", by e-mail and password) in through the app's own login code,
+     * {@code LoginViewModel} as the login screen runs it: the CAS ticket, the eight hosts' service tickets and
+     * session cookies, member/getUserInfo stored as the User row, the follower check. Returns the stored user.
+     */
+    protected static User logIn() {
+        return logIn(server.state().user().get("email").getAsString(), server.state().user().get("password").getAsString());
+    }
+
+    /** {@link #logIn()} with another account (one the test registered). */
+    protected static User logIn(String account, String password) {
+        LoginViewModel login = new LoginViewModel(app());
+        boolean[] done = {false};
+        login.getBaseUC().finishEvent.observeForever(o -> done[0] = true);
+        login.loginAccount.set(account);
+        login.loginPwd.set(password);
+        login.login.execute();
+        await(() -> done[0]);
+        return UserUtils.getUser();
+    }
+
+    /**
+     * The view of a screen (popups included) whose text or hint is this string: a clickable one first, else the
+     * first one's nearest clickable parent (a row), else the first one.
+     */
+    @SuppressWarnings("unchecked")
+    protected static <T extends View> T view(Activity activity, int text) {
+        return view(activity, activity.getString(text));
+    }
+
+    @SuppressWarnings("unchecked")
+    protected static <T extends View> T view(Activity activity, String text) {
+        List<TextView> found = withText(activity, text);
+        for (View v : found) if (v.hasOnClickListeners()) return (T) v;
+        for (View v = found.get(0); v.getParent() instanceof View; v = (View) v.getParent()) {
+            if (v.hasOnClickListeners()) return (T) v;
+        }
+        return (T) found.get(0);
+    }
+
+    /** Types into the field whose hint (or text) is this string. */
+    protected static void type(Activity activity, int hint, String text) {
+        withText(activity, activity.getString(hint)).get(0).setText(text);
+        idle();
+    }
+
+    /** Clicks the view whose text is this string, a second later (the app drops clicks less than 1 s apart). */
+    protected static void click(Activity activity, int text) {
+        clickText(activity, activity.getString(text));
+    }
+
+    protected static void clickText(Activity activity, String text) {
+        shadowOf(getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        view(activity, text).performClick();
+        idle();
+    }
+
+    private static List<TextView> withText(Activity activity, String text) {
+        idle();
+        List<TextView> found = new java.util.ArrayList<>();
+        withText(activity.getWindow().getDecorView(), text, found);
+        assertFalse("no view shows " + text, found.isEmpty());
+        return found;
+    }
+
+    private static void withText(View view, String text, List<TextView> found) {
+        if (view.isShown() && view instanceof TextView && (text.equals(((TextView) view).getText().toString())
+                || text.equals(String.valueOf(((TextView) view).getHint())))) found.add((TextView) view);
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) withText(((ViewGroup) view).getChildAt(i), text, found);
+        }
     }
 }

@@ -18,6 +18,7 @@ import com.lanrinex.module_base.common_ui.register.RegisterActivity;
 import com.lanrinex.module_base.common_ui.register.email.step2.RegisterEmailStep2Activity;
 import com.lanrinex.module_base.mvvm_arms.base.Constant;
 import com.lanrinex.module_base.mvvm_arms.binding.command.BindingCommand;
+import com.lanrinex.module_base.mvvm_arms.http.exception.OnError;
 import com.lanrinex.module_base.mvvm_arms.http.parser.ResponseCommon;
 import com.lanrinex.module_base.mvvm_arms.router.RouteUtils;
 import com.lanrinex.module_base.mvvm_arms.utils.UtilsBridge;
@@ -103,7 +104,7 @@ public class RegisterEmailStep3ViewModel extends ToolbarViewModel {
                     ActivityUtils.finishActivity(RegisterEmailStep2Activity.class);
                     ActivityUtils.finishActivity(RegisterActivity.class);
                     finish();
-                }, onError -> {
+                }, (OnError) onError -> {
                     hideLoading();
                     Toasty.showError(onError.getErrorMsg());
                 });
@@ -118,7 +119,7 @@ public class RegisterEmailStep3ViewModel extends ToolbarViewModel {
             RxAgentHttp.get(CommonApi.promotionCodeAgentApiUrl + Uri.encode(inviteCode.get().trim()))
                     .asResponse(ResponseCommon.class)
                     .as(RxLife.asOnMain(this))
-                    .subscribe(responseCommon -> register(), onError -> {
+                    .subscribe(responseCommon -> register(), (OnError) onError -> {
                         hideLoading();
                         Toasty.showError(onError.getErrorMsg());
                     });
@@ -127,7 +128,7 @@ public class RegisterEmailStep3ViewModel extends ToolbarViewModel {
             RxUcHttp.get(CommonApi.promotionCodeUrl + "?inviteCode=" + Uri.encode(inviteCode.get().trim()))
                     .asResponse(ResponseCommon.class)
                     .as(RxLife.asOnMain(this))
-                    .subscribe(responseCommon -> register(), onError -> {
+                    .subscribe(responseCommon -> register(), (OnError) onError -> {
                         hideLoading();
                         Toasty.showError(onError.getErrorMsg());
                     });
@@ -143,7 +144,7 @@ public class RegisterEmailStep3ViewModel extends ToolbarViewModel {
                     // leaves it optional.
                     promotionCodeLimit = bean.getValue().equals("true");
                     inviteCodeHint.set(promotionCodeLimit ? StringUtils.getString(R.string.register_invite_required) : StringUtils.getString(R.string.register_invite_optional));
-                }, onError -> {
+                }, (OnError) onError -> {
                     Toasty.showError(onError.getErrorMsg());
                 });
     }
