@@ -1,7 +1,6 @@
 package com.lanrinex.bitrade;
 
 import static android.os.Looper.getMainLooper;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -261,11 +260,18 @@ public abstract class AppTest {
         idle();
     }
 
+    /** The views showing this text, once there is one (a reply may bring it). */
     private static List<TextView> withText(Activity activity, String text) {
-        idle();
         List<TextView> found = new java.util.ArrayList<>();
-        withText(activity.getWindow().getDecorView(), text, found);
-        assertFalse("no view shows " + text, found.isEmpty());
+        try {
+            await(() -> {
+                found.clear();
+                withText(activity.getWindow().getDecorView(), text, found);
+                return !found.isEmpty();
+            });
+        } catch (AssertionError e) {
+            throw new AssertionError("no view shows " + text, e);
+        }
         return found;
     }
 
