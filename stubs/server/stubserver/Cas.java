@@ -32,9 +32,10 @@ public final class Cas {
         host.get("cas/captcha/check", call -> checkLoginCode(host.state(), call));
     }
 
-    /** {@code <host>cas?ticket=}: the ticket check of one host, which sets its session cookie. */
+    /** {@code <host>cas?ticket=}: the ticket check of one host, which sets its session cookie; {@code <host>check}. */
     static void service(Host host) {
         host.get("cas", call -> checkTicket(host.state(), call));
+        host.post("check", call -> HomeContent.sessionCheck(host.state(), call));
     }
 
     /** Every account: the seeded user first, then those registered. */

@@ -10,6 +10,7 @@ import com.google.gson.JsonObject;
 public class RootHost extends Host {
     public RootHost() {
         Cas.root(this);
+        HomeContent.root(this);
         get("cas-web/getinfo.json", call -> Reply.ok(casInfo()));
     }
 

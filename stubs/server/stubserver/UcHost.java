@@ -5,6 +5,7 @@ public class UcHost extends Host {
     public UcHost() {
         Cas.service(this);
         Accounts.uc(this);
+        HomeContent.uc(this);
         // withdraw: the fund password before the verification code
         get("member/checkTradePwd", call -> state().user().get("fundPassword").getAsString().equals(call.param("tradePassword"))
                 ? Reply.ok(null) : Reply.fail(500, "Wrong fund password"));

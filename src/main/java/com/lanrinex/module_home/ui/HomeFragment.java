@@ -114,6 +114,7 @@ public class HomeFragment extends BaseTabFragment<HomeFragmentBinding, HomeViewM
         // banner and announcements.
         refresh();
         viewModel.requestUpdate();
+        viewModel.requestRecommend();
     }
 
     /**

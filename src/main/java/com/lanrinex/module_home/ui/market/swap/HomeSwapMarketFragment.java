@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.blankj.utilcode.util.GsonUtils;
 import com.lanrinex.module_base.api.pojo.response.SwapSupportSymbolBean;
 import com.lanrinex.module_base.mvvm_arms.base.BaseFragment;
 import com.lanrinex.module_base.mvvm_arms.router.RouteUtils;
@@ -199,6 +200,7 @@ public class HomeSwapMarketFragment extends BaseFragment<HomeFragmentSwapMarketB
             for (int i = 0; i < mTickerBeanList.size(); i++) {
                 for (TickerBean tickerBean : tickerBeanList) {
                     if (mTickerBeanList.get(i).getSymbol().equals(tickerBean.getSymbol())) {
+                        tickerBean = GsonUtils.fromJson(GsonUtils.toJson(tickerBean), TickerBean.class);
                         tickerBean.setSort(mTickerBeanList.get(i).getSort());
                         mTickerBeanList.set(i, tickerBean);
                         break;

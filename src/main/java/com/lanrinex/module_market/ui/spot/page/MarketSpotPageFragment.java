@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.blankj.utilcode.util.GsonUtils;
 import com.lanrinex.module_base.api.pojo.response.SpotSupportSymbolBean;
 import com.lanrinex.module_base.mvvm_arms.base.BaseFragment;
 import com.lanrinex.module_base.mvvm_arms.router.RouteUtils;
@@ -118,6 +119,7 @@ public class MarketSpotPageFragment extends BaseFragment<MarketFragmentSpotPageB
                     // symbols not on this page are ignored.
                     for (TickerBean bean : tickerBeanList) {
                         if (mTickerBeanList.get(i).getSymbol().equals(bean.getSymbol())) {
+                            bean = GsonUtils.fromJson(GsonUtils.toJson(bean), TickerBean.class);
                             bean.setSort(mTickerBeanList.get(i).getSort());
                             mTickerBeanList.set(i, bean);
                             break;

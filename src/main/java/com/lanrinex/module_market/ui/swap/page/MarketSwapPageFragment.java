@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.blankj.utilcode.util.ObjectUtils;
+import com.blankj.utilcode.util.GsonUtils;
 import com.lanrinex.module_base.api.pojo.response.SwapSupportSymbolBean;
 import com.lanrinex.module_base.api.pojo.response.SwapSupportZoneBean;
 import com.lanrinex.module_base.mvvm_arms.base.BaseFragment;
@@ -134,6 +135,7 @@ public class MarketSwapPageFragment extends BaseFragment<MarketFragmentSwapPageB
                 for (TickerBean listBean : tickerBeans) {
                     if (mTickerBeanList.get(i).getSymbol().equals(listBean.getSymbol())) {
                         //把默认排序数据赋值给接口数据
+                        listBean = GsonUtils.fromJson(GsonUtils.toJson(listBean), TickerBean.class);
                         listBean.setSort(mTickerBeanList.get(i).getSort());
                         mTickerBeanList.set(i, listBean);
                         break;
