@@ -22,6 +22,14 @@ import com.lanrinex.module_base.common_ui.login.LoginViewModel;
 import com.lanrinex.module_base.mvvm_arms.http.host.BaseHost;
 import com.lanrinex.module_base.mvvm_arms.router.RouteUtils;
 import com.lanrinex.module_base.mvvm_arms.utils.UserUtils;
+import com.lanrinex.module_base.websocket.ChatWsManager;
+import com.lanrinex.module_base.websocket.MarketPeriodWsManager;
+import com.lanrinex.module_base.websocket.MarketSpotWsManager;
+import com.lanrinex.module_base.websocket.MarketSwapWsManager;
+import com.lanrinex.module_base.websocket.TradePeriodWsManager;
+import com.lanrinex.module_base.websocket.TradeSpotWsManager;
+import com.lanrinex.module_base.websocket.TradeSwapWsManager;
+import com.lanrinex.module_base.websocket.impl.IWsManager;
 
 import org.junit.Before;
 import org.litepal.crud.LitePalStore;
@@ -66,6 +74,12 @@ public abstract class AppTest {
         if (server == null) server = new StubServer().start();
         server.reset();
         STARTED.clear();
+        // the app's sockets live as long as its process: each test starts with them closed, as a fresh start
+        for (IWsManager socket : new IWsManager[]{MarketSpotWsManager.getInstance(), TradeSpotWsManager.getInstance(),
+                MarketSwapWsManager.getInstance(), TradeSwapWsManager.getInstance(), MarketPeriodWsManager.getInstance(),
+                TradePeriodWsManager.getInstance(), ChatWsManager.getInstance()}) {
+            socket.stopConnect();
+        }
         // ARouter keeps the first test's Application in a static and starts activities on it; a device starts
         // each run in a new process. Give it this test's.
         ReflectionHelpers.setStaticField(ReflectionHelpers.loadClass(getClass().getClassLoader(),
