@@ -1,6 +1,7 @@
 package com.lanrinex.bitrade.home;
 
 import static org.junit.Assert.assertNotNull;
+import static android.os.Looper.getMainLooper;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
@@ -13,6 +14,7 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.core.LogisticsCenter;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.alibaba.android.arouter.exception.NoRouteFoundException;
 import com.alibaba.android.arouter.facade.Postcard;
 import com.alibaba.android.arouter.facade.enums.RouteType;
@@ -25,19 +27,22 @@ import com.lanrinex.bitrade.AppTest;
 import com.lanrinex.module_base.common_adapter.VpAdapter;
 import com.lanrinex.module_base.mvvm_arms.router.RouteUtils;
 import com.lanrinex.module_base.mvvm_arms.utils.UtilsBridge;
+import com.lanrinex.module_base.websocket.api.pojo.receive.TickerBean;
+import com.lanrinex.module_base.widget.NoScrollViewPager;
 import com.lanrinex.module_main.R;
 import com.lanrinex.module_main.main.MainActivity;
 import com.lanrinex.module_main.splash.SplashActivity;
-import com.lanrinex.module_base.widget.NoScrollViewPager;
 
 import org.junit.Before;
 import org.robolectric.Robolectric;
 import org.robolectric.util.ReflectionHelpers;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.function.BooleanSupplier;
 
 import stubserver.Call;
 
@@ -111,11 +116,35 @@ public abstract class MainScreen extends AppTest {
         return started();
     }
 
+    /**
+     * Waits for a condition while the app's clock runs along with the wall clock, as on a device, so its timers
+     * fire too (a socket whose old connection failed late reconnects after 2 s and asks for its data again).
+     */
+    protected static void settle(BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 10_000;
+        while (!condition.getAsBoolean()) {
+            if (System.currentTimeMillis() > end) throw new AssertionError("timed out; server saw " + server().calls());
+            shadowOf(getMainLooper()).idleFor(Duration.ofMillis(20));
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+    }
+
     /** The main screen's page at this index. */
     @SuppressWarnings("unchecked")
     protected static <T extends Fragment> T page(MainActivity main, int index) {
         NoScrollViewPager vp = main.findViewById(R.id.vp);
         return (T) ((VpAdapter) vp.getAdapter()).getItem(index);
+    }
+
+    /** The child fragment of this type. */
+    @SuppressWarnings("unchecked")
+    protected static <T extends Fragment> T child(Fragment parent, Class<T> type) {
+        for (Fragment fragment : parent.getChildFragmentManager().getFragments()) if (type.isInstance(fragment)) return (T) fragment;
+        throw new AssertionError("no " + type.getSimpleName() + " in " + parent);
     }
 
     /** Taps the bottom navigation item at this index. */
@@ -139,6 +168,7 @@ public abstract class MainScreen extends AppTest {
 
     /** Taps what shows this text under root: the text itself, or the row or cell holding it. */
     protected static void tap(View root, String text) {
+        shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(1));
         View view = withText(root, text);
         assertNotNull("no view shows " + text, view);
         while (!view.hasOnClickListeners() && view.getParent() instanceof View) view = (View) view.getParent();
@@ -154,6 +184,20 @@ public abstract class MainScreen extends AppTest {
             return rv.getAdapter() != null && rv.getAdapter().getItemCount() == count && rv.findViewHolderForAdapterPosition(position) != null;
         });
         return rv.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    /** The symbols a list of tickers shows, in its order, once it shows this many with live prices. */
+    protected static List<String> symbolsOf(RecyclerView rv, int count) {
+        settle(() -> rv.getAdapter() instanceof BaseQuickAdapter && live((BaseQuickAdapter<?, ?>) rv.getAdapter(), count));
+        List<String> symbols = new ArrayList<>();
+        for (Object ticker : ((BaseQuickAdapter<?, ?>) rv.getAdapter()).getData()) symbols.add(((TickerBean) ticker).getSymbol());
+        return symbols;
+    }
+
+    private static boolean live(BaseQuickAdapter<?, ?> adapter, int count) {
+        if (adapter.getData().size() != count) return false;
+        for (Object ticker : adapter.getData()) if (((TickerBean) ticker).getLast() == 0) return false;
+        return true;
     }
 
     /** The frames the app sent on a socket, as "op ch". */

@@ -44,7 +44,7 @@ public class MainTest extends MainScreen {
         await(() -> Constant.rivacyUrl != null);
         assertEquals(server().url("cms/#/article/privacy?lang=") + 3, Constant.rivacyUrl);
         // the market overviews asked and subscribed, the swap index prices asked
-        await(() -> frames("/spotMarket").containsAll(Arrays.asList("req market.overview", "sub market.overview"))
+        settle(() -> frames("/spotMarket").containsAll(Arrays.asList("req market.overview", "sub market.overview"))
                 && frames("/swapMarket").containsAll(Arrays.asList("req market.overview", "sub market.overview", "req swapprice")));
 
         // the assets tab sends a logged-out user to log in and stays where it was
@@ -71,14 +71,14 @@ public class MainTest extends MainScreen {
         DBUtils.getInstance().updatePriceRate(usdt);
         openMain();
         // BTC's rates from the first overview: the last price in USDT times USDT's rates
-        await(() -> DBUtils.getInstance().queryPriceRateByCoin("BTC") != null);
+        settle(() -> DBUtils.getInstance().queryPriceRateByCoin("BTC") != null);
         PriceRateBean btc = DBUtils.getInstance().queryPriceRateByCoin("BTC");
         assertTrue(btc.getUsdRate() == 65000 || btc.getUsdRate() == 65010);
         assertEquals(btc.getUsdRate() * 7.2, btc.getCnyRate(), 1e-6);
 
         int sent = frames("/spotMarket").size();
         RxBus.getDefault().post("market_spot", "onConnected");
-        await(() -> frames("/spotMarket").size() >= sent + 2);
+        settle(() -> frames("/spotMarket").size() >= sent + 2);
         assertEquals(Arrays.asList("req market.overview", "sub market.overview"), frames("/spotMarket").subList(sent, sent + 2));
     }
 
