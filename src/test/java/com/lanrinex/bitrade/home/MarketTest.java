@@ -12,6 +12,7 @@ import androidx.viewpager.widget.ViewPager;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.lanrinex.module_base.common_adapter.VpAdapter;
 import com.lanrinex.module_base.mvvm_arms.bus.RxBus;
+import com.lanrinex.module_base.mvvm_arms.utils.DBUtils;
 import com.lanrinex.module_base.websocket.api.pojo.receive.TickerBean;
 import com.lanrinex.module_market.R;
 import com.lanrinex.module_market.pojo.MarketFilterBean;
@@ -37,6 +38,8 @@ public class MarketTest extends MainScreen {
 
     private static MarketFragment market() {
         com.lanrinex.module_main.main.MainActivity main = openMain();
+        // the start-up symbols and zones stored, as by the time a user picks the tab
+        await(() -> DBUtils.getInstance().querySwapZoneAll().size() == 1 && DBUtils.getInstance().querySpotSupportAll().size() == 2);
         tapTab(main, 1);
         return page(main, 1);
     }
