@@ -14,8 +14,9 @@ public class SwapHost extends Host {
             JsonObject wallet = AcHost.find(state(), "SWAP", call.param("coinName"));
             return Reply.ok(AcHost.amount(wallet, "balance"));
         });
-        // the swap wallet page: open positions
-        get("v1/user/order/query/all/positions", call -> Reply.ok(state().list("swapPositions")));
+        // the swap page and the swap wallet page: positions, orders, margin mode, funding rate (SwapTrade)
+        SwapTrade.register(this, "swap", "SWAP");
+        get("v1/user/order/query/capital/rate", call -> SwapTrade.capitalRate(this, call));
         // the swap symbols (SwapSupportSymbolBean, open for trading) and one trade zone holding them all
         post("coin/query/symbol/list", call -> {
             JsonArray list = new JsonArray();

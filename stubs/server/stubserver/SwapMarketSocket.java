@@ -24,7 +24,7 @@ public class SwapMarketSocket extends MarketSocket {
     }
 
     /** The index a little under the last price, the mark price a little over it. */
-    private static JsonObject indexPrice(JsonObject symbol) {
+    static JsonObject indexPrice(JsonObject symbol) {
         int scale = scale(symbol, "baseCoinScale", 2);
         JsonObject index = new JsonObject();
         index.addProperty("symbol", symbol.get("symbol").getAsString());

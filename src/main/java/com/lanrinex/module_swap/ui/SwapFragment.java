@@ -66,14 +66,18 @@ public class SwapFragment extends BaseTabFragment<SwapFragmentSwapBinding, SwapV
             StringUtils.getString(R.string.swap_margin_trans),
             StringUtils.getString(R.string.swap_info),
             StringUtils.getString(R.string.swap_about),
-            StringUtils.getString(R.string.swap_commission_type)
+            StringUtils.getString(R.string.swap_commission_type),
+            StringUtils.getString(R.string.swap_calculator),
+            StringUtils.getString(R.string.swap_setting)
     };
 
     private Integer[] menuIcon = {
             R.drawable.swap_svg_menu_trans,
             R.drawable.swap_svg_menu_info,
             R.drawable.swap_svg_menu_about,
-            R.drawable.swap_svg_menu_commission_type
+            R.drawable.swap_svg_menu_commission_type,
+            R.drawable.swap_svg_menu_calculator,
+            R.drawable.swap_svg_menu_setting
     };
 
     /**
@@ -221,11 +225,11 @@ public class SwapFragment extends BaseTabFragment<SwapFragmentSwapBinding, SwapV
                                     default:
                                         break;
                                 }
-                            }).show());
+                            })).show();
                     break;
                 case "warnRiskTips":
                     new XPopup.Builder(getContext())
-                            .asCustom(new TipsPopup(getContext(), StringUtils.getString(R.string.common_tips), StringUtils.getString(R.string.swap_warn_risk_tips)).show());
+                            .asCustom(new TipsPopup(getContext(), StringUtils.getString(R.string.common_tips), StringUtils.getString(R.string.swap_warn_risk_tips))).show();
                     break;
                 case "calculator":
                     //计算器

@@ -145,11 +145,11 @@ public class SwapViewModel extends BaseViewModel {
         HttpAssetsWrapper.getInstance().reqAssetsByType(SwapViewModel.this, Constant.swapSelectedUsdt ? "SWAP" : "PROMOTE", false, new OnRequestListener<List<WalletAssetsBean.DataBean>>() {
             @Override
             public void onSuccess(List<WalletAssetsBean.DataBean> list) {
-                reqAssetsSuccess = true;
                 for (WalletAssetsBean.DataBean bean : list) {
-                    // Only the USDT entry is used. If the reply has none, walletBean and the
-                    // displayed rights keep their previous values.
+                    // Only the USDT entry is used. If the reply has none, the rights are not
+                    // computed.
                     if (bean.getCoinId().equals("USDT")) {
+                        reqAssetsSuccess = true;
                         walletBean = bean;
                         RxBus.getDefault().postSticky(walletBean, "swapReqAssetsStickyObserver");
                         updateRights();

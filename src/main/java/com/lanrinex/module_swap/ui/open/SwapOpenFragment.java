@@ -287,7 +287,7 @@ public class SwapOpenFragment extends BaseFragment<SwapFragmentOpenBinding, Swap
                                     handicapPriceScale = 0;
                                 }
                                 viewModel.depthChoose(viewModel.marketDepthFilterArray[position], position);
-                            }, () -> Technique.Rotate180to0.playOn(binding.right.imgDown)).show());
+                            }, () -> Technique.Rotate180to0.playOn(binding.right.imgDown))).show();
                     break;
                 case "marketChoose":   //盘口选择
                     new XPopup.Builder(getContext())
@@ -312,11 +312,11 @@ public class SwapOpenFragment extends BaseFragment<SwapFragmentOpenBinding, Swap
                                 // model switches the feed.
                                 setDepthDefaultData();
                                 viewModel.marketChoose(position);
-                            }).show());
+                            })).show();
                     break;
                 case "planTypeTips":   //计划委托类型文字提示
                     new XPopup.Builder(getContext())
-                            .asCustom(new TipsPopup(getContext(), StringUtils.getString(R.string.common_tips), StringUtils.getString(R.string.swap_commission_type_tips)).show());
+                            .asCustom(new TipsPopup(getContext(), StringUtils.getString(R.string.common_tips), StringUtils.getString(R.string.swap_commission_type_tips))).show();
                     break;
                 case "mixingTypeClick":   //仓位模式点击
                     Technique.Rotate0to180.playOn(binding.left.imgDownType);
@@ -414,7 +414,7 @@ public class SwapOpenFragment extends BaseFragment<SwapFragmentOpenBinding, Swap
             // order is left to its confirm callback.
             popup = new SwapTradePopup(getContext(), viewModel.mSwapSupportSymbolBean, type, viewModel.marketPriceVisible.get() == View.VISIBLE,
                     viewModel.price.get(), viewModel.number.get(), () -> viewModel.reqOrderPlace(type));
-            builder.asCustom(popup.show());
+            builder.asCustom(popup).show();
         });
         viewModel.uc.swapValuateUnitObserver.observe(this, v -> switchNumberInputType());
         viewModel.getBaseUC().loginStatueObserver.observe(this, o -> {
@@ -615,7 +615,7 @@ public class SwapOpenFragment extends BaseFragment<SwapFragmentOpenBinding, Swap
      */
     private void showTipsPopup(String tips) {
         new XPopup.Builder(getContext())
-                .asCustom(new TipsPopup(getContext(), StringUtils.getString(R.string.common_tips), tips).show());
+                .asCustom(new TipsPopup(getContext(), StringUtils.getString(R.string.common_tips), tips)).show();
     }
 
     @Override

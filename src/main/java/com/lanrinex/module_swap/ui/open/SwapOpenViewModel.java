@@ -885,10 +885,9 @@ public class SwapOpenViewModel extends BaseViewModel {
                 UtilsBridge.getSwapValuateType() == 0 ? StringUtils.getString(R.string.swap_valuate_unit_count) :
                         mSwapSupportSymbolBean.getCoinSymbol()));
 
-        // The format string gets the buy-side value in both places.
         openAvailable.set(String.format(StringUtils.getString(R.string.swap_can_open_value),
                 openBuyAvailableValue > 0 ? BigDecimalUtils.formatDown(openBuyAvailableValue, amountScale) : "0",
-                openBuyAvailableValue > 0 ? BigDecimalUtils.formatDown(openBuyAvailableValue, amountScale) : "0"));
+                openSellAvailableValue > 0 ? BigDecimalUtils.formatDown(openSellAvailableValue, amountScale) : "0"));
 
         openSellSizeList.clear();
         if (maxSellByLeverageSize >= 0) {
