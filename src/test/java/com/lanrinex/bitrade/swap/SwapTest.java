@@ -1,0 +1,301 @@
+package com.lanrinex.bitrade.swap;
+
+import static android.os.Looper.getMainLooper;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+import com.lanrinex.bitrade.AppTest;
+import com.lanrinex.module_base.api.pojo.request.Kline2TradeBean;
+import com.lanrinex.module_base.mvvm_arms.base.Constant;
+import com.lanrinex.module_base.mvvm_arms.bus.RxBus;
+import com.lanrinex.module_base.mvvm_arms.router.RouteUtils;
+import com.lanrinex.module_base.mvvm_arms.utils.UserUtils;
+import com.lanrinex.module_base.websocket.MarketSwapWsManager;
+import com.lanrinex.module_base.websocket.TradeSwapWsManager;
+import com.lanrinex.module_swap.R;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.robolectric.util.ReflectionHelpers;
+
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.ClipPagerTitleView;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.function.BooleanSupplier;
+
+import stubserver.Call;
+import stubserver.SwapTradeSocket;
+
+/**
+ * The Swap tab (J10–J17), hosted as the app hosts its tab fragments, against the stand-in server: the seeded
+ * BTC/USDT is 65010 (mark 65016.50, index 64997.00), the user holds a cross long of 1000 contracts at 64000 and
+ * 2000 USDT in the swap wallet, 300 in the USDC one.
+ */
+public class SwapTest extends AppTest {
+
+    private Fragment tab;
+
+    @Before
+    public void freshApp() {
+        // process-wide state a fresh start of the app would not have
+        MarketSwapWsManager.getInstance().stopConnect();
+        TradeSwapWsManager.getInstance().stopConnect();
+        Constant.swapSelectedUsdt = true;
+        RouteUtils.isKlineSwapActivityAlive = false;
+        ((Map<?, ?>) ReflectionHelpers.getField(RxBus.getDefault(), "stickyEvents")).clear();
+    }
+
+    @After
+    public void leaveTab() {
+        if (tab != null) tab.getParentFragmentManager().beginTransaction().remove(tab).commitNow();
+        finishStarted();
+        TradeSwapWsManager.getInstance().stopConnect();
+        Constant.swapSelectedUsdt = true;
+    }
+
+    private Activity swapTab() {
+        return swapTab("BTC/USDT");
+    }
+
+    private Activity swapTab(String symbol) {
+        tab = openFragment("/Swap/Swap");
+        Activity activity = tab.requireActivity();
+        live(() -> shows(activity, symbol));
+        return activity;
+    }
+
+    @Test
+    public void symbolsUsdcAndDrawer() {
+        // the K-line page's buy button hands its symbol over before the tab is built
+        Kline2TradeBean fromKline = new Kline2TradeBean();
+        fromKline.setSymbol("ETH/USDT");
+        RxBus.getDefault().postSticky(fromKline, "kline2SwapTradeStickyObserver");
+        Activity activity = swapTab("ETH/USDT");
+        assertEquals(1, server().calls("/swap/coin/query/symbol/list").size());
+        live(() -> shows(activity, "3201.00"));
+
+        click(activity, "USDC-M");
+        live(() -> shows(activity, "ETH/USDC") && shows(activity, "USDC"));
+
+        // the drawer lists the symbols with their prices; a row switches the page to it
+        clickDescribed(activity, "Contracts");
+        live(() -> shows(activity, "BTC USDT") && shows(activity, "65010.00"));
+        click(activity, "BTC USDT");
+        live(() -> lastSub("ticker").contains("BTC/USDT") && shows(activity, "BTC/USDC"));
+    }
+
+    @Test
+    public void accountSummary() {
+        // the trade socket as the splash connects it, before the log-in that logs it in
+        TradeSwapWsManager.getInstance().startConnect();
+        live(() -> TradeSwapWsManager.getInstance().isWsConnected());
+        logIn();
+        Activity activity = swapTab();
+        // rights 2000 + 64 + (65016.50 − 64000) × 1000 × 0.001; risk 64000 × 1 × 0.5 % / rights
+        live(() -> shows(activity, "3080.5000") && shows(activity, "+1016.5000") && shows(activity, "10.39%"));
+        assertEquals("/ac/asset/wallet/SWAP", awaitCalls("/ac/asset/wallet/SWAP").get(0).path);
+
+        // a change the trade socket tells of (a deposit of 100 into the swap wallet elsewhere)
+        sleep(600); // the page asks for its account at most every 500 ms
+        live(() -> server().calls("/notice/v6").size() >= 3);
+        server().state().list("wallets").get(6).getAsJsonObject().addProperty("balance", "2100.00");
+        ((SwapTradeSocket) server().socket("/notice/v6")).push("10001", "position", "BTC/USDT", new JsonArray());
+        live(() -> shows(activity, "3180.5000"));
+
+        sleep(600);
+
+        click(activity, "USDC-M");
+        live(() -> shows(activity, "300.0000"));
+        assertTrue(server().calls("/swap-promote/v1/user/order/query/all/positions").size() > 0);
+    }
+
+    @Test
+    public void menuAndKline() {
+        logIn();
+        Activity activity = swapTab();
+        clickDescribed(activity, "More");
+        assertTrue(shows(activity, "Calculator") && shows(activity, "Settings"));
+        click(activity, "Transfer");
+        assertEquals("SWAP", started().getIntent().getStringExtra("walletType"));
+
+        clickDescribed(activity, "Chart");
+        assertEquals("BTC/USDT", started().getIntent().getStringExtra("symbol"));
+    }
+
+    @Test
+    public void marketLongAndEmptyAmount() {
+        logIn();
+        Activity activity = swapTab();
+        live(() -> shows(activity, "Openable 2929 / 2929"));
+
+        click(activity, activity.getString(R.string.swap_buy_open_more));
+        assertEquals("Enter an amount above 0", lastToast());
+        assertTrue(server().calls("/swap/v1/user/order/place").isEmpty());
+
+        type(activity, R.string.swap_number, "10");
+        click(activity, activity.getString(R.string.swap_buy_open_more));
+        assertTrue(shows(activity, "Market price") && shows(activity, "10"));
+        sleep(600); // the page asks for its account at most every 500 ms
+        click(activity, activity.getString(R.string.widget_confirm));
+        JsonObject order = awaitCalls("/swap/v1/user/order/place").get(0).json();
+        assertEquals("10", order.get("volume").getAsString());
+        assertEquals(0, order.get("side").getAsInt());
+        assertEquals(0, order.get("priceType").getAsInt());
+        assertEquals(100, order.get("leverage").getAsInt());
+        live(() -> "Order placed".equals(lastToast()));
+
+        // the long grows to 1010 contracts at the average price, and the positions tab shows it
+        live(() -> shows(activity, "1010/1010"));
+        JsonObject position = server().state().list("swapPositions").get(0).getAsJsonObject();
+        assertEquals(64010.0, position.get("positionPrice").getAsDouble(), 0.01);
+    }
+
+    @Test
+    public void planOrder() {
+        logIn();
+        Activity activity = swapTab();
+        click(activity, "Plan order");
+        type(activity, R.string.swap_trigger_price, "60000");
+        type(activity, R.string.swap_number, "5");
+        click(activity, activity.getString(R.string.swap_sell_open_less));
+        click(activity, activity.getString(R.string.widget_confirm));
+        Call plan = awaitCalls("/swap/v1/user/order/plan/place").get(0);
+        assertEquals("60000.0", plan.param("triggerPrice"));
+        assertEquals("1", plan.param("side"));
+        live(() -> server().state().list("swapPlanOrders").size() == 1);
+        assertTrue(server().calls("/swap/v1/user/order/place").isEmpty());
+    }
+
+    @Test
+    public void leverageAndMarginMode() {
+        logIn();
+        Activity activity = swapTab();
+        click(activity, "100X");
+        click(activity, "20");
+        click(activity, activity.getString(R.string.widget_confirm));
+        assertEquals("0", awaitCalls("/swap/v1/user/order/mode/switch/check").get(0).param("positionType"));
+        live(() -> shows(activity, "20X"));
+
+        // the cross long of BTC/USDT keeps the contract from going isolated
+        click(activity, "Isolated");
+        live(() -> server().calls("/swap/v1/user/order/mode/switch/check").size() == 2);
+        live(() -> lastToast() != null && lastToast().startsWith("Close the positions"));
+        assertTrue(activity.findViewById(R.id.tv_full_warehouse).isSelected());
+    }
+
+    @Test
+    public void activateSwapAccount() {
+        server().state().user().addProperty("swapTradeStatus", 0);
+        logIn();
+        Activity activity = swapTab();
+        click(activity, R.string.common_open_swap_account);
+        click(activity, activity.getString(R.string.widget_open));
+        awaitCalls("/uc/member/active/wallet");
+        live(() -> "Perpetual account opened".equals(lastToast()));
+        assertTrue(UserUtils.getUser().isOpenSwapAccount());
+        live(() -> activity.findViewById(R.id.btn_buy).isShown());
+    }
+
+    @Test
+    public void orderBookTickerIndexAndFunding() {
+        logIn();
+        Activity activity = swapTab();
+        // the book steps 0.05 % from 65010; mark, index and the funding rate of the index prices
+        live(() -> shows(activity, "65042.51") && shows(activity, "64977.50") && shows(activity, "Mark 65016.50")
+                && shows(activity, "64997.00") && shows(activity, "0.01%"));
+        assertEquals("BTC/USDT", awaitCalls("/swap/v1/user/order/query/capital/rate").get(0).param("symbol"));
+
+        // one price level per whole USDT
+        click(activity, "Depth 0.01");
+        click(activity, "1");
+        live(() -> lastSub("depth").contains("step2") && shows(activity, "Depth 1") && shows(activity, "65042"));
+    }
+
+    // ---- helpers
+
+    /** Waits as a device does: the main looper's clock moves with real time. */
+    private static void live(BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 15_000;
+        while (!condition.getAsBoolean()) {
+            assertTrue("timed out; server saw " + server().calls(), System.currentTimeMillis() < end);
+            shadowOf(getMainLooper()).idleFor(Duration.ofMillis(50));
+            try {
+                Thread.sleep(50);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+    }
+
+    private static void sleep(long millis) {
+        try {
+            Thread.sleep(millis);
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** The last sub frame of a market channel the app sent. */
+    private static String lastSub(String ch) {
+        String last = "";
+        for (Call call : server().calls("/swapMarket")) if (call.body.contains("\"sub\",\"ch\":\"" + ch)) last = call.body;
+        return last;
+    }
+
+    private static boolean shows(Activity activity, String text) {
+        return texts(activity.getWindow().getDecorView()).contains(text);
+    }
+
+    private static List<String> texts(View view) {
+        List<String> texts = new ArrayList<>();
+        if (!view.isShown()) return texts;
+        if (view instanceof TextView) texts.add(((TextView) view).getText().toString());
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) texts.addAll(texts(((ViewGroup) view).getChildAt(i)));
+        }
+        return texts;
+    }
+
+    /** Clicks the last view showing exactly this text (a popup's, over the page's). */
+    private static void click(Activity activity, String text) {
+        shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(1));
+        List<View> found = new ArrayList<>();
+        find(activity.getWindow().getDecorView(), v -> v instanceof TextView && text.contentEquals(((TextView) v).getText())
+                || v instanceof ClipPagerTitleView && text.equals(((ClipPagerTitleView) v).getText()), found);
+        assertTrue("no " + text, !found.isEmpty());
+        View view = found.get(found.size() - 1);
+        while (!view.hasOnClickListeners() && view.getParent() instanceof View) view = (View) view.getParent();
+        view.performClick();
+        idle();
+    }
+
+    private static void clickDescribed(Activity activity, String description) {
+        shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(1));
+        ArrayList<View> found = new ArrayList<>();
+        activity.getWindow().getDecorView().findViewsWithText(found, description, View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
+        found.get(0).performClick();
+        idle();
+    }
+
+    private static void find(View view, java.util.function.Predicate<View> wanted, List<View> found) {
+        if (view.isShown() && wanted.test(view)) found.add(view);
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) find(((ViewGroup) view).getChildAt(i), wanted, found);
+        }
+    }
+}
