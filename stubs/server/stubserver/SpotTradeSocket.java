@@ -34,7 +34,7 @@ public class SpotTradeSocket extends Socket {
     }
 
     /** Tells the member's logged-in clients subscribed to this symbol that their orders changed. */
-    void orderChanged(String member, String symbol) {
+    public void orderChanged(String member, String symbol) {
         JsonObject data = new JsonObject();
         data.addProperty("symbol", symbol);
         for (WebSocket ws : clients()) {
