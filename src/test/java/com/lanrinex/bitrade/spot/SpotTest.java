@@ -32,7 +32,6 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
-import okhttp3.WebSocket;
 import stubserver.Call;
 import stubserver.SpotTradeSocket;
 
@@ -103,7 +102,7 @@ public class SpotTest extends AppTest {
         live(() -> shows(activity, "60000.00"));
         int subs = frames("/notice/v3", "sub", "order").size();
         SpotTradeSocket trade = server().socket("/notice/v3");
-        for (WebSocket ws : new ArrayList<>(trade.clients())) ws.cancel();
+        TradeSpotWsManager.getInstance().getWebSocket().cancel();
         live(() -> frames("/notice/v3", "sub", "order").size() > subs);
         WsRequestUtils.reqSpotTradeLogin(UserUtils.getUser().getCookieSpot());
         live(() -> frames("/notice/v3", "req", "login").size() > 1);
@@ -118,8 +117,11 @@ public class SpotTest extends AppTest {
         Activity activity = page("/trade/Spot");
         clickText(activity, "Market");
         clickText(activity, "Limit");
+        // the page fills the price once from the market overview, which comes before the ticker
+        live(() -> shows(activity, "65000.00"));
         field(activity, "Price").setText("60000");
         field(activity, "Amount (BTC)").setText("0.001");
+        idle();
         assertTrue(shows(activity, "60.00"));
         clickText(activity, "Buy BTC");
         assertTrue(shows(activity, "60000USDT") && shows(activity, "60.00 USDT"));
@@ -135,6 +137,8 @@ public class SpotTest extends AppTest {
         Activity activity = page("/trade/Spot");
         clickText(activity, "Market");
         clickText(activity, "Limit");
+        live(() -> shows(activity, "65000.00"));
+        field(activity, "Price").setText("");
         field(activity, "Amount (BTC)").setText("0.001");
         clickText(activity, "Buy BTC");
         assertEquals("The price must be greater than 0", lastToast());
