@@ -207,11 +207,16 @@ public abstract class AppTest {
         return started();
     }
 
-    /** Hosts a fragment route in a bare FragmentActivity and returns the fragment, added and resumed. */
+    /**
+     * Hosts a fragment route in a bare FragmentActivity and returns the fragment, added and resumed; the host is
+     * one of the activities {@link #finishStarted()} leaves.
+     */
     protected static Fragment openFragment(String route) {
         Fragment fragment = (Fragment) ARouter.getInstance().build(route).navigation(app());
         assertNotNull("no fragment for " + route, fragment);
-        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        ActivityController<FragmentActivity> controller = Robolectric.buildActivity(FragmentActivity.class).setup();
+        STARTED.add(controller);
+        FragmentActivity host = controller.get();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
         idle();
         return fragment;

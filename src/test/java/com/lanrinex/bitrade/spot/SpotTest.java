@@ -24,6 +24,7 @@ import com.lanrinex.module_base.websocket.TradeSpotWsManager;
 import com.lanrinex.module_base.websocket.util.WsRequestUtils;
 import com.lanrinex.module_spot.R;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 
@@ -52,6 +53,13 @@ public class SpotTest extends AppTest {
         live(() -> MarketSpotWsManager.getInstance().isWsConnected() && TradeSpotWsManager.getInstance().isWsConnected());
     }
 
+    /** Leaves this test's pages (they let go of the event bus and their socket channels) and the k-line hand-over. */
+    @After
+    public void leave() {
+        finishStarted();
+        RxBus.getDefault().removeSticky(new Kline2TradeBean(), "kline2SpotTradeStickyObserver");
+    }
+
     @Test
     public void tradeTab() {
         Activity activity = page("/trade/Spot");
@@ -71,7 +79,7 @@ public class SpotTest extends AppTest {
         clickDescribed(activity, "Trading pair");
         clickText(activity, "ETH/USDT");
         live(() -> shows(activity, "3200.00") && shows(activity, "Price (USDT)"));
-        assertTrue(frame("/spotMarket", "sub", "ticker").contains("ETH/USDT"));
+        sent("/spotMarket", "sub", "ticker", "ETH/USDT");
         clickDescribed(activity, "Chart");
         Intent kline = nextStarted();
         assertEquals("ETH/USDT", kline.getStringExtra("symbol"));
@@ -91,7 +99,7 @@ public class SpotTest extends AppTest {
         live(() -> shows(activity, "65000.00") && shows(activity, "64967.50") && shows(activity, "65032.50"));
         clickText(activity, "Depth 1");
         clickText(activity, "2");
-        assertTrue(frame("/spotMarket", "sub", "depth").contains("step1"));
+        sent("/spotMarket", "sub", "depth", "step1");
         assertTrue(shows(activity, "Depth 2"));
         clickDescribed(activity, "Buy and sell orders");
         clickText(activity, "Buy orders");
@@ -260,10 +268,9 @@ public class SpotTest extends AppTest {
         return found;
     }
 
-    private static String frame(String path, String op, String ch) {
-        live(() -> !frames(path, op, ch).isEmpty());
-        List<String> found = frames(path, op, ch);
-        return found.get(found.size() - 1);
+    /** Waits for the app to send a frame of the channel with this text in it. */
+    private static void sent(String path, String op, String ch, String text) {
+        live(() -> frames(path, op, ch).stream().anyMatch(frame -> frame.contains(text)));
     }
 
     /** Waits with the main looper's clock moving as on a device (the socket managers reconnect after 2 s). */
