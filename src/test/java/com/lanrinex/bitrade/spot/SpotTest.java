@@ -45,9 +45,7 @@ public class SpotTest extends AppTest {
 
     @Before
     public void sockets() {
-        // the app connects its sockets at start (the splash); the last test's are gone with its server data
-        MarketSpotWsManager.getInstance().stopConnect();
-        TradeSpotWsManager.getInstance().stopConnect();
+        // the app connects its sockets at start (the splash)
         BaseApplication.getInstance().webSocketConnect();
         RouteUtils.isKlineSpotActivityAlive = false;
         live(() -> MarketSpotWsManager.getInstance().isWsConnected() && TradeSpotWsManager.getInstance().isWsConnected());
