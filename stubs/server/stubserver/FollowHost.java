@@ -5,6 +5,7 @@ public class FollowHost extends Host {
     public FollowHost() {
         Cas.service(this);
         Accounts.follow(this);
+        FollowTrading.register(this);
         // assets: open the copy trading wallet
         post("common/join", call -> {
             state().user().addProperty("followTradeStatus", 1);

@@ -116,7 +116,8 @@ public class FollowTraderAllActivity extends BaseActivity<FollowActivityTaderAll
             if (!mFollowTraderSortAdapter.getItem(position).isSeeDetails()){
                 return;
             }
-            ARouter.getInstance().build("/Follow/FollowTraderDetails").withParcelable("traderSortBean",mFollowTraderSortAdapter.getItem(position)).navigation();
+            ARouter.getInstance().build("/Follow/FollowTraderDetails").withParcelable("traderSortBean",mFollowTraderSortAdapter.getItem(position))
+                    .withBoolean("followEnable",mFollowTraderSortAdapter.getItem(position).getFollowEnable()).navigation();
         });
 
         //init  LoadMoreModule

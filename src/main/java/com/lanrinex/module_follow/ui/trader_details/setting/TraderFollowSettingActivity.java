@@ -70,8 +70,6 @@ public class TraderFollowSettingActivity extends BaseActivity<FollowActivityTrad
     @Override
     public void initView() {
 
-        initType();
-
         // followStatus uses 0 for on and 2 for off, the same codes the request sends.
         binding.switchFollowStatue.setOnCheckedChangeListener((buttonView, isChecked) -> {
             binding.tvFollowStatue.setText(StringUtils.getString(isChecked ? R.string.common_activated : R.string.common_unopened));
@@ -79,6 +77,8 @@ public class TraderFollowSettingActivity extends BaseActivity<FollowActivityTrad
         });
         binding.switchFollowClose.setOnCheckedChangeListener((buttonView, isChecked) -> viewModel.closeStatus = isChecked ? 1 : 0);
         binding.switchMarginAdd.setOnCheckedChangeListener((buttonView, isChecked) -> viewModel.marginStatus = isChecked ? 1 : 0);
+
+        initType();
     }
 
     @Override
@@ -136,7 +136,7 @@ public class TraderFollowSettingActivity extends BaseActivity<FollowActivityTrad
                 viewModel.stopLossValue.set(traderOrderBean.getStopLossValue() == 0 ? "" : BigDecimalUtils.formatDown(traderOrderBean.getStopLossValue() * 100d, 2));
                 viewModel.marginRate.set(traderOrderBean.getMarginRate() == 0 ? "" : BigDecimalUtils.formatDown(traderOrderBean.getMarginRate() * 100d, 2));
                 binding.switchFollowStatue.setChecked(traderOrderBean.getFollowStatus() == 0);
-                binding.switchMarginAdd.setChecked(traderOrderBean.getMarginRate() == 1d);
+                binding.switchMarginAdd.setChecked(traderOrderBean.getMarginStatus() == 1);
                 binding.switchFollowClose.setChecked(traderOrderBean.getCloseStatus() == 1);
                 break;
         }

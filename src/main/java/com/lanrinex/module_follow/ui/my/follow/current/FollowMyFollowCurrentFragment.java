@@ -81,7 +81,7 @@ public class FollowMyFollowCurrentFragment extends BaseFragment<FollowFragmentMy
                     }
                 })).show();
             } else if (viewId == R.id.tips) {
-                new XPopup.Builder(getContext()).asCustom(new TipsPopup(getContext(), StringUtils.getString(R.string.common_tips), StringUtils.getString(R.string.follow_following_status_tips)).show());
+                new XPopup.Builder(getContext()).asCustom(new TipsPopup(getContext(), StringUtils.getString(R.string.common_tips), StringUtils.getString(R.string.follow_following_status_tips))).show();
             }
 
         });
