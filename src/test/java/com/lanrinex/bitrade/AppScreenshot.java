@@ -15,6 +15,7 @@ import android.widget.VideoView;
 import androidx.fragment.app.Fragment;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.lanrinex.module_base.mvvm_arms.utils.UtilsBridge;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -27,7 +28,8 @@ import java.io.OutputStream;
 /**
  * Starts the app: {@code mvn -q test -Dtest=AppScreenshot}. With the stand-in server up and the hosts pointed
  * at it, it boots the manifest's launcher activity (or, with {@code -Droute=/some/Route}, that route; a fragment
- * route in a bare FragmentActivity), follows each activity the app starts, and writes a screenshot of every
+ * route in a bare FragmentActivity; {@code -Dreturning=true}: as a second launch, the first-run guide already
+ * seen), follows each activity the app starts, and writes a screenshot of every
  * screen it reaches to target/screenshots/. A clip that plays is ended as on a device (its completion listener
  * fires); the run stops at a screen that starts nothing more by itself.
  */
@@ -38,6 +40,7 @@ public class AppScreenshot extends AppTest {
     @Test
     public void start() throws Exception {
         String route = System.getProperty("route", "");
+        if (Boolean.getBoolean("returning")) UtilsBridge.setIsFirstIn(false);
         Activity activity;
         if (route.isEmpty()) {
             Intent launch = app().getPackageManager().getLaunchIntentForPackage(app().getPackageName());
