@@ -46,6 +46,13 @@ public class FollowTest extends AppTest {
         return (List<T>) ((BaseQuickAdapter<?, ?>) rv.getAdapter()).getData();
     }
 
+    /** The row of a list showing this text. */
+    static View row(Activity activity, String text) {
+        View v = view(activity, text);
+        while (!(v.getParent() instanceof RecyclerView)) v = (View) v.getParent();
+        return v;
+    }
+
     /** The last request to this follow host path. */
     static Call last(String path) {
         List<Call> calls = awaitCalls("/follow/" + path);
@@ -62,7 +69,7 @@ public class FollowTest extends AppTest {
         order.addProperty("followType", 1);
         order.addProperty("followValue", 3);
         order.addProperty("followStatus", 2);
-        order.addProperty("marginStatus", 0);
+        order.addProperty("marginStatus", 1);
         order.addProperty("closeStatus", 0);
         order.addProperty("current", current);
         order.addProperty("createTime", System.currentTimeMillis());
@@ -108,11 +115,11 @@ public class FollowTest extends AppTest {
     public void favouriteToggles() {
         follower();
         Activity home = open("/Follow/FollowIndex");
-        view(home, "bob·BTCUSDT").findViewById(R.id.star).performClick();
+        row(home, "bob·BTCUSDT").findViewById(R.id.star).performClick();
         await(() -> server().state().list("followFavourites").size() == 1);
         await(() -> home.getString(R.string.follow_attention_add_success).equals(lastToast()));
         await(() -> FollowTest.<TraderSortBean>rows(home, 2).get(0).getIsFocus() == 1);
-        view(home, "bob·BTCUSDT").findViewById(R.id.star).performClick();
+        row(home, "bob·BTCUSDT").findViewById(R.id.star).performClick();
         await(() -> server().state().list("followFavourites").size() == 0);
         await(() -> home.getString(R.string.follow_attention_release_success).equals(lastToast()));
     }
