@@ -23,6 +23,7 @@ import com.lanrinex.module_follow.ui.trader_account.apply.notice.FollowTraderAcc
 import com.lanrinex.module_follow.ui.trader_details.TraderDetailsActivity;
 import com.lanrinex.module_follow.ui.trader_details.setting.TraderFollowSettingActivity;
 
+import org.junit.After;
 import org.junit.Test;
 
 import java.util.List;
@@ -31,6 +32,12 @@ import stubserver.Call;
 
 /** Copy trading (issue 11) from the home and the full list: ranking, favourites, details, following a trader. */
 public class FollowTest extends AppTest {
+
+    /** Screens left as the back key does, so they hear no later test's events. */
+    @After
+    public void leave() {
+        finishStarted();
+    }
 
     /** The seeded user logged in, identity verified and the copy trading wallet opened. */
     static void follower() {
@@ -51,6 +58,14 @@ public class FollowTest extends AppTest {
         View v = view(activity, text);
         while (!(v.getParent() instanceof RecyclerView)) v = (View) v.getParent();
         return v;
+    }
+
+    /** Lets the main looper's clock run (pull-to-refresh animations) until the condition holds. */
+    static void settle(java.util.function.BooleanSupplier condition) {
+        await(() -> {
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
+            return condition.getAsBoolean();
+        });
     }
 
     /** The last request to this follow host path. */

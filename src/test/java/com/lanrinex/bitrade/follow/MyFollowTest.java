@@ -4,6 +4,7 @@ import static com.lanrinex.bitrade.follow.FollowTest.follower;
 import static com.lanrinex.bitrade.follow.FollowTest.followBob;
 import static com.lanrinex.bitrade.follow.FollowTest.last;
 import static com.lanrinex.bitrade.follow.FollowTest.rows;
+import static com.lanrinex.bitrade.follow.FollowTest.settle;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -21,10 +22,16 @@ import com.lanrinex.module_follow.api.pojo.TraderOrderBean;
 import com.lanrinex.module_follow.ui.trader_account.apply.notice.FollowTraderAccountApplyNoticeActivity;
 import com.lanrinex.module_follow.ui.trader_details.setting.TraderFollowSettingActivity;
 
+import org.junit.After;
 import org.junit.Test;
 
 /** Copy trading (issue 11): the user's follows, and the user as a trader. */
 public class MyFollowTest extends AppTest {
+
+    @After
+    public void leave() {
+        finishStarted();
+    }
 
     /** The user's own trader record for BTC/USDT (id 7), following off and short of the conditions. */
     static JsonObject traderRecord(int status) {
@@ -59,7 +66,7 @@ public class MyFollowTest extends AppTest {
         view(my, "bob·BTCUSDT");
         click(my, R.string.common_all);
         clickText(my, "BTCUSDT");
-        await(() -> "BTC/USDT".equals(last("follow-trader/getFollowOrder/detail").param("symbol")));
+        settle(() -> "BTC/USDT".equals(last("follow-trader/getFollowOrder/detail").param("symbol")));
         await(() -> last("follow-trader/current").body.contains("\"value\":\"BTC/USDT\""));
     }
 
