@@ -1,0 +1,77 @@
+package com.lanrinex.module_otc.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import com.lanrinex.module_otc.R;
+import com.lanrinex.module_otc.api.pojo.OtcOrderBean;
+import com.lanrinex.module_otc.ui.order.details.paid.OtcOrderPaidDetailsViewModel;
+
+public abstract class OtcActivityOrderPaidDetailsBinding extends ViewDataBinding {
+  @NonNull
+  public final View fakeStatusBar;
+
+  @Bindable
+  protected OtcOrderBean mOtcOrderBean;
+
+  @Bindable
+  protected OtcOrderPaidDetailsViewModel mOtcOrderPaidDetailsVM;
+
+  protected OtcActivityOrderPaidDetailsBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      View fakeStatusBar) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.fakeStatusBar = fakeStatusBar;
+  }
+
+  public abstract void setOtcOrderBean(@Nullable OtcOrderBean otcOrderBean);
+
+  @Nullable
+  public OtcOrderBean getOtcOrderBean() {
+    return mOtcOrderBean;
+  }
+
+  public abstract void setOtcOrderPaidDetailsVM(@Nullable OtcOrderPaidDetailsViewModel otcOrderPaidDetailsVM);
+
+  @Nullable
+  public OtcOrderPaidDetailsViewModel getOtcOrderPaidDetailsVM() {
+    return mOtcOrderPaidDetailsVM;
+  }
+
+  @NonNull
+  public static OtcActivityOrderPaidDetailsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static OtcActivityOrderPaidDetailsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<OtcActivityOrderPaidDetailsBinding>inflateInternal(inflater, R.layout.otc_activity_order_paid_details, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static OtcActivityOrderPaidDetailsBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static OtcActivityOrderPaidDetailsBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<OtcActivityOrderPaidDetailsBinding>inflateInternal(inflater, R.layout.otc_activity_order_paid_details, null, false, component);
+  }
+
+  public static OtcActivityOrderPaidDetailsBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static OtcActivityOrderPaidDetailsBinding bind(@NonNull View view, @Nullable Object component) {
+    return (OtcActivityOrderPaidDetailsBinding)bind(component, view, R.layout.otc_activity_order_paid_details);
+  }
+}
