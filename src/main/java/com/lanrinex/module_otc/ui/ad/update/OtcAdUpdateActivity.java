@@ -90,7 +90,7 @@ public class OtcAdUpdateActivity extends BaseActivity<OtcActivityAdUpdateBinding
                                 viewModel.proposedPrice.set(BigDecimalUtils.formatDown(queryCnyRate, 2));
                             }
                         }
-                    }).show());
+                    })).show();
                     break;
                 case "countryChoose":
                     // Loaded lazily: the request's observer opens the picker once the list
@@ -113,11 +113,6 @@ public class OtcAdUpdateActivity extends BaseActivity<OtcActivityAdUpdateBinding
         });
         viewModel.uc.otcAdCoinBeanObserver.observe(this, otcAdCoinBean -> {
             // 广告币种列表获取完成，初始化UI
-            binding.priceTypeSwitch.setChecked(otcAdBean.getPriceType() == 0);
-            binding.autoWordSwitch.setChecked(otcAdBean.getAutoReply() == 1);
-            // The switches are set before their listeners are attached, so the initial state does
-            // not clear the prices that initUpdate fills in.
-            viewModel.initUpdate();
             // Toggling clears both price inputs and shows only the one matching the new price
             // type.
             binding.priceTypeSwitch.setOnCheckedChangeListener((buttonView, isChecked) -> {
@@ -128,6 +123,11 @@ public class OtcAdUpdateActivity extends BaseActivity<OtcActivityAdUpdateBinding
                 viewModel.priceType = isChecked ? 0 : 1;
             });
             binding.autoWordSwitch.setOnCheckedChangeListener((buttonView, isChecked) -> viewModel.autoWordVisible.set(isChecked ? View.VISIBLE : View.GONE));
+            // The switches are set after their listeners are attached, so the fields shown follow
+            // the ad; initUpdate then fills in the prices the switch cleared.
+            binding.priceTypeSwitch.setChecked(otcAdBean.getPriceType() == 0);
+            binding.autoWordSwitch.setChecked(otcAdBean.getAutoReply() == 1);
+            viewModel.initUpdate();
         });
         // Open the pickers once the lazily requested lists arrive.
         viewModel.uc.otcTradeAreaListObserver.observe(this, otcTradeAreaList -> countryChoose());
@@ -148,13 +148,13 @@ public class OtcAdUpdateActivity extends BaseActivity<OtcActivityAdUpdateBinding
             viewModel.mOtcTradeAreaBean = viewModel.mOtcTradeAreaBeanList.get(position);
             viewModel.country.set(text);
             viewModel.coinType.set(viewModel.mOtcTradeAreaBeanList.get(position).getLocalCurrency());
-        }).show());
+        })).show();
     }
 
     private void payModeChoose() {
         XPopup.Builder builder = new XPopup.Builder(this);
         // The chosen pay types are passed back through updatePayType.
         builder.asCustom(new OtcPayTypePopup(this, viewModel.mPayTypeListBeanList,
-                list -> viewModel.updatePayType(list)).show());
+                list -> viewModel.updatePayType(list))).show();
     }
 }

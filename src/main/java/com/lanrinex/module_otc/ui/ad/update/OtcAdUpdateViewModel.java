@@ -150,7 +150,7 @@ public class OtcAdUpdateViewModel extends ToolbarViewModel {
             return;
         }
         // Text that is not a number makes parseDouble throw here. After initUpdate, the bounds are
-        // the ad's own minLimit and maxLimit, copied into mOtcAdCoinBean.
+        // the coin quantity limits of the ad's coin.
         if (Double.parseDouble(number.get()) < mOtcAdCoinBean.getAdvMinLimit() || Double.parseDouble(number.get()) > mOtcAdCoinBean.getAdvMaxLimit()){
             Toasty.showError(String.format(StringUtils.getString(R.string.otc_page_limit),
                     mOtcAdCoinBean.initAdvMinLimit(), mOtcAdCoinBean.initAdvMaxLimit(), ""));
@@ -303,10 +303,13 @@ public class OtcAdUpdateViewModel extends ToolbarViewModel {
         // does not change the result.
         type = mOtcAdBean.getAdvertiseType();
         priceType = mOtcAdBean.getPriceType();
-        // These seed the number-range check in submit and the country sent in reqAdUpdate with the
-        // ad's current values.
-        mOtcAdCoinBean.setAdvMinLimit(mOtcAdBean.getMinLimit());
-        mOtcAdCoinBean.setAdvMaxLimit(mOtcAdBean.getMaxLimit());
+        // These seed the number-range check in submit with the ad coin's quantity limits, as the
+        // coin picker does, and the country sent in reqAdUpdate with the ad's current one.
+        for (OtcAdCoinBean otcAdCoinBean : mOtcAdCoinBeanList) {
+            if (otcAdCoinBean.getCoinName().equals(mOtcAdBean.getCoinName())) mOtcAdCoinBean = otcAdCoinBean;
+        }
+        numberMin.set(mOtcAdCoinBean.initAdvMinLimit());
+        numberMax.set(mOtcAdCoinBean.initAdvMaxLimit());
         mOtcTradeAreaBean.setEnName(mOtcAdBean.getCountry());
         payModeStr = mOtcAdBean.getPayMode();
         initPayMode(mOtcAdBean.getPayData());
