@@ -1,0 +1,320 @@
+package com.lanrinex.bitrade.otc;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+import static android.os.Looper.getMainLooper;
+
+import android.app.Activity;
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.view.View;
+import android.widget.EditText;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.blankj.utilcode.util.GsonUtils;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.lanrinex.bitrade.AppTest;
+import com.lanrinex.module_base.api.HttpLoginWrapper;
+import com.lanrinex.module_base.mvvm_arms.base.BaseViewModel;
+import com.lanrinex.module_base.mvvm_arms.http.host.BaseHost;
+import com.lanrinex.module_base.mvvm_arms.http.impl.OnRequestListener;
+import com.lanrinex.module_base.mvvm_arms.utils.DBUtils;
+import com.lanrinex.module_otc.R;
+import com.lanrinex.module_otc.api.pojo.OtcOrderBean;
+import com.lanrinex.module_otc.ui.ad.update.OtcAdUpdateActivity;
+import com.lanrinex.module_otc.ui.order.OtcOrderActivity;
+import com.lanrinex.module_otc.ui.order.chat.OtcOrderChatActivity;
+import com.lanrinex.module_otc.ui.order.details.OtcOrderDetailsActivity;
+
+import org.junit.After;
+import org.junit.Test;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import stubserver.Call;
+
+
+/** OTC trading (J1–J14): the home and its ad pages, ads, orders, appeal, chat. */
+public class OtcTest extends AppTest {
+
+    @After
+    public void leaveScreens() {
+        finishStarted();
+    }
+
+    /** Logs in, with a session on the OTC host as the main screen's 401 handler gets one (HttpLoginWrapper.check401). */
+    private static void logInOtc() {
+        logIn();
+        boolean[] done = {false};
+        HttpLoginWrapper.getInstance().check401(new BaseViewModel(app()), "otc/check", BaseHost.OTC_HOST, new OnRequestListener() {
+            @Override
+            public void onSuccess(Object o) {
+                done[0] = true;
+            }
+
+            @Override
+            public void onError(String s) {
+            }
+        });
+        await(() -> done[0]);
+    }
+
+    /** The user's payment accounts (the user centre's payTypes) that the seeded ads and orders name. */
+    private static void seedPayTypes() {
+        for (String pay : new String[]{"{id: 601, memberId: '10001', payType: 'alipay', realName: 'Alice Smith', payAddress: 'alice@pay.example', status: 1}",
+                "{id: 602, memberId: '10001', payType: 'card', realName: 'Alice Smith', bank: 'Bank of China', payAddress: '6222 0000 1111', status: 1}"}) {
+            server().state().list("payTypes").add(GsonUtils.fromJson(pay, JsonObject.class));
+        }
+    }
+
+    private static Activity home() {
+        logInOtc();
+        return openFragment("/otc/Otc").requireActivity();
+    }
+
+    private static String str(int id, Object... args) {
+        return app().getString(id, args);
+    }
+
+    /** Taps the icon with this description. */
+    private static void tapIcon(Activity activity, int description) {
+        ArrayList<View> found = new ArrayList<>();
+        activity.getWindow().getDecorView().findViewsWithText(found, str(description), View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
+        found.get(0).performClick();
+        idle();
+    }
+
+    private static JsonObject order(String orderSn) {
+        return server().state().find("otcOrders", "orderSn", orderSn);
+    }
+
+    /** Opens an order screen as the order list does, with the seeded order. */
+    private static Activity openOrder(String route, String orderSn) {
+        ARouter.getInstance().build(route).withParcelable("otcOrderBean", GsonUtils.fromJson(order(orderSn).toString(), OtcOrderBean.class)).navigation(app());
+        return started();
+    }
+
+    /** The conditions "key oper value" of the last query sent to this path. */
+    private static List<String> conditions(String path) {
+        return conditions(server().lastCall(path));
+    }
+
+    private static List<String> conditions(Call call) {
+        List<String> found = new ArrayList<>();
+        for (JsonElement c : call.json().getAsJsonArray("queryList")) {
+            JsonObject o = c.getAsJsonObject();
+            found.add(o.get("key").getAsString() + " " + o.get("oper").getAsString() + " " + o.get("value").getAsString());
+        }
+        return found;
+    }
+
+    /** Waits with the app's clock running (animations, delayed refreshes). */
+    private static void settle(java.util.function.BooleanSupplier condition) {
+        await(() -> {
+            shadowOf(getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
+            return condition.getAsBoolean();
+        });
+    }
+
+    private static String clipboard() {
+        return ((ClipboardManager) app().getSystemService(Context.CLIPBOARD_SERVICE)).getPrimaryClip().getItemAt(0).getText().toString();
+    }
+
+    @Test
+    public void homeHasAPageForEachCoinTheBuyAndSellSwitchAndTheMenu() {
+        Activity home = home();
+        view(home, "USDT");
+        view(home, "BTC");
+        assertEquals(2, DBUtils.getInstance().queryOtcSupportAll().size());
+        view(home, "bob");
+
+        clickText(home, str(R.string.otc_trade_type_buy));
+        clickText(home, str(R.string.otc_trade_type_sell));
+        view(home, "carol");
+        assertTrue(conditions("/otc/advertise/findPage").contains("advertiseType = 0"));
+
+        tapIcon(home, R.string.otc_menu);
+        click(home, R.string.otc_menu_order);
+        assertTrue(started() instanceof OtcOrderActivity);
+    }
+
+    @Test
+    public void coinPageListsTheAdsOfItsCoin() {
+        Activity home = home();
+        clickText(home, "BTC");
+        view(home, "64000.00 CNY");
+        view(home, str(R.string.otc_page_limit_with_unit, "1000.00", "100000.00", "USD"));
+        assertTrue(conditions("/otc/advertise/findPage").contains("coinName = BTC"));
+    }
+
+    @Test
+    public void filterAsksForAdsOfTheCountry() {
+        Activity home = home();
+        view(home, "bob");
+        tapIcon(home, R.string.otc_filter);
+        clickText(home, "美国");
+        clickText(home, str(R.string.common_pay_type_card));
+        type(home, R.string.otc_min_limit, "500");
+        click(home, R.string.otc_confirm);
+        List<String> usdt = Arrays.asList("coinName = USDT", "advertiseType = 1", "country = United States", "minLimit >= 500", "payMode : card");
+        await(() -> server().calls("/otc/advertise/findPage").stream().anyMatch(call -> conditions(call).equals(usdt)));
+    }
+
+    @Test
+    public void orderIsPlacedOnAnAdWithinItsLimits() {
+        Activity home = home();
+        view(home, "bob");
+        clickText(home, str(R.string.common_otc_buy));
+        awaitCalls("/ac/asset/wallet/OTC/USDT");
+        view(home, str(R.string.otc_place_order));
+        ((EditText) home.findViewById(R.id.etAmount)).setText("50");
+        click(home, R.string.otc_place_order);
+        assertEquals(str(R.string.otc_trade_buy_limit_tips, "100.00", "50000.00"), lastToast());
+
+        ((EditText) home.findViewById(R.id.etAmount)).setText("720");
+        click(home, R.string.otc_place_order);
+        assertTrue(started() instanceof OtcOrderActivity);
+        JsonObject body = server().lastCall("/otc/trade/order/create").json();
+        assertEquals("1", body.get("advertiseId").getAsString());
+        assertEquals(100, body.get("number").getAsDouble(), 0);
+        assertEquals("0", body.get("orderType").getAsString());
+        assertEquals(5, server().state().list("otcOrders").size());
+    }
+
+    @Test
+    public void myAdsListTheAdsOnAndOffSale() {
+        logInOtc();
+        Activity ads = open("/otc/OtcAd");
+        view(ads, "7.25 CNY");
+        clickText(ads, str(R.string.otc_ad_has_been_removed));
+        view(ads, "7.15 CNY");
+        awaitCalls("/otc/selfAdvertise/findAchive");
+    }
+
+    @Test
+    public void adIsTakenOffSalePutBackAndDeleted() {
+        logInOtc();
+        Activity ads = open("/otc/OtcAd");
+        clickText(ads, "7.25 CNY");
+        click(ads, R.string.otc_ad_off_shelves);
+        await(() -> server().state().find("otcAds", "id", 4).get("status").getAsInt() == 1);
+        await(() -> str(R.string.otc_ad_remove_success).equals(lastToast()));
+
+        clickText(ads, str(R.string.otc_ad_has_been_removed));
+        clickText(ads, "7.25 CNY");
+        click(ads, R.string.otc_ad_on_shelves);
+        type(ads, R.string.user_assets_pwd_hint, "123456");
+        click(ads, R.string.otc_confirm);
+        await(() -> server().state().find("otcAds", "id", 4).get("status").getAsInt() == 0);
+
+        clickText(ads, "7.15 CNY");
+        click(ads, R.string.otc_ad_delete);
+        type(ads, R.string.user_assets_pwd_hint, "123456");
+        click(ads, R.string.otc_confirm);
+        await(() -> server().state().find("otcAds", "id", 5) == null);
+    }
+
+    @Test
+    public void adUpdateShowsItsPriceTypeAndChecksTheCoinAmount() {
+        seedPayTypes();
+        logInOtc();
+        Activity ads = open("/otc/OtcAd");
+        clickText(ads, str(R.string.otc_ad_has_been_removed));
+        clickText(ads, "7.15 CNY");
+        click(ads, R.string.otc_ad_edit);
+        OtcAdUpdateActivity update = started();
+        // a fixed price ad shows the fixed price field, its auto reply off
+        type(update, R.string.otc_fixed_price_hint, "7.30");
+        // the pickers show: another country
+        clickText(update, "China");
+        clickText(update, "美国");
+        // 50 coins is outside the ad's money limits but inside the coin's amount range
+        ((EditText) view(update, str(R.string.otc_ad_number_hint, "10", "100000"))).setText("50");
+        click(update, R.string.otc_commit);
+        JsonObject body = awaitCalls("/otc/selfAdvertise/update/5").get(0).json();
+        assertEquals("United States", body.get("country").getAsString());
+        assertEquals(0, body.get("priceType").getAsInt());
+        assertEquals("7.30", body.get("price").getAsString());
+        await(() -> server().state().find("otcAds", "id", 5).get("number").getAsString().equals("50"));
+    }
+
+    @Test
+    public void ordersAreFilteredByStatus() {
+        logInOtc();
+        Activity orders = open("/otc/OtcOrder");
+        RecyclerView rv = orders.findViewById(R.id.rv);
+        settle(() -> ((BaseQuickAdapter<?, ?>) rv.getAdapter()).getData().size() == 4);
+        orders.findViewById(R.id.iv_right_icon).performClick();
+        idle();
+        clickText(orders, str(R.string.common_completed));
+        click(orders, R.string.otc_confirm);
+        settle(() -> ((BaseQuickAdapter<?, ?>) rv.getAdapter()).getData().size() == 1);
+        assertEquals(Arrays.asList("status = 3"), conditions("/otc/trade/order/findAchivePage"));
+        clickText(orders, "50 USDT");
+        assertTrue(started() instanceof OtcOrderDetailsActivity);
+    }
+
+    @Test
+    public void unpaidOrderIsPaidAndItsNumberCopied() {
+        logInOtc();
+        Activity details = openOrder("/otc/OtcOrderUnPayDetails", "OTC1001");
+        view(details, "bob");
+        click(details, R.string.otc_copy);
+        assertEquals("OTC1001", clipboard());
+        click(details, R.string.otc_pay);
+        click(details, R.string.otc_confirm);
+        assertEquals(str(R.string.otc_choose_pay_way), lastToast());
+        details.findViewById(R.id.aliPaySwitch).performClick();
+        click(details, R.string.otc_confirm);
+        await(details::isFinishing);
+        assertEquals(2, order("OTC1001").get("status").getAsInt());
+        assertEquals("alipay", order("OTC1001").get("actualPayment").getAsString());
+    }
+
+    @Test
+    public void sellerReleasesThePaidOrder() {
+        logInOtc();
+        Activity details = openOrder("/otc/OtcOrderPaidDetails", "OTC1002");
+        click(details, R.string.otc_order_release);
+        type(details, R.string.user_assets_pwd_hint, "123456");
+        click(details, R.string.otc_confirm);
+        await(details::isFinishing);
+        assertEquals(3, order("OTC1002").get("status").getAsInt());
+        assertEquals(0, server().state().find("wallets", "type", "OTC").get("frozen").getAsDouble(), 0);
+    }
+
+    @Test
+    public void completedOrderShowsItsDetailsAndOpensTheChat() {
+        logInOtc();
+        Activity details = openOrder("/otc/OtcOrderDetails", "OTC1003");
+        view(details, str(R.string.common_completed));
+        view(details, "360.00 CNY");
+        click(details, R.string.otc_copy);
+        assertEquals("OTC1003", clipboard());
+        click(details, R.string.otc_chat);
+        assertEquals(OtcOrderChatActivity.class.getName(), nextStarted().getComponent().getClassName());
+    }
+
+    @Test
+    public void chatShowsTheHistoryAndTheOtherSidesReply() {
+        logInOtc();
+        Activity chat = openOrder("/otc/OtcOrderChat", "OTC1001");
+        settle(() -> server().calls("/otc/trade/order/chat/OTC1001").size() > 0);
+        view(chat, "Hello, the price holds for 15 minutes.");
+        type(chat, R.string.otc_chat_hint, "Paid, please check");
+        click(chat, R.string.otc_send);
+        view(chat, "Paid, please check");
+        // the other side (the ad's owner) answers with the ad's auto reply
+        view(chat, "Hi, please pay within 15 minutes and mark the order as paid.");
+        Call sent = server().calls("/ws").stream().filter(c -> "20034".equals(c.query.get("cmd"))).findFirst().get();
+        assertEquals("20001", sent.json().get("uidTo").getAsString());
+        assertEquals(3, server().state().object("otcChats").getAsJsonArray("OTC1001").size());
+    }
+}
