@@ -123,6 +123,13 @@ public class OtcTest extends AppTest {
         });
     }
 
+    /** How many views of the screen show this text. */
+    private static int shown(Activity activity, String text) {
+        ArrayList<View> found = new ArrayList<>();
+        activity.getWindow().getDecorView().findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
+        return found.size();
+    }
+
     private static String clipboard() {
         return ((ClipboardManager) app().getSystemService(Context.CLIPBOARD_SERVICE)).getPrimaryClip().getItemAt(0).getText().toString();
     }
@@ -207,6 +214,9 @@ public class OtcTest extends AppTest {
         await(() -> server().state().find("otcAds", "id", 4).get("status").getAsInt() == 1);
         await(() -> str(R.string.otc_ad_remove_success).equals(lastToast()));
 
+        // both lists reload: the ad is only off sale
+        settle(() -> server().calls("/otc/selfAdvertise/find").size() >= 2 && server().calls("/otc/selfAdvertise/findAchive").size() >= 1
+                && shown(ads, "7.25 CNY") == 1);
         clickText(ads, str(R.string.otc_ad_has_been_removed));
         clickText(ads, "7.25 CNY");
         click(ads, R.string.otc_ad_on_shelves);
