@@ -177,8 +177,8 @@ public class OtcTest extends AppTest {
     @Test
     public void orderIsPlacedOnAnAdWithinItsLimits() {
         Activity home = home();
-        view(home, "bob");
-        clickText(home, str(R.string.common_otc_buy));
+        // the trade button of bob's USDT ad
+        ((View) view(home, "7.20 CNY").getParent().getParent()).findViewById(R.id.trade).performClick();
         awaitCalls("/ac/asset/wallet/OTC/USDT");
         view(home, str(R.string.otc_place_order));
         ((EditText) home.findViewById(R.id.etAmount)).setText("50");
