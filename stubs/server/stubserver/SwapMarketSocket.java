@@ -7,7 +7,7 @@ import com.google.gson.JsonObject;
 /**
  * Stands in for the swap market socket, BaseHost.marketSwapWsUrl (/swapMarket): the seed's swapSymbols, and
  * their index and mark prices on {@code swapprice} (req: all symbols; sub: one symbol, pushed as
- * "swapprice.symbol").
+ * "swapprice.symbol"); the order book's amounts in contracts.
  */
 public class SwapMarketSocket extends MarketSocket {
     public SwapMarketSocket() {
@@ -15,6 +15,21 @@ public class SwapMarketSocket extends MarketSocket {
         channel("swapprice", (ws, op, params) -> answer(ws, op, "swapprice", params, "req".equals(op)
                 ? () -> message(op, "swapprice", indexPrices())
                 : () -> message(op, "swapprice." + text(params, "symbol"), indexPrice(symbol(params)))));
+        channel("depth", (ws, op, params) -> answer(ws, op, "depth", params,
+                () -> message(op, "req".equals(op) ? "depth" : "depth." + text(params, "symbol"), contracts(symbol(params)))));
+    }
+
+    /** The order book in contracts, as the swap pages read it: each level's coin amount over the symbol's multiplier. */
+    private JsonObject contracts(JsonObject symbol) {
+        JsonObject depth = depth(symbol);
+        double multiplier = symbol.get("multiplier").getAsDouble();
+        for (String side : new String[]{"asks", "bids"}) {
+            for (JsonElement level : depth.getAsJsonArray(side)) {
+                JsonObject entry = level.getAsJsonObject();
+                entry.addProperty("amount", Math.max(1, Math.round(entry.get("amount").getAsDouble() / multiplier)));
+            }
+        }
+        return depth;
     }
 
     private JsonArray indexPrices() {

@@ -229,7 +229,7 @@ public class SwapPositionClosePopup extends BottomPopupView {
                     binding.tvMarketPrice.setSelected(viewModel.marketPriceVisible.get() == View.VISIBLE ? true : false);
                     break;
                 case "freezeTips":
-                    new XPopup.Builder(getContext()).asCustom(new TipsPopup(getContext(), StringUtils.getString(R.string.common_tips), StringUtils.getString(R.string.swap_position_freeze_tips)).show());
+                    new XPopup.Builder(getContext()).asCustom(new TipsPopup(getContext(), StringUtils.getString(R.string.common_tips), StringUtils.getString(R.string.swap_position_freeze_tips))).show();
                     break;
                 //减少平仓价格
                 case "closePriceSubtract":

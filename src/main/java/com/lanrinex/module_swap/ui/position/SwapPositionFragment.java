@@ -110,8 +110,8 @@ public class SwapPositionFragment extends BaseFragment<SwapFragmentPositionBindi
                                     backhandChase(mSwapPositionAdapter.getItem(position));
                                     break;
                             }
-                        })
-                                .show());
+                        }))
+                        .show();
 
             }
         });
@@ -283,8 +283,8 @@ public class SwapPositionFragment extends BaseFragment<SwapFragmentPositionBindi
      */
     private void showStrongPriceTips() {
         new XPopup.Builder(getContext())
-                .asCustom(new TipsPopup(getContext(), StringUtils.getString(R.string.common_tips), StringUtils.getString(R.string.swap_position_strong_price_tips))
-                        .show());
+                .asCustom(new TipsPopup(getContext(), StringUtils.getString(R.string.common_tips), StringUtils.getString(R.string.swap_position_strong_price_tips)))
+                .show();
     }
 
     /**

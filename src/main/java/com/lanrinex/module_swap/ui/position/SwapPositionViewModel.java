@@ -239,7 +239,7 @@ public class SwapPositionViewModel extends BaseViewModel {
             .add("price", priceType == 0 ? 0 : price)
             .add("priceType", priceType)
             .add("positionId", positionBean.getId())
-            .add("positionType", UtilsBridge.getSwapFullWarehouse() ? 0 : 1)
+            .add("positionType", positionBean.getPositionType())
             .asResponse(ResponseCommon.class)
             .as(RxLife.asOnMain(this))
             .subscribe(new LoadingObserver<ResponseCommon>(this) {
@@ -269,7 +269,7 @@ public class SwapPositionViewModel extends BaseViewModel {
             .add("volume", positionBean.getVolume())
             .add("priceType", 0)
             .add("positionId", positionBean.getId())
-            .add("positionType", UtilsBridge.getSwapFullWarehouse() ? 0 : 1)
+            .add("positionType", positionBean.getPositionType())
             .asResponse(ResponseCommon.class)
             .as(RxLife.asOnMain(this))
             .subscribe(responseCommon -> {
@@ -295,7 +295,7 @@ public class SwapPositionViewModel extends BaseViewModel {
             .add("symbol", positionBean.getSymbol())
             .add("volume", positionBean.getVolume())
             .add("priceType", 0)
-            .add("positionType", UtilsBridge.getSwapFullWarehouse() ? 0 : 1)
+            .add("positionType", positionBean.getPositionType())
             .asResponse(ResponseCommon.class)
             .as(RxLife.asOnMain(this))
             .subscribe(responseCommon -> {
@@ -318,7 +318,7 @@ public class SwapPositionViewModel extends BaseViewModel {
             .add("symbol", positionBean.getSymbol())
             .add("volume", positionBean.getVolume() * times)
             .add("priceType", 0)
-            .add("positionType", UtilsBridge.getSwapFullWarehouse() ? 0 : 1)
+            .add("positionType", positionBean.getPositionType())
             .asResponse(ResponseCommon.class)
             .as(RxLife.asOnMain(this))
             .subscribe(new LoadingObserver<ResponseCommon>(this) {
@@ -348,7 +348,7 @@ public class SwapPositionViewModel extends BaseViewModel {
             .add("volume", positionBean.getVolume())
             .add("priceType", 0)
             .add("positionId", positionBean.getId())
-            .add("positionType", UtilsBridge.getSwapFullWarehouse() ? 0 : 1)
+            .add("positionType", positionBean.getPositionType())
             .asResponse(ResponseCommon.class)
             .as(RxLife.asOnMain(this))
             .subscribe(responseCommon -> {
@@ -371,7 +371,7 @@ public class SwapPositionViewModel extends BaseViewModel {
             .add("symbol", positionBean.getSymbol())
             .add("volume", positionBean.getVolume() * times)
             .add("priceType", 0)
-            .add("positionType", UtilsBridge.getSwapFullWarehouse() ? 0 : 1)
+            .add("positionType", positionBean.getPositionType())
             .asResponse(ResponseCommon.class)
             .as(RxLife.asOnMain(this))
             .subscribe(new LoadingObserver<ResponseCommon>(this) {

@@ -66,7 +66,7 @@ public class SwapCalculatorCloseFragment extends BaseFragment<SwapFragmentCalcul
             public void onSeeking(SeekParams seekParams) {
                 // thumbPosition indexes leverageArray, and the tick count equals the array length.
                 // Entries must be integer strings: "20" parses, but "20.5" would throw.
-                viewModel.leverage = Integer.parseInt(viewModel.leverageArray[seekParams.thumbPosition]);
+                viewModel.leverage = (int) Double.parseDouble(viewModel.leverageArray[seekParams.thumbPosition]);
             }
 
             @Override

@@ -90,19 +90,19 @@ public class SwapCalculatorCloseViewModel extends BaseViewModel {
         // Leverage is a comma-separated list; the first entry is the default and must parse as an
         // int. The fragment resets the seek bar to position 0 to match.
         leverageArray = mSwapSupportSymbolBean.getLeverage().split(",");
-        leverage = Integer.parseInt(leverageArray[0]);
+        leverage = (int) Double.parseDouble(leverageArray[0]);
 
         uc.switchSymbolObserver.call();
     }
 
     /**
-     * Expects the fields that onTextChange checked to hold numbers, and openNumber to hold a whole
-     * number for Integer.parseInt; an empty field makes the parse throw. Example margin: price
+     * Expects the fields that onTextChange checked to hold numbers; an empty field makes the parse
+     * throw. Example margin: price
      * 100, count 10, multiplier 0.01, leverage 10 gives 100×10×0.01÷10 = 0.1.
      */
     public void calcula() {
         //保证金=开仓价格×开仓数量×乘数÷杠杆
-        double margin = Double.parseDouble(openPrice.get()) * Integer.parseInt(openNumber.get()) * mSwapSupportSymbolBean.getMultiplier() / leverage;
+        double margin = Double.parseDouble(openPrice.get()) * Double.parseDouble(openNumber.get()) * mSwapSupportSymbolBean.getMultiplier() / leverage;
         this.margin.set(BigDecimalUtils.formatDown(margin, 4));
 
         //收益额=（平仓价格-开仓价格）×开仓数量×乘数
@@ -119,7 +119,7 @@ public class SwapCalculatorCloseViewModel extends BaseViewModel {
                 //收益额
                 //平仓价格 = 收益额 ÷ （开仓数量 × 乘数）+ 开仓价格
                 //平仓价格 = 开仓价格 - 收益额/（开仓数量*乘数）
-                double profitOrRate = Double.parseDouble(this.profitOrRate.get()) / (Integer.parseInt(openNumber.get()) * mSwapSupportSymbolBean.getMultiplier());
+                double profitOrRate = Double.parseDouble(this.profitOrRate.get()) / (Double.parseDouble(openNumber.get()) * mSwapSupportSymbolBean.getMultiplier());
 
                 // Any tradeType other than 0 is a short, so the price must fall to earn the
                 // profit.

@@ -111,7 +111,7 @@ public class SwapCalculatorProfitFragment extends BaseFragment<SwapFragmentCalcu
             public void onSeeking(SeekParams seekParams) {
                 // Only the stored leverage changes while sliding; the results update on the next
                 // calculate.
-                viewModel.leverage = Integer.parseInt(viewModel.leverageArray[seekParams.thumbPosition]);
+                viewModel.leverage = (int) Double.parseDouble(viewModel.leverageArray[seekParams.thumbPosition]);
             }
 
             @Override

@@ -77,13 +77,13 @@ public class SwapCalculatorProfitViewModel extends BaseViewModel {
         // Each entry must parse as an int; index 0 is the default that matches seek bar position
         // 0.
         leverageArray = mSwapSupportSymbolBean.getLeverage().split(",");
-        leverage = Integer.parseInt(leverageArray[0]);
+        leverage = (int) Double.parseDouble(leverageArray[0]);
         uc.switchSymbolObserver.call();
     }
 
     public void calcula() {
         //保证金=(开仓数量×开仓价格×乘数) /杠杆
-        double margin = Double.parseDouble(openPrice.get()) * Integer.parseInt(openNumber.get()) * mSwapSupportSymbolBean.getMultiplier() / leverage;
+        double margin = Double.parseDouble(openPrice.get()) * Double.parseDouble(openNumber.get()) * mSwapSupportSymbolBean.getMultiplier() / leverage;
         this.margin.set(BigDecimalUtils.formatDown(margin, 4));
 
         //盈亏额=开仓数量×乘数×(平仓价格-开仓价格)
@@ -92,9 +92,9 @@ public class SwapCalculatorProfitViewModel extends BaseViewModel {
         // case.
         if (tradeType == 0) {
             // Example: close 110, open 100, count 10, multiplier 0.01 gives a profit of 1.
-            profit = (Double.parseDouble(closePrice.get()) - Double.parseDouble(openPrice.get())) * Integer.parseInt(openNumber.get()) * mSwapSupportSymbolBean.getMultiplier();
+            profit = (Double.parseDouble(closePrice.get()) - Double.parseDouble(openPrice.get())) * Double.parseDouble(openNumber.get()) * mSwapSupportSymbolBean.getMultiplier();
         } else {
-            profit = (Double.parseDouble(openPrice.get()) - Double.parseDouble(closePrice.get())) * Integer.parseInt(openNumber.get()) * mSwapSupportSymbolBean.getMultiplier();
+            profit = (Double.parseDouble(openPrice.get()) - Double.parseDouble(closePrice.get())) * Double.parseDouble(openNumber.get()) * mSwapSupportSymbolBean.getMultiplier();
         }
 
         this.profit.set(BigDecimalUtils.formatDown(profit, 4));
@@ -106,8 +106,7 @@ public class SwapCalculatorProfitViewModel extends BaseViewModel {
     }
 
     public void onTextChange(Editable editable) {
-        // openNumber passes this check as any positive decimal, but calcula reads it with
-        // Integer.parseInt.
+        // openNumber passes this check as any positive decimal, as calcula reads it.
         uc.onTextChangeObserver.setValue(!StringUtils.isTrimEmpty(openPrice.get()) &&
                 Double.parseDouble(openPrice.get()) > 0 &&
                 !StringUtils.isTrimEmpty(closePrice.get()) &&

@@ -90,8 +90,8 @@ public class SwapCalculatorStrongFragment extends BaseFragment<SwapFragmentCalcu
                             .atView(binding.imgDown)
                             .asCustom(new AttachListPopup(getContext(), types, warehouseType -> {
                                 initSwapFullWarehouseType(warehouseType);
-                            }, () -> Technique.Rotate180to0.playOn(binding.imgDown))
-                            .show());
+                            }, () -> Technique.Rotate180to0.playOn(binding.imgDown)))
+                            .show();
                     break;
             }
         });
@@ -135,7 +135,7 @@ public class SwapCalculatorStrongFragment extends BaseFragment<SwapFragmentCalcu
             public void onSeeking(SeekParams seekParams) {
                 // The tick count equals leverageArray.length, so thumbPosition is always a valid
                 // index.
-                viewModel.leverage = Integer.parseInt(viewModel.leverageArray[seekParams.thumbPosition]);
+                viewModel.leverage = (int) Double.parseDouble(viewModel.leverageArray[seekParams.thumbPosition]);
             }
 
             @Override

@@ -74,7 +74,7 @@ public class SwapCalculatorStrongViewModel extends BaseViewModel {
         // The leverage string is comma-separated, for example "1,5,10". leverageArray must be set
         // before switchSymbolObserver fires, because the fragment builds its ticks from it.
         leverageArray = mSwapSupportSymbolBean.getLeverage().split(",");
-        leverage = Integer.parseInt(leverageArray[0]);
+        leverage = (int) Double.parseDouble(leverageArray[0]);
         uc.switchSymbolObserver.call();
     }
 
@@ -91,8 +91,8 @@ public class SwapCalculatorStrongViewModel extends BaseViewModel {
 
                 // A and B are 1 ± openFee ± (tiered maintenance margin / forceRiskRate). A is used
                 // for the long price and B for the short price.
-                double A = 1 + mSwapSupportSymbolBean.getOpenFee() + mSwapSupportSymbolBean.getLadderMaintainMargin(Integer.parseInt(openNumber.get())) / mSwapSupportSymbolBean.getForceRiskRate();
-                double B = 1 - mSwapSupportSymbolBean.getOpenFee() - mSwapSupportSymbolBean.getLadderMaintainMargin(Integer.parseInt(openNumber.get())) / mSwapSupportSymbolBean.getForceRiskRate();
+                double A = 1 + mSwapSupportSymbolBean.getOpenFee() + mSwapSupportSymbolBean.getLadderMaintainMargin((int) Double.parseDouble(openNumber.get())) / mSwapSupportSymbolBean.getForceRiskRate();
+                double B = 1 - mSwapSupportSymbolBean.getOpenFee() - mSwapSupportSymbolBean.getLadderMaintainMargin((int) Double.parseDouble(openNumber.get())) / mSwapSupportSymbolBean.getForceRiskRate();
 
                 double number = 0;
                 switch (tradeType) {
@@ -114,11 +114,11 @@ public class SwapCalculatorStrongViewModel extends BaseViewModel {
                 // 逐仓
                 double margin = StringUtils.isTrimEmpty(marginAdd.get()) ? 0 : Double.parseDouble(marginAdd.get());
                 // 1-维持保证金
-                double value1 = Double.parseDouble(openPrice.get()) * mSwapSupportSymbolBean.getLadderMaintainMargin(Integer.parseInt(openNumber.get())) / mSwapSupportSymbolBean.getForceRiskRate();
+                double value1 = Double.parseDouble(openPrice.get()) * mSwapSupportSymbolBean.getLadderMaintainMargin((int) Double.parseDouble(openNumber.get())) / mSwapSupportSymbolBean.getForceRiskRate();
                 // 2-保证金
                 double value2 = Double.parseDouble(openPrice.get()) / leverage;
                 // 3-追加保证金 / (张数 * 面值)
-                double value3 = margin / (mSwapSupportSymbolBean.getMultiplier() * Integer.parseInt(openNumber.get()));
+                double value3 = margin / (mSwapSupportSymbolBean.getMultiplier() * Double.parseDouble(openNumber.get()));
                 double result = 0;
                 switch (tradeType) {
                     case 0:
@@ -174,7 +174,7 @@ public class SwapCalculatorStrongViewModel extends BaseViewModel {
     private void reqMarketOverviewRxBus() {
         // A one-shot listener: it takes the last price of the first ticker matching the current
         // symbol, then unregisters after the first event even if nothing matched.
-        RxBus.getDefault().subscribe("SwapCalculatorCloseViewModel", "swapMarketOverview", new RxBus.Callback<ArrayList<TickerBean>>() {
+        RxBus.getDefault().subscribe("SwapCalculatorStrongViewModel", "swapMarketOverview", new RxBus.Callback<ArrayList<TickerBean>>() {
             @Override
             public void onEvent(ArrayList<TickerBean> list) {
                 for (TickerBean tickerBean : list) {
@@ -183,7 +183,7 @@ public class SwapCalculatorStrongViewModel extends BaseViewModel {
                         break;
                     }
                 }
-                RxBus.getDefault().unregister("SwapCalculatorCloseViewModel");
+                RxBus.getDefault().unregister("SwapCalculatorStrongViewModel");
             }
         });
         // The request is sent only after subscribing, so the reply cannot arrive before a listener
