@@ -1,42 +1,19 @@
 package com.lanrinex.bitrade.swap;
 
-import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
-
-import androidx.fragment.app.Fragment;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
-import com.lanrinex.bitrade.AppTest;
 import com.lanrinex.module_base.api.pojo.request.Kline2TradeBean;
-import com.lanrinex.module_base.mvvm_arms.base.Constant;
 import com.lanrinex.module_base.mvvm_arms.bus.RxBus;
-import com.lanrinex.module_base.mvvm_arms.router.RouteUtils;
 import com.lanrinex.module_base.mvvm_arms.utils.UserUtils;
-import com.lanrinex.module_base.websocket.MarketSwapWsManager;
 import com.lanrinex.module_base.websocket.TradeSwapWsManager;
 import com.lanrinex.module_swap.R;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
-import org.robolectric.util.ReflectionHelpers;
-
-import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.ClipPagerTitleView;
-
-import java.time.Duration;
-import java.util.ArrayList;
-import java.util.List;
-import java.util.Map;
-import java.util.function.BooleanSupplier;
 
 import stubserver.Call;
 import stubserver.SwapTradeSocket;
@@ -46,39 +23,7 @@ import stubserver.SwapTradeSocket;
  * BTC/USDT is 65010 (mark 65016.50, index 64997.00), the user holds a cross long of 1000 contracts at 64000 and
  * 2000 USDT in the swap wallet, 300 in the USDC one.
  */
-public class SwapTest extends AppTest {
-
-    private Fragment tab;
-
-    @Before
-    public void freshApp() {
-        // process-wide state a fresh start of the app would not have
-        MarketSwapWsManager.getInstance().stopConnect();
-        TradeSwapWsManager.getInstance().stopConnect();
-        Constant.swapSelectedUsdt = true;
-        RouteUtils.isKlineSwapActivityAlive = false;
-        ((Map<?, ?>) ReflectionHelpers.getField(RxBus.getDefault(), "stickyEvents")).clear();
-    }
-
-    @After
-    public void leaveTab() {
-        if (tab != null) tab.getParentFragmentManager().beginTransaction().remove(tab).commitNow();
-        finishStarted();
-        TradeSwapWsManager.getInstance().stopConnect();
-        Constant.swapSelectedUsdt = true;
-    }
-
-    private Activity swapTab() {
-        return swapTab("BTC/USDT");
-    }
-
-    private Activity swapTab(String symbol) {
-        tab = openFragment("/Swap/Swap");
-        Activity activity = tab.requireActivity();
-        live(() -> shows(activity, symbol));
-        return activity;
-    }
-
+public class SwapTest extends SwapPage {
     @Test
     public void symbolsUsdcAndDrawer() {
         // the K-line page's buy button hands its symbol over before the tab is built
@@ -224,78 +169,5 @@ public class SwapTest extends AppTest {
         click(activity, "Depth 0.01");
         click(activity, "1");
         live(() -> lastSub("depth").contains("step2") && shows(activity, "Depth 1") && shows(activity, "65042"));
-    }
-
-    // ---- helpers
-
-    /** Waits as a device does: the main looper's clock moves with real time. */
-    private static void live(BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 15_000;
-        while (!condition.getAsBoolean()) {
-            assertTrue("timed out; server saw " + server().calls(), System.currentTimeMillis() < end);
-            shadowOf(getMainLooper()).idleFor(Duration.ofMillis(50));
-            try {
-                Thread.sleep(50);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
-    }
-
-    private static void sleep(long millis) {
-        try {
-            Thread.sleep(millis);
-        } catch (InterruptedException e) {
-            throw new AssertionError(e);
-        }
-    }
-
-    /** The last sub frame of a market channel the app sent. */
-    private static String lastSub(String ch) {
-        String last = "";
-        for (Call call : server().calls("/swapMarket")) if (call.body.contains("\"sub\",\"ch\":\"" + ch)) last = call.body;
-        return last;
-    }
-
-    private static boolean shows(Activity activity, String text) {
-        return texts(activity.getWindow().getDecorView()).contains(text);
-    }
-
-    private static List<String> texts(View view) {
-        List<String> texts = new ArrayList<>();
-        if (!view.isShown()) return texts;
-        if (view instanceof TextView) texts.add(((TextView) view).getText().toString());
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) texts.addAll(texts(((ViewGroup) view).getChildAt(i)));
-        }
-        return texts;
-    }
-
-    /** Clicks the last view showing exactly this text (a popup's, over the page's). */
-    private static void click(Activity activity, String text) {
-        shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(1));
-        List<View> found = new ArrayList<>();
-        find(activity.getWindow().getDecorView(), v -> v instanceof TextView && text.contentEquals(((TextView) v).getText())
-                || v instanceof ClipPagerTitleView && text.equals(((ClipPagerTitleView) v).getText()), found);
-        assertTrue("no " + text, !found.isEmpty());
-        View view = found.get(found.size() - 1);
-        while (!view.hasOnClickListeners() && view.getParent() instanceof View) view = (View) view.getParent();
-        view.performClick();
-        idle();
-    }
-
-    private static void clickDescribed(Activity activity, String description) {
-        shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(1));
-        ArrayList<View> found = new ArrayList<>();
-        activity.getWindow().getDecorView().findViewsWithText(found, description, View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
-        found.get(0).performClick();
-        idle();
-    }
-
-    private static void find(View view, java.util.function.Predicate<View> wanted, List<View> found) {
-        if (view.isShown() && wanted.test(view)) found.add(view);
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) find(((ViewGroup) view).getChildAt(i), wanted, found);
-        }
     }
 }

@@ -1,0 +1,187 @@
+package com.lanrinex.bitrade.swap;
+
+import static android.os.Looper.getMainLooper;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.lanrinex.bitrade.AppTest;
+import com.lanrinex.module_base.mvvm_arms.base.Constant;
+import com.lanrinex.module_base.mvvm_arms.bus.RxBus;
+import com.lanrinex.module_base.mvvm_arms.router.RouteUtils;
+import com.lanrinex.module_base.mvvm_arms.utils.UtilsBridge;
+import com.lanrinex.module_base.websocket.MarketSwapWsManager;
+import com.lanrinex.module_base.websocket.TradeSwapWsManager;
+
+import org.junit.After;
+import org.junit.Before;
+import org.robolectric.util.ReflectionHelpers;
+
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.ClipPagerTitleView;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.function.BooleanSupplier;
+
+import stubserver.Call;
+
+/**
+ * The Swap tab as the app hosts it, for the swap tests: a fresh start before each test (sockets closed, USDT
+ * contracts, no sticky bus events), the tab left after it; helpers that wait with the app's clock running and
+ * find, read and click the views of the page and its popups.
+ */
+public abstract class SwapPage extends AppTest {
+
+    private Fragment tab;
+
+    @Before
+    public void freshApp() {
+        // process-wide state a fresh start of the app would not have
+        MarketSwapWsManager.getInstance().stopConnect();
+        TradeSwapWsManager.getInstance().stopConnect();
+        Constant.swapSelectedUsdt = true;
+        RouteUtils.isKlineSwapActivityAlive = false;
+        ((Map<?, ?>) ReflectionHelpers.getField(RxBus.getDefault(), "stickyEvents")).clear();
+        ReflectionHelpers.setStaticField(UtilsBridge.class, "swapValuateType", 0);
+    }
+
+    @After
+    public void leaveTab() {
+        if (tab != null) tab.getParentFragmentManager().beginTransaction().remove(tab).commitNow();
+        finishStarted();
+        TradeSwapWsManager.getInstance().stopConnect();
+        Constant.swapSelectedUsdt = true;
+    }
+
+    protected Activity swapTab() {
+        return swapTab("BTC/USDT");
+    }
+
+    protected Activity swapTab(String symbol) {
+        tab = openFragment("/Swap/Swap");
+        Activity activity = tab.requireActivity();
+        live(() -> shows(activity, symbol));
+        return activity;
+    }
+
+    /** Waits as a device does: the main looper's clock moves with real time. */
+    static void live(BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 15_000;
+        while (!condition.getAsBoolean()) {
+            assertTrue("timed out; server saw " + server().calls(), System.currentTimeMillis() < end);
+            shadowOf(getMainLooper()).idleFor(Duration.ofMillis(50));
+            try {
+                Thread.sleep(50);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+    }
+
+    static void sleep(long millis) {
+        try {
+            Thread.sleep(millis);
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** The last sub frame of a market channel the app sent. */
+    static String lastSub(String ch) {
+        String last = "";
+        for (Call call : server().calls("/swapMarket")) if (call.body.contains("\"sub\",\"ch\":\"" + ch)) last = call.body;
+        return last;
+    }
+
+    static boolean shows(Activity activity, String text) {
+        return texts(activity.getWindow().getDecorView()).contains(text);
+    }
+
+    static List<String> texts(View view) {
+        List<String> texts = new ArrayList<>();
+        if (!view.isShown()) return texts;
+        if (view instanceof TextView) texts.add(((TextView) view).getText().toString());
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) texts.addAll(texts(((ViewGroup) view).getChildAt(i)));
+        }
+        return texts;
+    }
+
+    /** Clicks the last view showing exactly this text (a popup's, over the page's). */
+    static void click(Activity activity, String text) {
+        shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(1));
+        List<View> found = new ArrayList<>();
+        find(activity.getWindow().getDecorView(), v -> v instanceof TextView && text.contentEquals(((TextView) v).getText())
+                || v instanceof ClipPagerTitleView && text.equals(((ClipPagerTitleView) v).getText()), found);
+        assertTrue("no " + text, !found.isEmpty());
+        View view = found.get(found.size() - 1);
+        while (!view.hasOnClickListeners() && view.getParent() instanceof View) view = (View) view.getParent();
+        view.performClick();
+        idle();
+    }
+
+    static void clickDescribed(Activity activity, String description) {
+        shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(1));
+        ArrayList<View> found = new ArrayList<>();
+        activity.getWindow().getDecorView().findViewsWithText(found, description, View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
+        found.get(0).performClick();
+        idle();
+    }
+
+    /** Clicks the first shown view with this id (a row's icon). */
+    static void clickId(Activity activity, int id) {
+        shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(1));
+        List<View> found = new ArrayList<>();
+        find(activity.getWindow().getDecorView(), v -> v.getId() == id, found);
+        assertTrue("no view " + id, !found.isEmpty());
+        found.get(0).performClick();
+        idle();
+    }
+
+    /** Types into the shown field whose hint is this text (a label beside it may show the same words). */
+    static void typeInto(Activity activity, String hint, String text) {
+        List<View> found = new ArrayList<>();
+        find(activity.getWindow().getDecorView(), v -> v instanceof EditText && hint.contentEquals(((EditText) v).getHint()), found);
+        assertTrue("no field " + hint, !found.isEmpty());
+        ((EditText) found.get(found.size() - 1)).setText(text);
+        idle();
+    }
+
+    /** The swap wallet's USDT entry the server keeps. */
+    static JsonObject swapWallet() {
+        for (JsonElement wallet : server().state().list("wallets")) {
+            JsonObject entry = wallet.getAsJsonObject();
+            if (entry.has("type") && "SWAP".equals(entry.get("type").getAsString()) && "USDT".equals(entry.get("unit").getAsString())) return entry;
+        }
+        throw new AssertionError("no swap wallet");
+    }
+
+    /** The positions, or the orders, plan orders of the swap host the server keeps ("Positions", "Orders", …). */
+    static JsonArray swap(String kind) {
+        return server().state().list("swap" + kind);
+    }
+
+    static JsonObject json(String text) {
+        return JsonParser.parseString(text).getAsJsonObject();
+    }
+
+    static void find(View view, java.util.function.Predicate<View> wanted, List<View> found) {
+        if (view.isShown() && wanted.test(view)) found.add(view);
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) find(((ViewGroup) view).getChildAt(i), wanted, found);
+        }
+    }
+}
