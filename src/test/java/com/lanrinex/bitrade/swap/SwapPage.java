@@ -56,6 +56,8 @@ public abstract class SwapPage extends AppTest {
         RouteUtils.isKlineSwapActivityAlive = false;
         ((Map<?, ?>) ReflectionHelpers.getField(RxBus.getDefault(), "stickyEvents")).clear();
         ReflectionHelpers.setStaticField(UtilsBridge.class, "swapValuateType", 0);
+        ReflectionHelpers.setStaticField(UtilsBridge.class, "swapFullWarehouse", true);
+        ReflectionHelpers.setStaticField(UtilsBridge.class, "swapFullWarehouseType", 0);
     }
 
     @After
@@ -122,9 +124,14 @@ public abstract class SwapPage extends AppTest {
 
     /** Clicks the last view showing exactly this text (a popup's, over the page's). */
     static void click(Activity activity, String text) {
+        click(activity.getWindow().getDecorView(), text);
+    }
+
+    /** Clicks the last view within this one showing exactly this text. */
+    static void click(View root, String text) {
         shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(1));
         List<View> found = new ArrayList<>();
-        find(activity.getWindow().getDecorView(), v -> v instanceof TextView && text.contentEquals(((TextView) v).getText())
+        find(root, v -> v instanceof TextView && text.contentEquals(((TextView) v).getText())
                 || v instanceof ClipPagerTitleView && text.equals(((ClipPagerTitleView) v).getText()), found);
         assertTrue("no " + text, !found.isEmpty());
         View view = found.get(found.size() - 1);
@@ -153,8 +160,12 @@ public abstract class SwapPage extends AppTest {
 
     /** Types into the shown field whose hint is this text (a label beside it may show the same words). */
     static void typeInto(Activity activity, String hint, String text) {
+        typeInto(activity.getWindow().getDecorView(), hint, text);
+    }
+
+    static void typeInto(View root, String hint, String text) {
         List<View> found = new ArrayList<>();
-        find(activity.getWindow().getDecorView(), v -> v instanceof EditText && hint.contentEquals(((EditText) v).getHint()), found);
+        find(root, v -> v instanceof EditText && hint.contentEquals(((EditText) v).getHint()), found);
         assertTrue("no field " + hint, !found.isEmpty());
         ((EditText) found.get(found.size() - 1)).setText(text);
         idle();

@@ -42,6 +42,8 @@ public class SwapPositionsTest extends SwapPage {
         logIn();
         Activity activity = swapTab();
         live(() -> shows(activity, "1000/1000"));
+        // new positions would be isolated: this one stays cross
+        UtilsBridge.swapFullWarehouseSwitch(1);
         // 30 % at the market price from the limit tab
         click(activity, "Close position");
         click(activity, "Limit close");
