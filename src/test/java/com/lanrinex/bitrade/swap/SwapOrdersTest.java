@@ -99,6 +99,7 @@ public class SwapOrdersTest extends SwapPage {
         logIn();
         Activity activity = swapTab();
         click(activity, "Order history");
+        live(() -> shows(activity, "₮64000.00"));
         click(activity, "₮64000.00");
         Activity details = started();
         // the two fills: average price, fees, opening margin
@@ -116,6 +117,7 @@ public class SwapOrdersTest extends SwapPage {
         logIn();
         Activity activity = swapTab();
         click(activity, "Order history");
+        live(() -> shows(activity, "₮64000.00"));
         click(activity, "BTC/USDT");
         click(activity, "ETHUSDT");
         live(() -> shows(activity, "₮3100.00"));
@@ -205,9 +207,9 @@ public class SwapOrdersTest extends SwapPage {
         click(activity, "Limit close");
         typeInto(activity, activity.getString(R.string.swap_position_close_price_hint), "66000");
         typeInto(activity, activity.getString(R.string.swap_position_can_close_hands_hint), count);
+        sleep(600); // the page asks for its positions at most every 500 ms
         click(activity, "Close position");
         live(() -> server().calls("/swap/v1/user/order/close").size() == closes + 1 && "Position closed".equals(lastToast()));
-        sleep(600); // the page asks for its positions at most every 500 ms
     }
 
     /** The calculator's page on show (the pager keeps the other two laid out beside it). */

@@ -49,6 +49,7 @@ public class SwapPositionsTest extends SwapPage {
         click(activity, "Limit close");
         click(activity, "30%");
         click(activity, "Market price");
+        sleep(600); // the page asks for its positions at most every 500 ms
         click(activity, "Close position");
         JsonObject part = awaitCalls("/swap/v1/user/order/close").get(0).json();
         assertEquals("300", part.get("volume").getAsString());
@@ -59,6 +60,7 @@ public class SwapPositionsTest extends SwapPage {
 
         // the rest at the market: 2000 + 64 + 1010 − 32.505 in fees and margin back
         click(activity, "Close position");
+        sleep(600);
         click(activity, "Market close");
         live(() -> swap("Positions").size() == 0 && "Position closed".equals(lastToast()));
         assertEquals("700", server().calls("/swap/v1/user/order/close").get(1).param("volume"));
@@ -95,6 +97,7 @@ public class SwapPositionsTest extends SwapPage {
         Activity activity = swapTab();
         live(() -> shows(activity, "1000/1000"));
         click(activity, "Close all");
+        sleep(600);
         click(activity, "Confirm");
         assertEquals("", awaitCalls("/swap/v1/user/order/close/quick").get(0).param("symbol"));
         live(() -> swap("Positions").size() == 0 && shows(activity, "No data"));
@@ -108,6 +111,7 @@ public class SwapPositionsTest extends SwapPage {
         click(activity, "Take profit / stop loss");
         typeInto(activity, "Take-profit price", "70000");
         typeInto(activity, "Stop-loss price", "60000");
+        sleep(600);
         click(activity, "Confirm");
         awaitCalls("/swap/v1/user/order/setClosePrice");
         live(() -> shows(activity, "₮70000.00") && shows(activity, "₮60000.00"));
@@ -154,6 +158,7 @@ public class SwapPositionsTest extends SwapPage {
         live(() -> shows(activity, "1000/1000"));
         click(activity, "Add to position");
         click(activity, "×2");
+        sleep(600);
         click(activity, "Confirm");
         assertEquals("2000", awaitCalls("/swap/v1/user/order/place").get(0).param("volume"));
         live(() -> shows(activity, "3000/3000"));
