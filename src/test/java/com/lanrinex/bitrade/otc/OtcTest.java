@@ -5,7 +5,11 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static android.os.Looper.getMainLooper;
 
+import android.Manifest;
 import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.view.View;
@@ -33,7 +37,11 @@ import com.lanrinex.module_otc.ui.order.details.OtcOrderDetailsActivity;
 
 import org.junit.After;
 import org.junit.Test;
+import org.robolectric.shadows.ShadowActivity;
 
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -326,5 +334,44 @@ public class OtcTest extends AppTest {
         Call sent = server().calls("/ws").stream().filter(c -> "20034".equals(c.query.get("cmd"))).findFirst().get();
         assertEquals("20001", sent.json().get("uidTo").getAsString());
         assertEquals(3, server().state().object("otcChats").getAsJsonArray("OTC1001").size());
+    }
+
+    @Test
+    public void paidOrderIsAppealedWithAPicture() {
+        logInOtc();
+        shadowOf(app()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        Activity details = openOrder("/otc/OtcOrderPaidDetails", "OTC1004");
+        click(details, R.string.otc_order_appeal);
+        Activity appeal = started();
+        type(appeal, R.string.otc_order_appeal_desc, "The coin was not released");
+        click(appeal, R.string.otc_commit);
+        assertEquals(str(R.string.otc_order_appeal_upload_hint), lastToast());
+
+        appeal.findViewById(R.id.imgOne).performClick();
+        idle();
+        clickText(appeal, app().getResources().getStringArray(R.array.common_pic_choose_type)[1]);
+        choosePicture(appeal);
+        await(() -> str(R.string.common_upload_pic_success).equals(lastToast()));
+        assertTrue(awaitCalls("/otc/upload/oss/base64").get(0).param("base64Data").startsWith("data:image/jpeg;base64,"));
+        click(appeal, R.string.otc_commit);
+        await(appeal::isFinishing);
+        JsonObject recorded = server().state().list("otcAppeals").get(0).getAsJsonObject();
+        assertEquals("OTC1004", recorded.get("orderId").getAsString());
+        assertTrue(recorded.get("picturesOne").getAsString().startsWith(server().url("uc/files/")));
+        assertEquals(4, order("OTC1004").get("status").getAsInt());
+    }
+
+    /** Answers the activity's request for a picture (the gallery) with one. */
+    private static void choosePicture(Activity activity) {
+        ShadowActivity shadow = shadowOf(activity);
+        ShadowActivity.IntentForResult pick = shadow.getNextStartedActivityForResult();
+        File file = new File(activity.getCacheDir(), "chosen.png");
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            Bitmap.createBitmap(40, 40, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        } catch (IOException e) {
+            throw new AssertionError(e);
+        }
+        shadow.receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
+        idle();
     }
 }
