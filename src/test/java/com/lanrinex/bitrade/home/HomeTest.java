@@ -15,7 +15,6 @@ import com.lanrinex.module_base.websocket.api.pojo.receive.TickerBean;
 import com.lanrinex.module_home.R;
 import com.lanrinex.module_home.ui.HomeFragment;
 import com.lanrinex.module_home.ui.adapter.AnnounceAdapter;
-import com.lanrinex.module_home.ui.adapter.BannerImgAdapter;
 import com.lanrinex.module_home.ui.announce.AnnounceActivity;
 import com.lanrinex.module_home.ui.market.deal.HomeDealFragment;
 import com.lanrinex.module_home.ui.market.fall.HomeFallFragment;
@@ -60,7 +59,9 @@ public class HomeTest extends MainScreen {
         // only the banner placed on the home screen whose time window holds now
         Banner banner = view.findViewById(R.id.banner);
         await(() -> banner.getRealCount() == 1);
-        assertEquals(server().url("cms/#/activity/1"), ((BannerImgAdapter) banner.getAdapter()).getData(0).getRedirectUrl());
+        RecyclerView pages = (RecyclerView) banner.getViewPager2().getChildAt(0);
+        row(pages, banner.getViewPager2().getCurrentItem(), pages.getAdapter().getItemCount()).performClick();
+        assertEquals(server().url("cms/#/activity/1"), navigated("/Common/H5").getExtras().getString("link"));
         Banner announce = view.findViewById(R.id.announce);
         await(() -> announce.getRealCount() == 2);
         assertEquals("New perpetual pairs listed", ((AnnounceAdapter) announce.getAdapter()).getData(0).getAnnounceName());
