@@ -176,7 +176,7 @@ public class UserCenterViewModel extends ToolbarViewModel {
             Response response = GsonUtils.fromJson(s, Response.class);
             // Code 200 hides the rename entry (8). Any other code shows it (0).
             this.userNameModifyVisibleObservable.set(response.getCode() == 200 ? 8 : 0);
-         }, new _$$Lambda$UserCenterViewModel$JcN7iJJG1L0DV11coBBlYURFP0g(this));
+         }, new UserNameChangeCheckOnError(this));
       }
    }
 
@@ -280,7 +280,7 @@ public class UserCenterViewModel extends ToolbarViewModel {
          user.setAvatar(avatarUrl);
          UserUtils.updateUser(user);
          this.uc.uploadAvatarSuccessObserver.call();
-      }, _$$Lambda$UserCenterViewModel$yBwopDEEqnP9t6VKXmH__KmXQOs.INSTANCE);
+      }, UploadAvatarOnError.INSTANCE);
    }
 
    /**

@@ -14,7 +14,7 @@ import com.lanrinex.module_base.api.CommonApi;
 import com.lanrinex.module_base.api.HttpAssetsWrapper;
 import com.lanrinex.module_base.api.pojo.assets.WalletAvailableExchangeBean;
 import com.lanrinex.module_base.api.pojo.request.QueryBuilderBean;
-import com.lanrinex.module_base.api.pojo.response.MemberPrizeQueryBean;
+import com.zenvibex.api.pojo.MemberPrizeQueryBean;
 import com.lanrinex.module_base.mvvm_arms.binding.command.BindingCommand;
 import com.lanrinex.module_base.mvvm_arms.bus.RxBus;
 import com.lanrinex.module_base.mvvm_arms.bus.SingleLiveEvent;

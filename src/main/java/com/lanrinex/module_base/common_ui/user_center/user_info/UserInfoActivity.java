@@ -7,7 +7,7 @@ import com.alibaba.android.arouter.facade.annotation.Route;
 import com.gyf.immersionbar.ImmersionBar;
 import com.lanrinex.module_base.BR;
 import com.lanrinex.module_base.R;
-import com.lanrinex.module_base.databinding.ActivityUserCenterBinding;
+import com.lanrinex.module_base.databinding.ActivityUserInfoBinding;
 import com.lanrinex.module_base.mvvm_arms.base.BaseActivity;
 import com.lanrinex.module_base.mvvm_arms.utils.UtilsBridge;
 
@@ -15,7 +15,7 @@ import com.lanrinex.module_base.mvvm_arms.utils.UtilsBridge;
  * 用户信息
  */
 @Route(path = "/user/Info")
-public class UserInfoActivity extends BaseActivity<ActivityUserCenterBinding, UserInfoViewModel> {
+public class UserInfoActivity extends BaseActivity<ActivityUserInfoBinding, UserInfoViewModel> {
 
     @Override
     public int initContentView(Bundle savedInstanceState) {

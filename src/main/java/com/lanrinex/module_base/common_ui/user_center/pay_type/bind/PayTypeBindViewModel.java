@@ -233,6 +233,7 @@ public class PayTypeBindViewModel extends ToolbarViewModel {
                 .add("payType", mPayType)//支付方式
                 .add("bank", bank.get())//银行名
                 .add("branch", branch.get())//开户支行
+                .add("status", isChecked ? 1 : 0)//启用状态
                 .asString()
                 .as(RxLife.asOnMain(this))
                 .subscribe(new LoadingObserver<String>(this) {
@@ -267,6 +268,7 @@ public class PayTypeBindViewModel extends ToolbarViewModel {
                 .add("payType", mPayType)//支付方式
                 .add("bank", bank.get())//银行名
                 .add("branch", branch.get())//开户支行
+                .add("status", isChecked ? 1 : 0)//启用状态
                 .asString()
                 .as(RxLife.asOnMain(this))
                 .subscribe(new LoadingObserver<String>(this) {

@@ -17,6 +17,7 @@ import com.lanrinex.module_base.mvvm_arms.binding.command.BindingCommand;
 import com.lanrinex.module_base.mvvm_arms.bus.SingleLiveEvent;
 import com.lanrinex.module_base.mvvm_arms.http.exception.ErrorInfo;
 import com.lanrinex.module_base.mvvm_arms.http.exception.ExceptionUtils;
+import com.lanrinex.module_base.mvvm_arms.http.exception.OnError;
 import com.lanrinex.module_base.mvvm_arms.http.impl.OnRequestListener;
 import com.lanrinex.module_base.mvvm_arms.utils.UserUtils;
 import com.lanrinex.module_base.mvvm_arms.utils.toast.Toasty;
@@ -82,7 +83,7 @@ public class EmailBindViewModel extends ToolbarViewModel {
                     } else {
                         hideLoading();
                     }
-                }, EmailBindViewModel.this::onEmailBindError);
+                }, (OnError) EmailBindViewModel.this::onEmailBindError);
     }
 
     public void onEmailBindError(ErrorInfo error) throws Exception {

@@ -124,7 +124,7 @@ public class PhoneBindViewModel extends ToolbarViewModel {
             @Override
             public void onSuccess(User user) {
                 hideLoading();
-                Toasty.showSuccess(StringUtils.getString(R.string.user_email_bind_success));
+                Toasty.showSuccess(StringUtils.getString(R.string.user_phone_bind_success));
                 PhoneBindViewModel.this.finish();
             }
 

@@ -25,9 +25,9 @@ import rxhttp.RxUcHttp;
  * toast.
  */
 public class PwdAssetsViewModel extends ToolbarViewModel {
-  public ObservableField<String> oldPwd = new ObservableField<>(); //旧密码
-  public ObservableField<String> newPwd = new ObservableField<>(); //新密码
-  public ObservableField<String> newAgainPwd = new ObservableField<>(); //再次输入新密码
+  public ObservableField<String> oldPwd = new ObservableField<>(""); //旧密码
+  public ObservableField<String> newPwd = new ObservableField<>(""); //新密码
+  public ObservableField<String> newAgainPwd = new ObservableField<>(""); //再次输入新密码
 
   // 确定按钮
   public BindingCommand pwdAssetsEdit = new BindingCommand<>(() -> {

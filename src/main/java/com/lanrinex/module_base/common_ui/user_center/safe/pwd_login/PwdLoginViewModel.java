@@ -25,9 +25,9 @@ import rxhttp.RxUcHttp;
  * </pre>
  */
 public class PwdLoginViewModel extends ToolbarViewModel {
-    public ObservableField<String> oldPwd = new ObservableField<>();
-    public ObservableField<String> newPwd = new ObservableField<>();
-    public ObservableField<String> newAgainPwd = new ObservableField<>();
+    public ObservableField<String> oldPwd = new ObservableField<>("");
+    public ObservableField<String> newPwd = new ObservableField<>("");
+    public ObservableField<String> newAgainPwd = new ObservableField<>("");
 
     public PwdLoginViewModel(@NonNull Application application) {
         super(application);

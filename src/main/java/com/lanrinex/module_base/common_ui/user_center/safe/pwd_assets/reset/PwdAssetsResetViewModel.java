@@ -28,8 +28,8 @@ import rxhttp.RxUcHttp;
  */
 public class PwdAssetsResetViewModel extends ToolbarViewModel {
   public UIChangeObservable uc = new UIChangeObservable();
-  public ObservableField<String> newPwd = new ObservableField<>(); //新密码
-  public ObservableField<String> newPwdAgain = new ObservableField<>(); //再次输入新密码
+  public ObservableField<String> newPwd = new ObservableField<>(""); //新密码
+  public ObservableField<String> newPwdAgain = new ObservableField<>(""); //再次输入新密码
 
   // 确定按钮
   public BindingCommand assetsPwdReset = new BindingCommand<>(() -> {

@@ -27,8 +27,8 @@ import rxhttp.RxUcHttp;
  * </pre>
  */
 public class PwdAssetsSetViewModel extends ToolbarViewModel {
-    public ObservableField<String> newPwd = new ObservableField<>();
-    public ObservableField<String> newAgainPwd = new ObservableField<>();
+    public ObservableField<String> newPwd = new ObservableField<>("");
+    public ObservableField<String> newAgainPwd = new ObservableField<>("");
 
     public PwdAssetsSetViewModel(@NonNull Application application) {
         super(application);
