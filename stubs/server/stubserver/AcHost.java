@@ -271,6 +271,7 @@ public class AcHost extends Host {
             return Reply.fail(500, "Nothing to exchange");
         }
         offer.addProperty("startAmount", amount(offer, "startAmount").subtract(amount));
+        if (offer.has("balance")) offer.addProperty("balance", amount(offer, "balance").subtract(amount));
         add(wallet(state(), "PROMOTE", "USDT"), "balance", amount);
         log("PROMOTE", "USDT", 3, amount, BigDecimal.ZERO, "E" + state().nextId());
         return Reply.ok(null);

@@ -4,5 +4,6 @@ package stubserver;
 public class LotteryHost extends Host {
     public LotteryHost() {
         Cas.service(this);
+        UserCentre.lottery(this);
     }
 }

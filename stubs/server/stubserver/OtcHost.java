@@ -27,6 +27,7 @@ import okhttp3.mockwebserver.MockResponse;
 public class OtcHost extends Host {
     public OtcHost() {
         Cas.service(this);
+        UserCentre.otc(this);
         get("advertise/tradeCoin/list", call -> {
             JsonArray coins = new JsonArray();
             for (JsonElement coin : state().list("otcCoins")) {

@@ -11,6 +11,7 @@ public class RootHost extends Host {
     public RootHost() {
         Cas.root(this);
         HomeContent.root(this);
+        UserCentre.root(this);
         get("cas-web/getinfo.json", call -> Reply.ok(casInfo()));
     }
 

@@ -14,5 +14,6 @@ public class UcHost extends Host {
             state().user().addProperty("swapTradeStatus", 1);
             return Reply.ok(null);
         });
+        UserCentre.uc(this);
     }
 }

@@ -1,0 +1,183 @@
+package com.lanrinex.bitrade;
+
+import static com.lanrinex.bitrade.Views.choosePicture;
+import static com.lanrinex.bitrade.Views.shows;
+import static com.lanrinex.bitrade.Views.tap;
+import static com.lanrinex.bitrade.Views.type;
+import static com.lanrinex.bitrade.Views.view;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.content.Intent;
+
+import com.blankj.utilcode.util.LanguageUtils;
+import com.lanrinex.module_base.R;
+import com.lanrinex.module_base.common_ui.user_center.safe.SafeActivity;
+import com.lanrinex.module_base.mvvm_arms.router.RouteUtils;
+import com.lanrinex.module_base.mvvm_arms.utils.UserUtils;
+import com.lanrinex.module_base.mvvm_arms.utils.UtilsBridge;
+
+import org.junit.Test;
+
+import java.util.Locale;
+
+import stubserver.Call;
+
+/** The user centre hub, personal info, settings, language, colours, about, invite and reward centre (B1, B2, B21–B26). */
+public class UserCentreTest extends AppTest {
+
+    private static String str(int id) {
+        return app().getString(id);
+    }
+
+    @Test
+    public void hubShowsTheAccountAndRenamesItOnce() {
+        logIn();
+        Activity hub = open("/user/UserCenter");
+        await(() -> shows(hub, str(R.string.user_auth_unauthorized)));
+        assertTrue(shows(hub, "alice"));
+        assertTrue(shows(hub, "UID:10001"));
+
+        tap(hub, str(R.string.user_modify_username));
+        type(hub, str(R.string.user_modify_username_hint), "bob");
+        tap(hub, str(R.string.common_ensure));
+        await(() -> shows(hub, "bob"));
+        assertEquals("bob", server().state().user().get("username").getAsString());
+        assertEquals("bob", UserUtils.getUser().getUsername());
+        await(() -> !shows(hub, str(R.string.user_modify_username)));
+    }
+
+    @Test
+    public void renameRefusesAnEmptyName() {
+        logIn();
+        Activity hub = open("/user/UserCenter");
+        await(() -> shows(hub, str(R.string.user_modify_username)));
+        tap(hub, str(R.string.user_modify_username));
+        type(hub, str(R.string.user_modify_username_hint), "  ");
+        tap(hub, str(R.string.common_ensure));
+        assertEquals(str(R.string.user_modify_username_hint), lastToast());
+        assertTrue(server().calls("/uc/member/modify/username").isEmpty());
+    }
+
+    @Test
+    public void changedAvatarIsTheUploadedPicture() {
+        logIn();
+        Activity hub = open("/user/UserCenter");
+        shadowOf(app()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        hub.findViewById(R.id.avatar).performClick();
+        idle();
+        tap(hub, app().getResources().getStringArray(R.array.common_pic_choose_type)[1]);
+        choosePicture(hub);
+
+        Call avatar = awaitCalls("/uc/member/update/avatar").get(0);
+        String url = avatar.param("avatar");
+        assertTrue(url.startsWith(server().url("uc/files/")));
+        await(() -> url.equals(UserUtils.getUser().getAvatar()));
+        assertEquals(url, server().state().user().get("avatar").getAsString());
+    }
+
+    @Test
+    public void loggedOutUserIsSentToLoginFromGuardedEntries() {
+        Activity hub = open("/user/UserCenter");
+        assertTrue(shows(hub, str(R.string.user_login_immediately)));
+        tap(hub, str(R.string.user_safe_center));
+        Intent next = nextStarted();
+        assertEquals("com.lanrinex.module_base.common_ui.login.LoginActivity", next.getComponent().getClassName());
+        RouteUtils.isLoginActivityAlive = false;
+
+        logIn();
+        Activity again = open("/user/UserCenter");
+        tap(again, str(R.string.user_safe_center));
+        assertEquals(SafeActivity.class.getName(), nextStarted().getComponent().getClassName());
+    }
+
+    @Test
+    public void personalInfoShowsTheAccount() {
+        logIn();
+        Activity info = open("/user/Info");
+        assertTrue(shows(info, "10001"));
+        await(() -> shows(info, str(R.string.user_auth_unauthorized)));
+        tap(info, "10001");
+        ClipboardManager clipboard = (ClipboardManager) app().getSystemService(Context.CLIPBOARD_SERVICE);
+        assertEquals("10001", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+    }
+
+    @Test
+    public void logOutEndsTheSession() {
+        logIn();
+        String tgc = UtilsBridge.getTgc();
+        Activity settings = open("/user/Setting");
+        tap(settings, str(R.string.user_login_out));
+        tap(settings, str(R.string.common_ensure));
+        Call delete = awaitCalls("/cas/v1/tickets/" + tgc).get(0);
+        assertEquals("DELETE", delete.method);
+        await(() -> !UtilsBridge.loginOrNot());
+        assertFalse(server().state().object("tgcs").has(tgc));
+        assertEquals(0, server().state().object("sessions").size());
+        assertEquals(str(R.string.user_login_out_success), lastToast());
+    }
+
+    @Test
+    public void languageChoiceAppliesTheLocale() {
+        Activity language = open("/user/Setting/Language");
+        tap(language, "English");
+        assertEquals(Locale.US, LanguageUtils.getAppContextLanguage());
+    }
+
+    @Test
+    public void riseFallColourChoiceShowsInSettings() {
+        Activity settings = open("/user/Setting");
+        assertTrue(shows(settings, str(R.string.user_green_rise_red_fall)));
+        tap(settings, str(R.string.user_rise_fall_color_setting));
+        Activity colours = started();
+        tap(colours, str(R.string.user_red_rise_green_fall));
+        assertTrue(colours.isFinishing());
+        assertFalse(UtilsBridge.getRiseAndFallColorType());
+        shadowOf(settings).callOnResume();
+        idle();
+        assertTrue(shows(settings, str(R.string.user_red_rise_green_fall)));
+    }
+
+    @Test
+    public void aboutChecksForAnUpdate() {
+        Activity about = open("/user/AboutUs");
+        assertEquals("1", awaitCalls("/uc/app/check-version").get(0).param("platform"));
+        await(() -> shows(about, str(R.string.user_version_new)));
+        tap(about, str(R.string.user_register_privacy_policy));
+        assertEquals(str(R.string.common_un_open), lastToast());
+    }
+
+    @Test
+    public void inviteShowsTheCodeAndPosters() {
+        logIn();
+        Activity share = open("/user/Share");
+        await(() -> shows(share, str(R.string.user_save_poster)));
+        tap(share, "ALICE1");
+        ClipboardManager clipboard = (ClipboardManager) app().getSystemService(Context.CLIPBOARD_SERVICE);
+        assertEquals("ALICE1", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+        assertTrue(shows(share, str(R.string.user_next_page)));
+    }
+
+    @Test
+    public void rewardCentreCountsCardsAndExchangesUsdc() {
+        server().state().user().addProperty("swapTradeStatus", 1);
+        logIn();
+        Activity rewards = open("/user/RewardCenter");
+        await(() -> shows(rewards, "150"));
+        assertTrue(shows(rewards, "1" + str(R.string.common_count)));
+        assertTrue(shows(rewards, str(R.string.common_courtesy_center_geted) + 3));
+        assertTrue(shows(rewards, str(R.string.common_courtesy_center_used) + 1));
+
+        tap(rewards, str(R.string.user_exchange));
+        tap(rewards, str(R.string.common_ensure));
+        await(() -> shows(rewards, "50"));
+        assertEquals("100", server().lastCall("/ac/asset/wallet/exchange").param("amount"));
+        assertEquals(str(R.string.common_exchange_success), lastToast());
+    }
+}
