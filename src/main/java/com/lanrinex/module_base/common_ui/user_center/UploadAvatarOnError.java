@@ -13,7 +13,7 @@ public final class UploadAvatarOnError implements OnError {
     private UploadAvatarOnError() {}
 
     @Override
-    public final void onError(ErrorInfo errorInfo) {
+    public final void onError(ErrorInfo errorInfo) throws Exception {
         UserCenterViewModel._lambda$uploadAvatar$17(errorInfo);
     }
 }

@@ -14,7 +14,7 @@ public final class UserNameChangeCheckOnError implements OnError {
     }
 
     @Override
-    public final void onError(ErrorInfo errorInfo) {
+    public final void onError(ErrorInfo errorInfo) throws Exception {
         viewModel._lambda$reqUserNameChangeCheck$15$UserCenterViewModel(errorInfo);
     }
 }
