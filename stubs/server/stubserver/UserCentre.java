@@ -111,6 +111,13 @@ public final class UserCentre {
             return Reply.ok(null);
         }));
 
+        // a code to the logged-in user's own phone or e-mail (Verify, Google binding)
+        h.get("captcha/permission", session(h, call -> {
+            JsonObject user = me(h, call);
+            Cas.sendCode(h.state(), "email".equals(call.param("type")) ? "email:" + Cas.text(user, "email")
+                    : "phone:" + Cas.text(user, "areaCode") + Cas.text(user, "mobilePhone"));
+            return Reply.ok(null);
+        }));
         h.get("member/googleAuth/send", session(h, call -> {
             byte[] key = new byte[10];
             new SecureRandom().nextBytes(key);

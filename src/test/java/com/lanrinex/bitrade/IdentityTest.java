@@ -2,8 +2,6 @@ package com.lanrinex.bitrade;
 
 import static com.lanrinex.bitrade.Views.choosePicture;
 import static com.lanrinex.bitrade.Views.shows;
-import static com.lanrinex.bitrade.Views.tap;
-import static com.lanrinex.bitrade.Views.type;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -32,7 +30,7 @@ public class IdentityTest extends AppTest {
     private static void upload(Activity screen, int slot) {
         screen.findViewById(slot).performClick();
         idle();
-        tap(screen, app().getResources().getStringArray(R.array.common_pic_choose_type)[1]);
+        click(screen, app().getResources().getStringArray(R.array.common_pic_choose_type)[1]);
         choosePicture(screen);
         await(() -> str(R.string.common_upload_pic_success).equals(lastToast()));
         ShadowToast.reset();
@@ -50,14 +48,14 @@ public class IdentityTest extends AppTest {
     public void startChecksTheInputAndTheDocumentNumber() {
         logIn();
         Activity auth = open("/user/Auth");
-        tap(auth, str(R.string.user_next));
+        click(auth, R.string.user_next);
         assertEquals(str(R.string.user_auth_type_hint), lastToast());
 
-        tap(auth, str(R.string.user_auth_type_hint));
-        tap(auth, str(R.string.user_auth_type_id_card));
-        type(auth, str(R.string.user_real_name_hint), "Alice Smith");
-        type(auth, str(R.string.user_auth_id_hint), "110101199001011234");
-        tap(auth, str(R.string.user_next));
+        click(auth, R.string.user_auth_type_hint);
+        click(auth, R.string.user_auth_type_id_card);
+        type(auth, R.string.user_real_name_hint, "Alice Smith");
+        type(auth, R.string.user_auth_id_hint, "110101199001011234");
+        click(auth, R.string.user_next);
         assertEquals("110101199001011234", awaitCalls("/uc/realname/check/identity").get(0).param("identityNo"));
         await(() -> shadowOf(app()).peekNextStartedActivity() != null);
         Intent next = nextStarted();
@@ -72,14 +70,14 @@ public class IdentityTest extends AppTest {
         shadowOf(app()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
         Activity front = openWith("/user/AuthIdCard",
                 "realName", "Alice Smith", "authId", "110101199001011234");
-        tap(front, str(R.string.user_next));
+        click(front, R.string.user_next);
         assertEquals(str(R.string.user_auth_type_id_card_front_hint), lastToast());
         upload(front, R.id.img_auth_front);
         upload(front, R.id.img_auth_reverse);
-        tap(front, str(R.string.user_next));
+        click(front, R.string.user_next);
         Activity inHand = started();
         upload(inHand, R.id.img_auth_in_hand);
-        tap(inHand, str(R.string.user_auth_submit));
+        click(inHand, R.string.user_auth_submit);
 
         JsonObject apply = awaitCalls("/uc/realname/apply").get(0).json();
         assertEquals(0, apply.get("certifiedType").getAsInt());
@@ -98,10 +96,10 @@ public class IdentityTest extends AppTest {
         Activity passport = openWith("/user/AuthPassport",
                 "realName", "Alice Smith", "authId", "E12345678");
         upload(passport, R.id.img_auth_front);
-        tap(passport, str(R.string.user_auth_submit));
+        click(passport, R.string.user_auth_submit);
         assertEquals(str(R.string.user_auth_type_passport_handheld_hint), lastToast());
         upload(passport, R.id.img_auth_in_hand);
-        tap(passport, str(R.string.user_auth_submit));
+        click(passport, R.string.user_auth_submit);
 
         JsonObject apply = awaitCalls("/uc/realname/apply").get(0).json();
         assertEquals(1, apply.get("certifiedType").getAsInt());
@@ -125,7 +123,7 @@ public class IdentityTest extends AppTest {
         Activity authed = open("/user/Auth/Authed");
         await(() -> shows(authed, str(R.string.user_auth_fail_reason) + "Blurred photo"));
         assertTrue(shows(authed, "Alice Smith"));
-        tap(authed, str(R.string.user_auth_reset));
+        click(authed, R.string.user_auth_reset);
         assertEquals(AuthActivity.class.getName(), nextStarted().getComponent().getClassName());
         assertTrue(authed.isFinishing());
     }

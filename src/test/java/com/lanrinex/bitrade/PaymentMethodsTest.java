@@ -1,20 +1,24 @@
 package com.lanrinex.bitrade;
 
 import static com.lanrinex.bitrade.Views.choosePicture;
+import static com.lanrinex.bitrade.Views.retype;
 import static com.lanrinex.bitrade.Views.shows;
-import static com.lanrinex.bitrade.Views.tap;
-import static com.lanrinex.bitrade.Views.type;
-import static com.lanrinex.bitrade.Views.longTap;
+import static com.lanrinex.bitrade.Views.longClick;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
+import android.view.View;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.gson.JsonObject;
 import com.lanrinex.module_base.R;
+import com.lanrinex.module_base.api.HttpLoginWrapper;
+import com.lanrinex.module_base.mvvm_arms.base.BaseViewModel;
+import com.lanrinex.module_base.mvvm_arms.http.host.BaseHost;
+import com.lanrinex.module_base.mvvm_arms.http.impl.OnRequestListener;
 
 import org.junit.Test;
 
@@ -23,6 +27,23 @@ public class PaymentMethodsTest extends AppTest {
 
     private static String str(int id) {
         return app().getString(id);
+    }
+
+    /** Logs in, with a session on the OTC host as the main screen's 401 handler gets one (HttpLoginWrapper.check401). */
+    private static void logInWithOtc() {
+        logIn();
+        boolean[] done = {false};
+        HttpLoginWrapper.getInstance().check401(new BaseViewModel(app()), "otc/check", BaseHost.OTC_HOST, new OnRequestListener() {
+            @Override
+            public void onSuccess(Object o) {
+                done[0] = true;
+            }
+
+            @Override
+            public void onError(String s) {
+            }
+        });
+        await(() -> done[0]);
     }
 
     private static JsonObject seedCard() {
@@ -42,7 +63,7 @@ public class PaymentMethodsTest extends AppTest {
     @Test
     public void listedMethodCanBeSwitchedAndDeleted() {
         JsonObject card = seedCard();
-        logIn();
+        logInWithOtc();
         Activity list = open("/user/Auth/PayType");
         await(() -> shows(list, "6222 0000 1111"));
 
@@ -51,9 +72,9 @@ public class PaymentMethodsTest extends AppTest {
         await(() -> server().calls("/otc/pay/queryList").size() >= 2);
         assertEquals(0, card.get("status").getAsInt());
 
-        longTap(list, "6222 0000 1111");
-        type(list, str(R.string.user_assets_pwd_hint), "123456");
-        tap(list, str(R.string.common_delete));
+        longClick(list, "6222 0000 1111");
+        type(list, R.string.user_assets_pwd_hint, "123456");
+        click(list, R.string.common_delete);
         await(() -> !shows(list, "6222 0000 1111"));
         assertEquals(0, server().state().list("payTypes").size());
         assertEquals(str(R.string.common_delete_success), lastToast());
@@ -61,26 +82,26 @@ public class PaymentMethodsTest extends AppTest {
 
     @Test
     public void addedAlipayIsListedWithItsQrCodeAndSwitch() {
-        logIn();
+        logInWithOtc();
         shadowOf(app()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
         Activity list = open("/user/Auth/PayType");
-        tap(list, str(R.string.user_pay_type_add));
-        tap(list, str(R.string.common_pay_type_aliPay));
+        click(list, R.string.user_pay_type_add);
+        click(list, R.string.common_pay_type_aliPay);
         Activity bind = started();
 
-        type(bind, str(R.string.user_name_hint), "Alice Smith");
-        type(bind, str(R.string.common_pay_type_aliPay_hint), "alice@pay.example");
-        type(bind, str(R.string.user_assets_pwd_hint), "123456");
-        tap(bind, str(R.string.common_save));
+        type(bind, R.string.user_name_hint, "Alice Smith");
+        type(bind, R.string.common_pay_type_aliPay_hint, "alice@pay.example");
+        type(bind, R.string.user_assets_pwd_hint, "123456");
+        click(bind, R.string.common_save);
         assertEquals(str(R.string.user_upload_qr_code), lastToast());
 
-        bind.findViewById(R.id.img_qr_code).performClick();
+        ((View) bind.findViewById(R.id.img_qr_code).getParent()).performClick();
         idle();
-        tap(bind, app().getResources().getStringArray(R.array.common_pic_choose_type)[1]);
+        click(bind, app().getResources().getStringArray(R.array.common_pic_choose_type)[1]);
         choosePicture(bind);
         await(() -> str(R.string.common_upload_pic_success).equals(lastToast()));
         bind.findViewById(R.id.switch_btn).performClick();
-        tap(bind, str(R.string.common_save));
+        click(bind, R.string.common_save);
 
         await(bind::isFinishing);
         JsonObject added = server().state().list("payTypes").get(0).getAsJsonObject();
@@ -93,15 +114,15 @@ public class PaymentMethodsTest extends AppTest {
     @Test
     public void editedCardKeepsItsIdAndSavesTheChanges() {
         JsonObject card = seedCard();
-        logIn();
+        logInWithOtc();
         Activity list = open("/user/Auth/PayType");
         await(() -> shows(list, "6222 0000 1111"));
-        tap(list, "6222 0000 1111");
+        click(list, "6222 0000 1111");
         Activity bind = started();
         assertTrue(shows(bind, "Bank of China"));
-        type(bind, "Main street", "North road");
-        type(bind, str(R.string.user_assets_pwd_hint), "123456");
-        tap(bind, str(R.string.common_save));
+        retype(bind, "Main street", "North road");
+        type(bind, R.string.user_assets_pwd_hint, "123456");
+        click(bind, R.string.common_save);
         awaitCalls("/otc/pay/update/7");
         await(bind::isFinishing);
         assertEquals("North road", card.get("branch").getAsString());
@@ -110,9 +131,9 @@ public class PaymentMethodsTest extends AppTest {
 
     @Test
     public void typeChoiceOpensItsForm() {
-        logIn();
+        logInWithOtc();
         Activity add = open("/user/Auth/PayTypeAdd");
-        tap(add, str(R.string.common_pay_type_pay_pal));
+        click(add, R.string.common_pay_type_pay_pal);
         Activity bind = started();
         assertTrue(shows(bind, str(R.string.common_pay_type_pay_pal_bind)));
         assertTrue(shows(bind, str(R.string.common_pay_type_pay_pal_hint)));
@@ -123,7 +144,7 @@ public class PaymentMethodsTest extends AppTest {
         shadowOf(app()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
         ARouter.getInstance().build("/user/Auth/PayTypeQrCode").withString("qrCodeUrl", server().url("uc/files/none.jpg")).navigation(app());
         Activity qr = started();
-        tap(qr, str(R.string.common_save_to_album));
+        click(qr, R.string.common_save_to_album);
         assertEquals(str(R.string.common_save_success), lastToast());
     }
 }

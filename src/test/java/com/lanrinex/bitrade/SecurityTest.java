@@ -1,8 +1,7 @@
 package com.lanrinex.bitrade;
 
+import static com.lanrinex.bitrade.Views.retype;
 import static com.lanrinex.bitrade.Views.shows;
-import static com.lanrinex.bitrade.Views.tap;
-import static com.lanrinex.bitrade.Views.type;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -35,18 +34,18 @@ public class SecurityTest extends AppTest {
 
     /** The one verification code the server has sent and not yet seen used. */
     private static String sentCode() {
-        await(() -> server().state().object("codes").size() > 0);
+        await(() -> server().state().object("codes").entrySet().size() > 0);
         return server().state().object("codes").entrySet().iterator().next().getValue().getAsString();
     }
 
     @Test
     public void securityCentreShowsLevelAndOpensBinding() {
         user().remove("email");
-        logIn();
+        logIn("13800000000", "Passw0rd!");
         Activity safe = open("/user/Safe");
         assertEquals(str(R.string.common_middle), ((android.widget.TextView) safe.findViewById(R.id.safe_level)).getText().toString());
         assertEquals(60, ((android.widget.ProgressBar) safe.findViewById(R.id.safe_pgb)).getProgress());
-        tap(safe, str(R.string.user_email_bind));
+        click(safe, R.string.user_email_bind);
         assertEquals("com.lanrinex.module_base.common_ui.user_center.safe.email.EmailBindActivity",
                 nextStarted().getComponent().getClassName());
     }
@@ -54,13 +53,13 @@ public class SecurityTest extends AppTest {
     @Test
     public void boundEmailShowsInTheSecurityCentre() {
         user().remove("email");
-        logIn();
+        logIn("13800000000", "Passw0rd!");
         Activity bind = open("/user/Safe/EmailBind");
-        type(bind, str(R.string.user_email_address_hint), "alice2@example.com");
-        tap(bind, str(R.string.common_code_get));
-        type(bind, str(R.string.common_code_hint), sentCode());
-        type(bind, str(R.string.user_login_pwd_hint), "Passw0rd!");
-        tap(bind, str(R.string.user_email_bind));
+        type(bind, R.string.user_email_address_hint, "alice2@example.com");
+        click(bind, R.string.common_code_get);
+        type(bind, R.string.common_code_hint, sentCode());
+        type(bind, R.string.user_login_pwd_hint, "Passw0rd!");
+        click(bind, R.string.user_email_bind);
 
         await(bind::isFinishing);
         assertEquals("alice2@example.com", user().get("email").getAsString());
@@ -75,15 +74,15 @@ public class SecurityTest extends AppTest {
         user().remove("areaCode");
         logIn();
         Activity bind = open("/user/Safe/PhoneBind");
-        tap(bind, str(R.string.user_country_hint));
+        click(bind, R.string.user_country_hint);
         await(() -> shows(bind, "中国"));
-        tap(bind, "中国");
-        type(bind, str(R.string.user_phone_num_hint), "13900000000");
-        tap(bind, str(R.string.common_code_get));
+        click(bind, "中国");
+        type(bind, R.string.user_phone_num_hint, "13900000000");
+        click(bind, R.string.common_code_get);
         assertEquals("8613900000000", awaitCalls("/uc/captcha/mm/phone").get(0).param("phone"));
-        type(bind, str(R.string.common_code_hint), sentCode());
-        type(bind, str(R.string.user_login_pwd_hint), "Passw0rd!");
-        tap(bind, str(R.string.user_phone_bind));
+        type(bind, R.string.common_code_hint, sentCode());
+        type(bind, R.string.user_login_pwd_hint, "Passw0rd!");
+        click(bind, R.string.user_phone_bind);
 
         await(bind::isFinishing);
         assertEquals("13900000000", user().get("mobilePhone").getAsString());
@@ -96,18 +95,18 @@ public class SecurityTest extends AppTest {
     public void googleAuthenticatorIsEnabledInThreeSteps() {
         logIn();
         Activity safe = open("/user/Safe");
-        tap(safe, str(R.string.user_google_check));
+        click(safe, R.string.user_google_check);
         Activity step1 = started();
-        tap(step1, str(R.string.user_next));
+        click(step1, R.string.user_next);
         Activity step2 = started();
         await(() -> user().has("googleSecretSent") && shows(step2, user().get("googleSecretSent").getAsString()));
         String secret = user().get("googleSecretSent").getAsString();
-        tap(step2, str(R.string.user_next));
+        click(step2, R.string.user_next);
         Activity step3 = started();
-        tap(step3, str(R.string.common_code_get));
-        type(step3, str(R.string.common_code_hint), sentCode());
-        type(step3, str(R.string.user_google_code_hint), UserCentre.totp(secret));
-        tap(step3, str(R.string.user_google_check));
+        click(step3, R.string.common_code_get);
+        type(step3, R.string.common_code_hint, sentCode());
+        type(step3, R.string.user_google_code_hint, UserCentre.totp(secret));
+        click(step3, R.string.user_google_check);
 
         await(step3::isFinishing);
         assertEquals(1, user().get("googleAuthStatus").getAsInt());
@@ -123,10 +122,10 @@ public class SecurityTest extends AppTest {
         String secret = user().get("googleSecretSent").getAsString();
         ClipboardManager clipboard = (ClipboardManager) app().getSystemService(Context.CLIPBOARD_SERVICE);
         clipboard.setPrimaryClip(ClipData.newPlainText("code", UserCentre.totp(secret)));
-        tap(bind, str(R.string.user_paste));
-        tap(bind, str(R.string.common_code_get));
-        type(bind, str(R.string.common_code_hint), sentCode());
-        tap(bind, str(R.string.user_google_check));
+        click(bind, R.string.user_paste);
+        click(bind, R.string.common_code_get);
+        type(bind, R.string.common_code_hint, sentCode());
+        click(bind, R.string.user_google_check);
 
         await(bind::isFinishing);
         assertEquals(secret, user().get("googleSecret").getAsString());
@@ -138,10 +137,10 @@ public class SecurityTest extends AppTest {
         user().addProperty("googleAuthStatus", 1);
         logIn();
         Activity safe = open("/user/Safe");
-        tap(safe, str(R.string.user_google_check));
+        click(safe, R.string.user_google_check);
         Activity unbind = started();
-        type(unbind, str(R.string.user_google_code_hint), UserCentre.totp("JBSWY3DPEHPK3PXP"));
-        tap(unbind, str(R.string.user_google_unbind));
+        type(unbind, R.string.user_google_code_hint, UserCentre.totp("JBSWY3DPEHPK3PXP"));
+        click(unbind, R.string.user_google_unbind);
         await(unbind::isFinishing);
         assertEquals(0, user().get("googleAuthStatus").getAsInt());
         assertEquals(str(R.string.user_google_unbind_tips), lastToast());
@@ -151,14 +150,14 @@ public class SecurityTest extends AppTest {
     public void loginPasswordChangeIsWhatTheServerAccepts() {
         logIn();
         Activity edit = open("/user/Safe/PwdLoginEdit");
-        tap(edit, str(R.string.user_pwd_show));
-        type(edit, str(R.string.user_old_pwd_hint), "Passw0rd!");
-        type(edit, str(R.string.user_new_pwd_hint), "Newpass1");
-        type(edit, str(R.string.user_new_pwd_ensure_hint), "Newpass2");
-        tap(edit, str(R.string.user_pwd_login_edit));
+        edit.findViewById(R.id.viewSwitchOld).performClick();
+        type(edit, R.string.user_old_pwd_hint, "Passw0rd!");
+        type(edit, R.string.user_new_pwd_hint, "Newpass1");
+        type(edit, R.string.user_new_pwd_ensure_hint, "Newpass2");
+        click(edit, R.string.user_pwd_login_edit);
         assertEquals(str(R.string.common_pwd_again_not_same), lastToast());
-        type(edit, "Newpass2", "Newpass1");
-        tap(edit, str(R.string.user_pwd_login_edit));
+        retype(edit, "Newpass2", "Newpass1");
+        click(edit, R.string.user_pwd_login_edit);
         await(() -> str(R.string.user_pwd_login_edit_success).equals(lastToast()));
         assertEquals("Newpass1", user().get("password").getAsString());
     }
@@ -168,12 +167,12 @@ public class SecurityTest extends AppTest {
         user().remove("fundPassword");
         logIn();
         Activity safe = open("/user/Safe");
-        tap(safe, str(R.string.user_assets_pwd));
+        click(safe, R.string.user_assets_pwd);
         Activity set = started();
-        tap(set, str(R.string.user_pwd_show));
-        type(set, str(R.string.user_new_pwd_hint), "246810");
-        type(set, str(R.string.user_new_pwd_ensure_hint), "246810");
-        tap(set, str(R.string.user_pwd_assets_set));
+        set.findViewById(R.id.viewSwitchNew).performClick();
+        type(set, R.string.user_new_pwd_hint, "246810");
+        type(set, R.string.user_new_pwd_ensure_hint, "246810");
+        click(set, R.string.user_pwd_assets_set);
         await(() -> str(R.string.user_pwd_assets_set_success).equals(lastToast()));
         assertEquals("246810", user().get("fundPassword").getAsString());
     }
@@ -182,11 +181,11 @@ public class SecurityTest extends AppTest {
     public void fundPasswordChangeNeedsTheOldOne() {
         logIn();
         Activity edit = open("/user/Safe/PwdAssetsEdit");
-        tap(edit, str(R.string.user_pwd_show));
-        type(edit, str(R.string.user_old_pwd_hint), "123456");
-        type(edit, str(R.string.user_new_pwd_hint), "654321");
-        type(edit, str(R.string.user_new_pwd_ensure_hint), "654321");
-        tap(edit, str(R.string.user_pwd_assets_edit));
+        edit.findViewById(R.id.viewSwitchOld).performClick();
+        type(edit, R.string.user_old_pwd_hint, "123456");
+        type(edit, R.string.user_new_pwd_hint, "654321");
+        type(edit, R.string.user_new_pwd_ensure_hint, "654321");
+        click(edit, R.string.user_pwd_assets_edit);
         await(() -> str(R.string.user_pwd_assets_edit_success).equals(lastToast()));
         assertEquals("654321", user().get("fundPassword").getAsString());
     }
@@ -195,18 +194,18 @@ public class SecurityTest extends AppTest {
     public void forgottenFundPasswordIsResetWithACode() {
         logIn();
         Activity edit = open("/user/Safe/PwdAssetsEdit");
-        tap(edit, str(R.string.user_pwd_forget));
+        click(edit, R.string.user_pwd_forget);
         Activity reset = started();
-        tap(reset, str(R.string.user_pwd_show));
-        type(reset, str(R.string.user_new_pwd_hint), "135790");
-        type(reset, str(R.string.user_new_pwd_ensure_hint), "135790");
-        tap(reset, str(R.string.user_pwd_assets_reset));
+        reset.findViewById(R.id.viewSwitch).performClick();
+        type(reset, R.string.user_new_pwd_hint, "135790");
+        type(reset, R.string.user_new_pwd_ensure_hint, "135790");
+        click(reset, R.string.user_pwd_assets_reset);
 
         ShadowActivity.IntentForResult ask = shadowOf(reset).getNextStartedActivityForResult();
         Activity verify = Robolectric.buildActivity(classOf(ask), ask.intent).setup().get();
         idle();
-        type(verify, str(R.string.common_code_hint), sentCode());
-        tap(verify, str(R.string.common_ensure));
+        type(verify, R.string.common_code_hint, sentCode());
+        click(verify, R.string.widget_confirm);
         ShadowActivity answer = shadowOf(verify);
         shadowOf(reset).receiveResult(ask.intent, answer.getResultCode(), answer.getResultIntent());
         idle();

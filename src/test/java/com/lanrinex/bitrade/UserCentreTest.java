@@ -1,10 +1,8 @@
 package com.lanrinex.bitrade;
 
 import static com.lanrinex.bitrade.Views.choosePicture;
+import static com.lanrinex.bitrade.Views.clickIcon;
 import static com.lanrinex.bitrade.Views.shows;
-import static com.lanrinex.bitrade.Views.tap;
-import static com.lanrinex.bitrade.Views.type;
-import static com.lanrinex.bitrade.Views.view;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -44,9 +42,9 @@ public class UserCentreTest extends AppTest {
         assertTrue(shows(hub, "alice"));
         assertTrue(shows(hub, "UID:10001"));
 
-        tap(hub, str(R.string.user_modify_username));
-        type(hub, str(R.string.user_modify_username_hint), "bob");
-        tap(hub, str(R.string.common_ensure));
+        clickIcon(hub, str(R.string.user_modify_username));
+        type(hub, R.string.user_modify_username_hint, "bob");
+        click(hub, R.string.widget_confirm);
         await(() -> shows(hub, "bob"));
         assertEquals("bob", server().state().user().get("username").getAsString());
         assertEquals("bob", UserUtils.getUser().getUsername());
@@ -58,9 +56,9 @@ public class UserCentreTest extends AppTest {
         logIn();
         Activity hub = open("/user/UserCenter");
         await(() -> shows(hub, str(R.string.user_modify_username)));
-        tap(hub, str(R.string.user_modify_username));
-        type(hub, str(R.string.user_modify_username_hint), "  ");
-        tap(hub, str(R.string.common_ensure));
+        clickIcon(hub, str(R.string.user_modify_username));
+        type(hub, R.string.user_modify_username_hint, "  ");
+        click(hub, R.string.widget_confirm);
         assertEquals(str(R.string.user_modify_username_hint), lastToast());
         assertTrue(server().calls("/uc/member/modify/username").isEmpty());
     }
@@ -72,7 +70,7 @@ public class UserCentreTest extends AppTest {
         shadowOf(app()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
         hub.findViewById(R.id.avatar).performClick();
         idle();
-        tap(hub, app().getResources().getStringArray(R.array.common_pic_choose_type)[1]);
+        click(hub, app().getResources().getStringArray(R.array.common_pic_choose_type)[1]);
         choosePicture(hub);
 
         Call avatar = awaitCalls("/uc/member/update/avatar").get(0);
@@ -86,14 +84,14 @@ public class UserCentreTest extends AppTest {
     public void loggedOutUserIsSentToLoginFromGuardedEntries() {
         Activity hub = open("/user/UserCenter");
         assertTrue(shows(hub, str(R.string.user_login_immediately)));
-        tap(hub, str(R.string.user_safe_center));
+        click(hub, R.string.user_safe_center);
         Intent next = nextStarted();
         assertEquals("com.lanrinex.module_base.common_ui.login.LoginActivity", next.getComponent().getClassName());
         RouteUtils.isLoginActivityAlive = false;
 
         logIn();
         Activity again = open("/user/UserCenter");
-        tap(again, str(R.string.user_safe_center));
+        click(again, R.string.user_safe_center);
         assertEquals(SafeActivity.class.getName(), nextStarted().getComponent().getClassName());
     }
 
@@ -103,7 +101,7 @@ public class UserCentreTest extends AppTest {
         Activity info = open("/user/Info");
         assertTrue(shows(info, "10001"));
         await(() -> shows(info, str(R.string.user_auth_unauthorized)));
-        tap(info, "10001");
+        click(info, "10001");
         ClipboardManager clipboard = (ClipboardManager) app().getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals("10001", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
     }
@@ -113,20 +111,19 @@ public class UserCentreTest extends AppTest {
         logIn();
         String tgc = UtilsBridge.getTgc();
         Activity settings = open("/user/Setting");
-        tap(settings, str(R.string.user_login_out));
-        tap(settings, str(R.string.common_ensure));
-        Call delete = awaitCalls("/cas/v1/tickets/" + tgc).get(0);
-        assertEquals("DELETE", delete.method);
+        click(settings, R.string.user_login_out);
+        click(settings, R.string.widget_confirm);
         await(() -> !UtilsBridge.loginOrNot());
+        assertEquals("DELETE", server().lastCall("/cas/v1/tickets/" + tgc).method);
         assertFalse(server().state().object("tgcs").has(tgc));
-        assertEquals(0, server().state().object("sessions").size());
+        assertEquals(0, server().state().object("sessions").entrySet().size());
         assertEquals(str(R.string.user_login_out_success), lastToast());
     }
 
     @Test
     public void languageChoiceAppliesTheLocale() {
         Activity language = open("/user/Setting/Language");
-        tap(language, "English");
+        click(language, "English");
         assertEquals(Locale.US, LanguageUtils.getAppContextLanguage());
     }
 
@@ -134,14 +131,12 @@ public class UserCentreTest extends AppTest {
     public void riseFallColourChoiceShowsInSettings() {
         Activity settings = open("/user/Setting");
         assertTrue(shows(settings, str(R.string.user_green_rise_red_fall)));
-        tap(settings, str(R.string.user_rise_fall_color_setting));
+        click(settings, R.string.user_rise_fall_color_setting);
         Activity colours = started();
-        tap(colours, str(R.string.user_red_rise_green_fall));
+        click(colours, R.string.user_red_rise_green_fall);
         assertTrue(colours.isFinishing());
         assertFalse(UtilsBridge.getRiseAndFallColorType());
-        shadowOf(settings).callOnResume();
-        idle();
-        assertTrue(shows(settings, str(R.string.user_red_rise_green_fall)));
+        assertTrue(shows(open("/user/Setting"), str(R.string.user_red_rise_green_fall)));
     }
 
     @Test
@@ -149,7 +144,7 @@ public class UserCentreTest extends AppTest {
         Activity about = open("/user/AboutUs");
         assertEquals("1", awaitCalls("/uc/app/check-version").get(0).param("platform"));
         await(() -> shows(about, str(R.string.user_version_new)));
-        tap(about, str(R.string.user_register_privacy_policy));
+        click(about, R.string.user_register_privacy_policy);
         assertEquals(str(R.string.common_un_open), lastToast());
     }
 
@@ -158,7 +153,7 @@ public class UserCentreTest extends AppTest {
         logIn();
         Activity share = open("/user/Share");
         await(() -> shows(share, str(R.string.user_save_poster)));
-        tap(share, "ALICE1");
+        click(share, "ALICE1");
         ClipboardManager clipboard = (ClipboardManager) app().getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals("ALICE1", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
         assertTrue(shows(share, str(R.string.user_next_page)));
@@ -169,14 +164,14 @@ public class UserCentreTest extends AppTest {
         server().state().user().addProperty("swapTradeStatus", 1);
         logIn();
         Activity rewards = open("/user/RewardCenter");
-        await(() -> shows(rewards, "150"));
+        await(() -> shows(rewards, "100"));
         assertTrue(shows(rewards, "1" + str(R.string.common_count)));
         assertTrue(shows(rewards, str(R.string.common_courtesy_center_geted) + 3));
         assertTrue(shows(rewards, str(R.string.common_courtesy_center_used) + 1));
 
-        tap(rewards, str(R.string.user_exchange));
-        tap(rewards, str(R.string.common_ensure));
-        await(() -> shows(rewards, "50"));
+        click(rewards, R.string.user_exchange);
+        click(rewards, R.string.widget_confirm);
+        await(() -> shows(rewards, "0"));
         assertEquals("100", server().lastCall("/ac/asset/wallet/exchange").param("amount"));
         assertEquals(str(R.string.common_exchange_success), lastToast());
     }

@@ -17,55 +17,44 @@ import org.robolectric.shadows.ShadowActivity;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
-import java.util.ArrayList;
-import java.util.List;
 
-/**
- * Finding and using a screen's views as a user sees them: by the text, hint or description they show, in the
- * activity's window (popups included; the one on top wins).
- */
+/** What {@link AppTest}'s view helpers leave out: icons, whether a text shows, long presses, retyping a field, choosing a picture. */
 final class Views {
     private Views() {
     }
 
-    /** The shown view whose text, hint or description is this one, topmost first; fails when there is none. */
-    static View view(Activity activity, String text) {
-        List<View> found = new ArrayList<>();
-        collect(activity.getWindow().getDecorView(), text, found);
-        assertNotNull("nothing shows \"" + text + "\"", found.isEmpty() ? null : found);
-        return found.get(found.size() - 1);
-    }
-
-    /** Whether a shown view has this text, hint or description. */
-    static boolean shows(Activity activity, String text) {
-        List<View> found = new ArrayList<>();
-        collect(activity.getWindow().getDecorView(), text, found);
-        return !found.isEmpty();
-    }
-
-    /** Taps what shows this text: the nearest view at or above it that takes clicks. */
-    static void tap(Activity activity, String text) {
-        View view = view(activity, text);
-        while (!view.hasOnClickListeners() && view.getParent() instanceof View) view = (View) view.getParent();
-        view.performClick();
+    /** Taps the shown icon with this description. */
+    static void clickIcon(Activity activity, String description) {
+        View icon = find(activity.getWindow().getDecorView(), description);
+        assertNotNull("no icon shows " + description, icon);
+        icon.performClick();
         AppTest.idle();
     }
 
+    /** Whether a shown view of the screen (popups included) has this text, hint or description. */
+    static boolean shows(Activity activity, String text) {
+        AppTest.idle();
+        return find(activity.getWindow().getDecorView(), text) != null;
+    }
+
     /** Long-presses what shows this text: the nearest view at or above it that takes long clicks. */
-    static void longTap(Activity activity, String text) {
-        View view = view(activity, text);
+    static void longClick(Activity activity, String text) {
+        View view = find(activity.getWindow().getDecorView(), text);
+        assertNotNull("no view shows " + text, view);
         while (!view.isLongClickable() && view.getParent() instanceof View) view = (View) view.getParent();
         view.performLongClick();
         AppTest.idle();
     }
 
-    /** Types into the field that shows this text, or this hint while empty. */
-    static void type(Activity activity, String hint, String value) {
-        ((EditText) view(activity, hint)).setText(value);
+    /** Replaces the text of the field that shows this text. */
+    static void retype(Activity activity, String shown, String text) {
+        View field = find(activity.getWindow().getDecorView(), shown);
+        assertNotNull("no field shows " + shown, field);
+        ((EditText) field).setText(text);
         AppTest.idle();
     }
 
-    /** The next activity started for a result answers with a picture the user chose (as a gallery would). */
+    /** The activity's next start for a result (a gallery) answers with a picture the user chose. */
     static void choosePicture(Activity activity) {
         ShadowActivity shadow = shadowOf(activity);
         ShadowActivity.IntentForResult pick = shadow.getNextStartedActivityForResult();
@@ -80,18 +69,19 @@ final class Views {
         AppTest.idle();
     }
 
-    private static void collect(View view, String text, List<View> found) {
-        if (!view.isShown()) return;
-        if (view instanceof TextView) {
-            TextView t = (TextView) view;
-            if (text.contentEquals(t.getText()) || (t.getText().length() == 0 && t.getHint() != null
-                    && text.contentEquals(t.getHint()))) {
-                found.add(view);
+    private static View find(View view, String text) {
+        if (!view.isShown()) return null;
+        if (view instanceof TextView && (text.contentEquals(((TextView) view).getText())
+                || text.equals(String.valueOf(((TextView) view).getHint())))
+                || text.equals(String.valueOf(view.getContentDescription()))) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) return found;
             }
         }
-        if (view.getContentDescription() != null && text.contentEquals(view.getContentDescription())) found.add(view);
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) collect(((ViewGroup) view).getChildAt(i), text, found);
-        }
+        return null;
     }
 }

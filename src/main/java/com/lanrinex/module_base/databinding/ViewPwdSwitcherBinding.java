@@ -7,19 +7,31 @@ import android.widget.ViewSwitcher;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.lanrinex.module_base.R;
+import com.lanrinex.module_base.mvvm_arms.base.BaseViewModel;
 
 public abstract class ViewPwdSwitcherBinding extends ViewDataBinding {
   @NonNull
   public final ViewSwitcher pwdSwitch;
 
+  @Bindable
+  protected BaseViewModel mPwdSwitcherVM;
+
   protected ViewPwdSwitcherBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ViewSwitcher pwdSwitch) {
     super(_bindingComponent, _root, _localFieldCount);
     this.pwdSwitch = pwdSwitch;
+  }
+
+  public abstract void setPwdSwitcherVM(@Nullable BaseViewModel pwdSwitcherVM);
+
+  @Nullable
+  public BaseViewModel getPwdSwitcherVM() {
+    return mPwdSwitcherVM;
   }
 
   @NonNull

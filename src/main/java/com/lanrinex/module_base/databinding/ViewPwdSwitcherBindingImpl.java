@@ -50,7 +50,18 @@ public class ViewPwdSwitcherBindingImpl extends ViewPwdSwitcherBinding  {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        return false;
+        boolean variableSet = true;
+        if (com.lanrinex.module_base.BR.pwdSwitcherVM == variableId) {
+            setPwdSwitcherVM((com.lanrinex.module_base.mvvm_arms.base.BaseViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    public void setPwdSwitcherVM(@Nullable com.lanrinex.module_base.mvvm_arms.base.BaseViewModel PwdSwitcherVM) {
+        this.mPwdSwitcherVM = PwdSwitcherVM;
     }
 
     @Override

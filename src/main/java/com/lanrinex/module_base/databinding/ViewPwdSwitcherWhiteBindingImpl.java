@@ -18,22 +18,18 @@ public class ViewPwdSwitcherWhiteBindingImpl extends ViewPwdSwitcherWhiteBinding
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.pwd_switch, 1);
+        sViewsWithIds = null;
     }
     // views
-    @NonNull
-    private final android.widget.FrameLayout mboundView0;
 
     public ViewPwdSwitcherWhiteBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
     }
     private ViewPwdSwitcherWhiteBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.ViewSwitcher) bindings[1]
+            , (android.widget.ViewSwitcher) bindings[0]
             );
-        this.mboundView0 = (android.widget.FrameLayout) bindings[0];
-        this.mboundView0.setTag(null);
+        this.pwdSwitch.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
