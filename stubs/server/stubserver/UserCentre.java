@@ -16,11 +16,11 @@ import okhttp3.mockwebserver.MockResponse;
 import okio.Buffer;
 
 /**
- * The user centre's endpoints (profile, identity verification, payment methods, security, log out,
- * posters, reward cards), registered by the constructors of the hosts they live on. They change the seeded user
- * ({@code state().user()}): what the app sends is what it reads back. Uploaded images are kept in
- * {@code files} and served from {@code uc/files/<name>}; verification codes the captcha endpoints sent are
- * looked up in {@code codes} under {@code phone:<number>} / {@code email:<address>}.
+ * The user centre's endpoints (profile, identity verification, payment methods, security, log out, posters,
+ * reward cards), registered by the constructors of the hosts they live on. They act for the account of the
+ * request's session ({@link Cas#member(State, Call)}) and change it: what the app sends is what it reads back.
+ * Uploaded images are kept in {@code files} and served from {@code uc/files/<name>}; identity applications in
+ * {@code realnames} (by account id); payment methods in {@code payTypes}; codes are those {@link Cas} sent.
  */
 public final class UserCentre {
     private static final String BASE32 = "ABCDEFGHIJKLMNOPQRSTUVWXYZ234567";
