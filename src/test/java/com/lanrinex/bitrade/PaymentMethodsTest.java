@@ -20,10 +20,16 @@ import com.lanrinex.module_base.mvvm_arms.base.BaseViewModel;
 import com.lanrinex.module_base.mvvm_arms.http.host.BaseHost;
 import com.lanrinex.module_base.mvvm_arms.http.impl.OnRequestListener;
 
+import org.junit.After;
 import org.junit.Test;
 
 /** Payment methods: list, enable/disable, delete, add per type, choose a type, the QR code (B7–B10). */
 public class PaymentMethodsTest extends AppTest {
+
+    @After
+    public void leaveScreens() {
+        finishStarted();
+    }
 
     private static String str(int id) {
         return app().getString(id);

@@ -15,6 +15,7 @@ import com.google.gson.JsonObject;
 import com.lanrinex.module_base.R;
 import com.lanrinex.module_base.mvvm_arms.utils.UtilsBridge;
 
+import org.junit.After;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowActivity;
@@ -23,6 +24,11 @@ import stubserver.UserCentre;
 
 /** Security centre, e-mail/phone binding, Google authenticator, login and fund passwords (B11–B20). */
 public class SecurityTest extends AppTest {
+
+    @After
+    public void leaveScreens() {
+        finishStarted();
+    }
 
     private static String str(int id) {
         return app().getString(id);
@@ -160,6 +166,7 @@ public class SecurityTest extends AppTest {
         click(edit, R.string.user_pwd_login_edit);
         await(() -> str(R.string.user_pwd_login_edit_success).equals(lastToast()));
         assertEquals("Newpass1", user().get("password").getAsString());
+        assertEquals("alice", logIn("alice@example.com", "Newpass1").getUsername());
     }
 
     @Test
