@@ -36,7 +36,7 @@ public class IdentityTest extends AppTest {
     private static void upload(Activity screen, int slot) {
         screen.findViewById(slot).performClick();
         idle();
-        click(screen, app().getResources().getStringArray(R.array.common_pic_choose_type)[1]);
+        clickText(screen, app().getResources().getStringArray(R.array.common_pic_choose_type)[1]);
         choosePicture(screen);
         await(() -> str(R.string.common_upload_pic_success).equals(lastToast()));
         ShadowToast.reset();
@@ -50,9 +50,15 @@ public class IdentityTest extends AppTest {
         return started();
     }
 
+    /** The seeded user has not verified their identity yet. */
+    private static void logInUnverified() {
+        server().state().user().addProperty("realNameStatus", 0);
+        logIn();
+    }
+
     @Test
     public void startChecksTheInputAndTheDocumentNumber() {
-        logIn();
+        logInUnverified();
         Activity auth = open("/user/Auth");
         click(auth, R.string.user_next);
         assertEquals(str(R.string.user_auth_type_hint), lastToast());
@@ -72,7 +78,7 @@ public class IdentityTest extends AppTest {
 
     @Test
     public void idCardApplicationPutsTheUserUnderReview() {
-        logIn();
+        logInUnverified();
         shadowOf(app()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
         Activity front = openWith("/user/AuthIdCard",
                 "realName", "Alice Smith", "authId", "110101199001011234");
@@ -97,7 +103,7 @@ public class IdentityTest extends AppTest {
 
     @Test
     public void passportApplicationHasNoReverseSide() {
-        logIn();
+        logInUnverified();
         shadowOf(app()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
         Activity passport = openWith("/user/AuthPassport",
                 "realName", "Alice Smith", "authId", "E12345678");

@@ -103,7 +103,7 @@ public class PaymentMethodsTest extends AppTest {
 
         ((View) bind.findViewById(R.id.img_qr_code).getParent()).performClick();
         idle();
-        click(bind, app().getResources().getStringArray(R.array.common_pic_choose_type)[1]);
+        clickText(bind, app().getResources().getStringArray(R.array.common_pic_choose_type)[1]);
         choosePicture(bind);
         await(() -> str(R.string.common_upload_pic_success).equals(lastToast()));
         bind.findViewById(R.id.switch_btn).performClick();
@@ -123,7 +123,7 @@ public class PaymentMethodsTest extends AppTest {
         logInWithOtc();
         Activity list = open("/user/Auth/PayType");
         await(() -> shows(list, "6222 0000 1111"));
-        click(list, "6222 0000 1111");
+        clickText(list, "6222 0000 1111");
         Activity bind = started();
         assertTrue(shows(bind, "Bank of China"));
         retype(bind, "Main street", "North road");

@@ -82,7 +82,7 @@ public class SecurityTest extends AppTest {
         Activity bind = open("/user/Safe/PhoneBind");
         click(bind, R.string.user_country_hint);
         await(() -> shows(bind, "中国"));
-        click(bind, "中国");
+        clickText(bind, "中国");
         type(bind, R.string.user_phone_num_hint, "13900000000");
         click(bind, R.string.common_code_get);
         assertEquals("8613900000000", awaitCalls("/uc/captcha/mm/phone").get(0).param("phone"));

@@ -44,7 +44,7 @@ public class UserCentreTest extends AppTest {
     public void hubShowsTheAccountAndRenamesItOnce() {
         logIn();
         Activity hub = open("/user/UserCenter");
-        await(() -> shows(hub, str(R.string.user_auth_unauthorized)));
+        await(() -> shows(hub, str(R.string.user_auth_authorized)));
         assertTrue(shows(hub, "alice"));
         assertTrue(shows(hub, "UID:10001"));
 
@@ -76,7 +76,7 @@ public class UserCentreTest extends AppTest {
         shadowOf(app()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
         hub.findViewById(R.id.avatar).performClick();
         idle();
-        click(hub, app().getResources().getStringArray(R.array.common_pic_choose_type)[1]);
+        clickText(hub, app().getResources().getStringArray(R.array.common_pic_choose_type)[1]);
         choosePicture(hub);
 
         Call avatar = awaitCalls("/uc/member/update/avatar").get(0);
@@ -106,8 +106,8 @@ public class UserCentreTest extends AppTest {
         logIn();
         Activity info = open("/user/Info");
         assertTrue(shows(info, "10001"));
-        await(() -> shows(info, str(R.string.user_auth_unauthorized)));
-        click(info, "10001");
+        await(() -> shows(info, str(R.string.user_auth_authorized)));
+        clickText(info, "10001");
         ClipboardManager clipboard = (ClipboardManager) app().getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals("10001", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
     }
@@ -129,7 +129,7 @@ public class UserCentreTest extends AppTest {
     @Test
     public void languageChoiceAppliesTheLocale() {
         Activity language = open("/user/Setting/Language");
-        click(language, "English");
+        clickText(language, "English");
         assertEquals(Locale.US, LanguageUtils.getAppContextLanguage());
     }
 
@@ -159,7 +159,7 @@ public class UserCentreTest extends AppTest {
         logIn();
         Activity share = open("/user/Share");
         await(() -> shows(share, str(R.string.user_save_poster)));
-        click(share, "ALICE1");
+        clickText(share, "ALICE1");
         ClipboardManager clipboard = (ClipboardManager) app().getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals("ALICE1", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
         assertTrue(shows(share, str(R.string.user_next_page)));
@@ -167,7 +167,6 @@ public class UserCentreTest extends AppTest {
 
     @Test
     public void rewardCentreCountsCardsAndExchangesUsdc() {
-        server().state().user().addProperty("swapTradeStatus", 1);
         logIn();
         Activity rewards = open("/user/RewardCenter");
         await(() -> shows(rewards, "100"));
