@@ -147,6 +147,7 @@ public class UserCentreTest extends AppTest {
 
     @Test
     public void aboutChecksForAnUpdate() {
+        server().state().object("appVersion").addProperty("version", "9.0.0");
         Activity about = open("/user/AboutUs");
         assertEquals("1", awaitCalls("/uc/app/check-version").get(0).param("platform"));
         await(() -> shows(about, str(R.string.user_version_new)));
