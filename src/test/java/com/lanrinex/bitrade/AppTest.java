@@ -80,6 +80,10 @@ public abstract class AppTest {
                 TradePeriodWsManager.getInstance(), ChatWsManager.getInstance()}) {
             socket.stopConnect();
         }
+        // but the period sockets, which the app does not open at start, are as a fresh process has them: closed,
+        // not closed by hand, so the period screen's first frame opens them (the managers reconnect on a failed send)
+        ReflectionHelpers.setField(MarketPeriodWsManager.getInstance(), "isManualClose", false);
+        ReflectionHelpers.setField(TradePeriodWsManager.getInstance(), "isManualClose", false);
         // ARouter keeps the first test's Application in a static and starts activities on it; a device starts
         // each run in a new process. Give it this test's.
         ReflectionHelpers.setStaticField(ReflectionHelpers.loadClass(getClass().getClassLoader(),

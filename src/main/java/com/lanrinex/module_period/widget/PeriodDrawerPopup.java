@@ -80,7 +80,7 @@ public class PeriodDrawerPopup extends DrawerPopupView {
         mPeriodDrawerAdapter.notifyDataSetChanged();
         // The request goes out after the list is built, so a reply can be matched against every
         // symbol.
-        WsRequestUtils.reqSwapMarketOverview();
+        WsRequestUtils.reqPeriodMarketOverview();
     }
 
     /**

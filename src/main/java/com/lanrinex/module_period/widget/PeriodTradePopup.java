@@ -29,6 +29,7 @@ import com.lanrinex.module_period.widget.impl.OnPeriodTradeListener;
 import com.lanrinex.module_period.widget.vm.PeriodPopupViewModel;
 
 import java.math.BigDecimal;
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -62,7 +63,7 @@ public class PeriodTradePopup extends BottomPopupView {
         mContext = context;
         mSide = side;
         mPeriodSupportSymbolBean = periodSupportSymbolBean;
-        mWalletAssetsBeanList = list;
+        mWalletAssetsBeanList = list == null ? new ArrayList<>() : list;
         mOnPeriodTradeListener = onPeriodTradeListener;
     }
 
@@ -94,7 +95,7 @@ public class PeriodTradePopup extends BottomPopupView {
         binding.btn.setText(mSide == 0 ? StringUtils.getString(R.string.common_buy_up) : StringUtils.getString(R.string.common_buy_down));
         binding.btn.setBackground(mSide == 0 ? UtilsBridge.getGreenDrawable() : UtilsBridge.getRedDrawable());
 
-        // The wallet list must not be empty, because index 0 is read below as the default coin.
+        // Before the wallet has loaded there is no coin to choose, and nothing available.
         String[] mCoinArray = new String[mWalletAssetsBeanList.size()];
         for (int i = 0; i < mWalletAssetsBeanList.size(); i++) {
             mCoinArray[i] = mWalletAssetsBeanList.get(i).getCoinId();
@@ -119,9 +120,13 @@ public class PeriodTradePopup extends BottomPopupView {
         //默认选中第一个币种
         binding.coinLabel.setSelects(0);
         // Default-selection state is set here directly, mirroring onItemClick for position 0.
+        if (mCoinArray.length == 0) {
+            viewModel.available.set("0");
+        } else {
         coinName = mCoinArray[0];
         mPeriodCoinConfigBean = DBUtils.getInstance().queryPeriodCoinConfigByCoinName(mCoinArray[0]);
         updateAssets(0);
+        }
 
 
         // Each config is "seconds-rate". For example, "60-0.85" gives label "60s" and rate 0.85.

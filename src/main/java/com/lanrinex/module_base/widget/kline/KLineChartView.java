@@ -38,6 +38,14 @@ public class KLineChartView extends View {
     private int mChildDraw = 0;
     private boolean mMainDrawLine = false;
     private boolean mLoading = false;
+    private int mGridLineColor = 0x1AFFFFFF;
+    /**
+     * The last close marked across the main chart with its price in a box at the right; 0: not
+     * marked.
+     */
+    private int mCloseLineColor = 0;
+    private int mCloseBgColor = 0;
+    private int mCloseTextColor = 0xFFFFFFFF;
 
     private final Paint mPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
     private final Paint mTextPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
@@ -122,6 +130,26 @@ public class KLineChartView extends View {
         invalidate();
     }
 
+    public void setGridLineColor(int color) {
+        mGridLineColor = color;
+        invalidate();
+    }
+
+    public void setCloseLineColor(int color) {
+        mCloseLineColor = color;
+        invalidate();
+    }
+
+    public void setCloseBgColor(int color) {
+        mCloseBgColor = color;
+        invalidate();
+    }
+
+    public void setCloseTextColor(int color) {
+        mCloseTextColor = color;
+        invalidate();
+    }
+
     /**
      * Shows the loading text instead of the bars until refreshEnd.
      */
@@ -196,6 +224,9 @@ public class KLineChartView extends View {
             float y = top + (mainBottom - top) * row / mGridRows;
             canvas.drawText(text, width - mTextPaint.measureText(text) - dp(2), Math.max(top, y - dp(2)), mTextPaint);
         }
+        if (mCloseLineColor != 0) {
+            drawClose(canvas, width, mAdapter.getItem(count - 1).Close, y(mAdapter.getItem(count - 1).Close, range, top, mainBottom));
+        }
 
         // volume chart with its averages
         float[] volume = {0, -Float.MAX_VALUE};
@@ -255,7 +286,7 @@ public class KLineChartView extends View {
     }
 
     private void drawGrid(Canvas canvas, float width, float mainBottom, float volumeBottom, float chartHeight) {
-        mPaint.setColor(0x1AFFFFFF);
+        mPaint.setColor(mGridLineColor);
         mPaint.setStrokeWidth(1);
         for (int row = 0; row <= mGridRows; row++) {
             float y = mainBottom * row / mGridRows;
@@ -267,6 +298,20 @@ public class KLineChartView extends View {
             float x = width * column / mGridColumns;
             canvas.drawLine(x, 0, x, chartHeight, mPaint);
         }
+    }
+
+    private void drawClose(Canvas canvas, float width, float close, float y) {
+        String text = new BigDecimal(close).setScale(Math.max(0, mBaseCoinScale), RoundingMode.HALF_UP).toPlainString();
+        float textWidth = mTextPaint.measureText(text), height = mTextPaint.getTextSize() * 1.4f;
+        mPaint.setColor(mCloseLineColor);
+        mPaint.setStrokeWidth(mLineWidth);
+        canvas.drawLine(0, y, width - textWidth - dp(6), y, mPaint);
+        mPaint.setColor(mCloseBgColor);
+        canvas.drawRect(width - textWidth - dp(6), y - height / 2, width, y + height / 2, mPaint);
+        int color = mTextPaint.getColor();
+        mTextPaint.setColor(mCloseTextColor);
+        canvas.drawText(text, width - textWidth - dp(3), y + mTextPaint.getTextSize() / 3, mTextPaint);
+        mTextPaint.setColor(color);
     }
 
     /**

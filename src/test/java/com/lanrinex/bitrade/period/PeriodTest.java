@@ -1,0 +1,295 @@
+package com.lanrinex.bitrade.period;
+
+import static android.os.Looper.getMainLooper;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.graphics.drawable.BitmapDrawable;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.lanrinex.bitrade.AppTest;
+import com.lanrinex.module_base.mvvm_arms.utils.UtilsBridge;
+import com.lanrinex.module_base.widget.kline.KLineChartView;
+import com.lanrinex.module_period.R;
+
+import org.junit.After;
+import org.junit.Test;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import stubserver.Call;
+
+/**
+ * The period trading page (P1–P9), opened by its route and hosted as the app hosts its tabs, against the
+ * stand-in period host and sockets: BTC/USDT at 65020, periods 60/180/300 s at 85/90/95 %, 1000 USDT in
+ * the TARGETPERIOD wallet, one closed order of the user.
+ */
+public class PeriodTest extends AppTest {
+
+    @After
+    public void leave() {
+        finishStarted();
+    }
+
+    @Test
+    public void page() {
+        logIn();
+        JsonObject open = order(0, 100, 65000, System.currentTimeMillis());
+        Activity activity = openPage();
+        KLineChartView chart = activity.findViewById(R.id.klineChartView);
+        live(() -> shows(activity, "BTC/USDT") && shows(activity, "900.000") && shows(activity, "100.000")
+                && chart.getAdapter().getCount() > 0 && shows(activity, "Profit: 85 USDT"));
+        assertEquals(1, server().calls("/target-period/coin/all").size());
+        assertEquals(1, server().calls("/target-period/coin/config/query").size());
+        assertTrue(shows(activity, "Open price: 65000.00"));
+
+        // the card's profit follows the ticker: the price falls under the open price, the up call loses
+        price("64000.00");
+        live(() -> shows(activity, "Profit: -100 USDT"));
+        assertEquals("open", open.get("status").getAsString());
+    }
+
+    @Test
+    public void klineControls() {
+        Activity activity = openPage();
+        clickText(activity, "1H");
+        live(() -> lastFrame("/cfdMarket", "kline").contains("\"period\":\"h1\""));
+        assertEquals(1, UtilsBridge.getLastKlinePeriodPosition());
+
+        clickText(activity, "More");
+        clickLast(activity, "1W");
+        live(() -> lastFrame("/cfdMarket", "kline").contains("\"period\":\"w1\""));
+        assertEquals(8, UtilsBridge.getLastKlinePeriodPosition());
+        assertTrue(((TextView) activity.findViewById(R.id.tv_more)).getText().toString().equals("1W"));
+
+        clickDescribed(activity, "Indicators");
+        clickLast(activity, "BOLL");
+        assertEquals(1, UtilsBridge.getKlineMain());
+    }
+
+    @Test
+    public void drawer() {
+        Activity activity = openPage();
+        int overviews = frames("/cfdMarket", "market.overview");
+        clickText(activity, "BTC/USDT");
+        live(() -> frames("/cfdMarket", "market.overview") > overviews && shows(activity, "3210.00"));
+        clickText(activity, "ETH/USDT");
+        live(() -> lastFrame("/cfdMarket", "ticker").contains("ETH/USDT") && shows(activity, "3210.00")
+                && !shows(activity, "BTC/USDT"));
+    }
+
+    @Test
+    public void placeOrder() {
+        logIn();
+        Activity activity = openPage();
+        live(() -> shows(activity, "1000.000"));
+        clickText(activity, "Up");
+        live(() -> shows(activity, "60s") && shows(activity, "Profit rate: 85%"));
+        type(activity, com.lanrinex.module_base.R.string.common_number_hint, "0");
+        clickView(activity.findViewById(R.id.btn));
+        assertEquals(activity.getString(R.string.period_trade_number_cannot_0), lastToast());
+
+        type(activity, com.lanrinex.module_base.R.string.common_number_hint, "100");
+        assertTrue(shows(activity, "Expected profit: 85"));
+        clickView(activity.findViewById(R.id.btn));
+        JsonObject placed = JsonParser.parseString(awaitCalls("/target-period/order/place").get(0).body).getAsJsonObject();
+        assertEquals("BTC/USDT", placed.get("symbol").getAsString());
+        assertEquals(0, placed.get("side").getAsInt());
+        assertEquals("USDT", placed.get("coinName").getAsString());
+        assertEquals(100, placed.get("marginFee").getAsDouble(), 0);
+        assertEquals(60, placed.get("period").getAsInt());
+        assertEquals(0.85, placed.get("profitRate").getAsDouble(), 0);
+        live(() -> activity.getString(R.string.period_place_success).equals(lastToast()) && shows(activity, "900.000")
+                && shows(activity, "100.000") && shows(activity, "Amount: 100 USDT"));
+    }
+
+    @Test
+    public void liveProfit() {
+        Activity activity = openPage();
+        live(() -> shows(activity, "64900.25") && frames("/notice/v1", "period-profit") > 0);
+        assertTrue(lastFrame("/notice/v1", "\"profit\"").contains("\"length\":\"20\""));
+
+        // another member's order ends: its close is pushed on top, the oldest row goes
+        JsonObject other = order(0, 20, 65000, System.currentTimeMillis() - 60_000);
+        other.addProperty("memberId", "10002");
+        live(() -> shows(activity, "17 USDT") && !shows(activity, "64900.25"));
+    }
+
+    @Test
+    public void positions() {
+        logIn();
+        JsonObject open = order(0, 100, 65020, System.currentTimeMillis());
+        Activity activity = openPage();
+        clickText(activity, "Positions");
+        live(() -> shows(activity, "Amount: 100 USDT") && texts(activity.getWindow().getDecorView()).stream().anyMatch(s -> s.matches("[1-6]?\\ds")));
+
+        // the price falls; once the period has passed the order is closed at it and the up call loses
+        price("64000.00");
+        open.addProperty("openTime", open.get("openTime").getAsLong() - 60_000);
+        live(() -> "closed".equals(open.get("status").getAsString()));
+        shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(61));
+        live(() -> !shows(activity, "Amount: 100 USDT") && shows(activity, "900.000") && shows(activity, "0.000"));
+        clickText(activity, "Closed orders");
+        live(() -> shows(activity, "Profit: -100 USDT") && shows(activity, "Close price: 64000.00"));
+    }
+
+    @Test
+    public void dealsAndShare() {
+        logIn();
+        Activity activity = openPage();
+        clickText(activity, "Closed orders");
+        live(() -> shows(activity, "Profit: +42.5 USDT") && shows(activity, "Close price: 64900.25"));
+        Call deals = server().lastCall("/target-period/order/deal");
+        assertTrue(deals.body.contains("\"pageNo\":1") && deals.body.contains("\"tradeType\":3"));
+
+        clickView(activity.findViewById(R.id.position_share));
+        live(() -> shows(activity, "Save to album") && bitmap(activity.findViewById(R.id.qr_code)));
+        assertTrue(shows(activity, "+42.5 USDT"));
+    }
+
+    @Test
+    public void shareKline() {
+        logIn();
+        Activity activity = openPage();
+        live(() -> ((KLineChartView) activity.findViewById(R.id.klineChartView)).getAdapter().getCount() > 0);
+        clickDescribed(activity, "Share");
+        live(() -> shows(activity, "Save to album") && bitmap(activity.findViewById(R.id.kline_view))
+                && bitmap(activity.findViewById(R.id.qr_code)));
+    }
+
+    @Test
+    public void landscape() {
+        Activity page = openPage();
+        clickDescribed(page, "Full screen");
+        Activity activity = started();
+        KLineChartView chart = activity.findViewById(R.id.klineChartView);
+        live(() -> shows(activity, "BTC/USDT") && shows(activity, "65020.00") && chart.getAdapter() != null
+                && chart.getAdapter().getCount() > 0);
+        clickLast(activity, "BOLL");
+        assertTrue(activity.findViewById(R.id.main_boll).isSelected());
+    }
+
+    // ---- helpers
+
+    /** The period page by its route, once it shows the seeded price (its sockets opened by its own frames). */
+    private static Activity openPage() {
+        Activity activity = openFragment("/Period/Period").requireActivity();
+        live(() -> shows(activity, "65020.00"));
+        return activity;
+    }
+
+    /** An open BTC/USDT order of the seeded user in the server's data, its amount staked from the wallet. */
+    private static JsonObject order(int side, double amount, double openPrice, long openTime) {
+        JsonObject order = new JsonObject();
+        order.addProperty("id", 900 + server().state().list("periodOrders").size());
+        order.addProperty("memberId", "10001");
+        order.addProperty("symbol", "BTC/USDT");
+        order.addProperty("side", side);
+        order.addProperty("coinName", "USDT");
+        order.addProperty("openPrice", openPrice);
+        order.addProperty("marginFee", amount);
+        order.addProperty("period", 60);
+        order.addProperty("profitRate", 0.85);
+        order.addProperty("openTime", openTime);
+        order.addProperty("tradeType", 3);
+        order.addProperty("status", "open");
+        synchronized (server()) {
+            server().state().list("periodOrders").add(order);
+            JsonObject wallet = server().state().find("wallets", "type", "TARGETPERIOD");
+            wallet.addProperty("balance", wallet.get("balance").getAsDouble() - amount);
+            wallet.addProperty("frozen", amount);
+        }
+        return order;
+    }
+
+    private static void price(String price) {
+        synchronized (server()) {
+            server().state().find("periodSymbols", "symbol", "BTC/USDT").addProperty("price", price);
+        }
+    }
+
+    private static int frames(String socket, String text) {
+        int n = 0;
+        for (Call call : server().calls(socket)) if (call.body.contains(text)) n++;
+        return n;
+    }
+
+    private static String lastFrame(String socket, String text) {
+        String last = "";
+        for (Call call : server().calls(socket)) if (call.body.contains(text)) last = call.body;
+        return last;
+    }
+
+    /** Waits as a device does: the main looper's clock moves with real time (socket reconnects, countdowns). */
+    private static void live(BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 15_000;
+        while (!condition.getAsBoolean()) {
+            assertTrue("timed out; server saw " + server().calls(), System.currentTimeMillis() < end);
+            shadowOf(getMainLooper()).idleFor(Duration.ofMillis(50));
+            try {
+                Thread.sleep(50);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+    }
+
+    private static boolean bitmap(View view) {
+        return view instanceof ImageView && ((ImageView) view).getDrawable() instanceof BitmapDrawable;
+    }
+
+    private static boolean shows(Activity activity, String text) {
+        return texts(activity.getWindow().getDecorView()).contains(text);
+    }
+
+    private static List<String> texts(View view) {
+        List<String> texts = new ArrayList<>();
+        if (!view.isShown()) return texts;
+        if (view instanceof TextView) texts.add(((TextView) view).getText().toString());
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) texts.addAll(texts(((ViewGroup) view).getChildAt(i)));
+        }
+        return texts;
+    }
+
+    private static void clickView(View view) {
+        assertNotNull(view);
+        shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(1));
+        view.performClick();
+        idle();
+    }
+
+    /** Clicks the last view showing this text (a popup's, over the page's). */
+    private static void clickLast(Activity activity, String text) {
+        List<View> found = new ArrayList<>();
+        find(activity.getWindow().getDecorView(), text, found);
+        assertTrue("no " + text, !found.isEmpty());
+        clickView(found.get(found.size() - 1));
+    }
+
+    private static void find(View view, String text, List<View> found) {
+        if (!view.isShown()) return;
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) found.add(view);
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) find(((ViewGroup) view).getChildAt(i), text, found);
+        }
+    }
+
+    private static void clickDescribed(Activity activity, String description) {
+        ArrayList<View> found = new ArrayList<>();
+        activity.getWindow().getDecorView().findViewsWithText(found, description, View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
+        assertTrue("no " + description, !found.isEmpty());
+        clickView(found.get(0));
+    }
+}
