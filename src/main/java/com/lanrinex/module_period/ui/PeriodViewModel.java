@@ -512,9 +512,10 @@ public class PeriodViewModel extends BaseViewModel {
                 if (StringUtils.isEmpty(symbol)) {
                     return;
                 }
-                // A reconnect of the period market socket re-runs switchSymbol with the same
-                // symbol to resubscribe and reload everything.
+                // A reconnect of a period socket (market, or trade with the profit feed) re-runs
+                // switchSymbol with the same symbol to resubscribe and reload everything.
                 switch (data) {
+                    case "trade_period":
                     case "market_period":
                         switchSymbol(symbol);
                         break;
