@@ -334,6 +334,8 @@ public class PeriodFragment extends BaseTabFragment<PeriodFragmentPeriodBinding,
         }
         mPeriodPositionBeanList.clear();
         mPeriodPositionBeanList.addAll(periodPositionBeanList);
+        // Cards of an earlier answer go first (requests sent together answer after both clears).
+        clearDragLayout();
         // Index i + 1 keeps view order equal to list order, which updateDragView depends on.
         for (int i = 0; i < periodPositionBeanList.size(); i++) {
             View view = initDragView(periodPositionBeanList.get(i));

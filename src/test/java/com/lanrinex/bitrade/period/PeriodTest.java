@@ -58,6 +58,8 @@ public class PeriodTest extends AppTest {
         price("64000.00");
         live(() -> shows(activity, "Profit: -100 USDT"));
         assertEquals("open", open.get("status").getAsString());
+        // one card for the one position, however many reloads the sockets' openings asked for
+        assertEquals(1, texts(activity.getWindow().getDecorView()).stream().filter("Open price: 65000.00"::equals).count());
     }
 
     @Test
