@@ -7,6 +7,10 @@ package androidx.databinding;
 public class DataBinderMapperImpl extends MergedDataBinderMapper {
     DataBinderMapperImpl() {
         addMapper(new com.chad.library.DataBinderMapperImpl());
+        addMapper(new com.lanrinex.module_base.DataBinderMapperImpl());
+        addMapper(new com.lanrinex.module_main.DataBinderMapperImpl());
+        addMapper(new com.lanrinex.module_home.DataBinderMapperImpl());
+        addMapper(new com.lanrinex.module_market.DataBinderMapperImpl());
         // bring-up: the modules whose mappers do not compile yet
         addMapper(new UnmappedModulesMapper());
     }

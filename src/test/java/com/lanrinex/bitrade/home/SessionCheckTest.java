@@ -7,6 +7,9 @@ import com.lanrinex.module_base.mvvm_arms.bus.RxBus;
 import com.lanrinex.module_base.mvvm_arms.http.host.BaseHost;
 import com.lanrinex.module_base.mvvm_arms.utils.UserUtils;
 import com.lanrinex.module_base.mvvm_arms.utils.UtilsBridge;
+import com.lanrinex.module_base.widget.NoScrollViewPager;
+import com.lanrinex.module_main.R;
+import com.lanrinex.module_main.main.MainActivity;
 
 import org.junit.Test;
 
@@ -31,5 +34,25 @@ public class SessionCheckTest extends MainScreen {
         assertTrue(UtilsBridge.loginOrNot());
         // the trade sockets log in again with the user's cookies
         settle(() -> frames("/notice/v3").lastIndexOf("req login") >= spot && frames("/notice/v6").lastIndexOf("req login") >= swap);
+    }
+
+    @Test
+    public void endedLoginLogsOutAndOpensLogin() {
+        logIn();
+        MainActivity main = openMain();
+        tapTab(main, 1);
+        server().state().object("tgcs").entrySet().clear();
+        RxBus.getDefault().post(BaseHost.AC_HOST + "asset/wallet/all", "login401Observer");
+        awaitCalls("/ac/check");
+        await(() -> !UtilsBridge.loginOrNot());
+        assertEquals("DELETE", server().lastCall("/cas/v1/tickets/" + check()).method);
+        assertEquals(main.getString(R.string.login_invalid), lastToast());
+        navigated("/user/Login");
+        assertEquals(0, ((NoScrollViewPager) main.findViewById(R.id.vp)).getCurrentItem());
+    }
+
+    /** The TGC the app sent with its check. */
+    private static String check() {
+        return server().lastCall("/ac/check").header("tgt");
     }
 }
