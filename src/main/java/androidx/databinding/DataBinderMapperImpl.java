@@ -11,6 +11,10 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
         addMapper(new com.lanrinex.module_main.DataBinderMapperImpl());
         addMapper(new com.lanrinex.module_home.DataBinderMapperImpl());
         addMapper(new com.lanrinex.module_market.DataBinderMapperImpl());
+        addMapper(new com.lanrinex.module_follow.DataBinderMapperImpl());
+        addMapper(new com.lanrinex.module_period.DataBinderMapperImpl());
+        addMapper(new com.lanrinex.module_spot.DataBinderMapperImpl());
+        addMapper(new com.lanrinex.module_trade.DataBinderMapperImpl());
         // bring-up: the modules whose mappers do not compile yet
         addMapper(new UnmappedModulesMapper());
     }
