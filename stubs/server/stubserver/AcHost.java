@@ -48,6 +48,8 @@ public class AcHost extends Host {
         post("asset/withdrawAddress/add", this::addAddress);
         get("asset/withdrawAddress/batch/del", this::deleteAddresses);
 
+        get("captcha/permission", this::sendCode);
+
         post("asset/wallet/transfer", this::transfer);
         post("asset/wallet/exchange", this::exchange);
     }
@@ -162,10 +164,19 @@ public class AcHost extends Host {
         return found;
     }
 
-    /** The verification header the app sends after the Verify screen: {@code <google|phone|email>::<code>}. */
-    private static boolean checked(Call call) {
-        String check = call.header("check");
-        return check != null && check.matches("(google|phone|email)::\\S+");
+    /** The Verify screen's code for an assets operation, sent to the logged-in member's phone or e-mail. */
+    private MockResponse sendCode(Call call) {
+        JsonObject member = Cas.member(state(), call);
+        if (member == null) return Reply.fail(401, "Please log in");
+        Cas.sendCode(state(), Cas.codeKey(member, call.param("type")));
+        return Reply.ok(null);
+    }
+
+    /** The check header the app sends after the Verify screen, {@code <phone|email>::<code>}: the code sent last. */
+    private boolean checked(Call call) {
+        JsonObject member = Cas.member(state(), call);
+        String[] check = String.valueOf(call.header("check")).split("::", 2);
+        return member != null && check.length == 2 && Cas.useCode(state(), Cas.codeKey(member, check[0]), check[1]);
     }
 
     private MockResponse addAddress(Call call) {

@@ -188,7 +188,7 @@ public final class Cas {
                 : byId(state, text(state.object("tgcs").getAsJsonObject(tgc), "member"));
     }
 
-    private static String codeKey(JsonObject member, String type) {
+    static String codeKey(JsonObject member, String type) {
         return "email".equals(type) ? "email:" + text(member, "email")
                 : "phone:" + text(member, "areaCode") + text(member, "mobilePhone");
     }

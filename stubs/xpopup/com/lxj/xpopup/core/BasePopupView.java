@@ -13,8 +13,6 @@ import android.view.ViewGroup;
 import android.view.ViewTreeObserver;
 import android.widget.FrameLayout;
 
-import androidx.activity.ComponentActivity;
-import androidx.activity.OnBackPressedCallback;
 import androidx.annotation.NonNull;
 
 import com.lxj.xpopup.animator.PopupAnimator;
@@ -28,8 +26,8 @@ import com.lxj.xpopup.util.XPopupUtils;
  * layout of {@link #getImplLayoutId()} is inflated into it (see {@link #getPopupImplView()}) and
  * {@link #onCreate()} runs; the kind (centre, bottom, attached, drawer, part shadow, full screen)
  * sizes and places that content. It shows only with the options of {@code XPopup.Builder.asCustom}.
- * A touch outside the content or the back key dismisses it when the builder allows it (both by
- * default). {@link #dismiss()} takes it out of the window at once and then calls
+ * A touch outside the content or the back key (a key event, as the popup holds the focus; the
+ * activity's onBackPressed() is its own) dismisses it when the builder allows it (both by default). {@link #dismiss()} takes it out of the window at once and then calls
  * {@link #onDismiss()}; it can be shown again.
  */
 public abstract class BasePopupView extends FrameLayout {
@@ -41,7 +39,6 @@ public abstract class BasePopupView extends FrameLayout {
     private View implView;
     private boolean created;
     private boolean showing;
-    private OnBackPressedCallback backCallback;
     private boolean downOutside;
     private float shadowFraction;
     private final Paint shadowPaint = new Paint();
@@ -114,15 +111,6 @@ public abstract class BasePopupView extends FrameLayout {
             }
             onCreate();
         }
-        if (activity instanceof ComponentActivity) {
-            backCallback = new OnBackPressedCallback(true) {
-                @Override
-                public void handleOnBackPressed() {
-                    handleBack();
-                }
-            };
-            ((ComponentActivity) activity).getOnBackPressedDispatcher().addCallback(backCallback);
-        }
         setFocusableInTouchMode(true);
         requestFocus();
         shadowFraction = 0f;
@@ -141,10 +129,6 @@ public abstract class BasePopupView extends FrameLayout {
     public void dismiss() {
         if (!showing) return;
         showing = false;
-        if (backCallback != null) {
-            backCallback.remove();
-            backCallback = null;
-        }
         if (implView != null) implView.animate().cancel();
         if (getParent() != null) ((ViewGroup) getParent()).removeView(this);
         onDismiss();

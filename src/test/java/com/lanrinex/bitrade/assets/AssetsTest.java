@@ -35,7 +35,7 @@ public class AssetsTest extends CoinTest {
 
     /** The Assets tab hosted by its route, once its totals show. */
     private static Fragment assets() {
-        signIn();
+        logIn();
         Fragment assets = openFragment("/Assets/Assets");
         showing(assets.requireActivity(), "12,502.6010");
         return assets;
@@ -114,7 +114,7 @@ public class AssetsTest extends CoinTest {
     /** J20: the perpetual wallet's history with its filter groups. */
     @Test
     public void swapHistoryFilters() {
-        signIn();
+        logIn();
         WalletAssetsBean.DataBean usdt = new Gson().fromJson("{\"coinId\": \"USDT\", \"balance\": 2000}", WalletAssetsBean.DataBean.class);
         ARouter.getInstance().build("/Assets/DetailsSwap").withString("type", "SWAP").withParcelable("dataBean", usdt).navigation();
         AssetsSwapDetailsActivity activity = started();
@@ -131,7 +131,7 @@ public class AssetsTest extends CoinTest {
     /** J18: the perpetual wallet's equity, from its position at the mark price the swap market pushes. */
     @Test
     public void swapPageShowsEquity() {
-        signIn();
+        logIn();
         // what the app's start has done: the swap symbols stored, the swap market socket open (anew: an earlier
         // test's page may have opened it to the server of that test)
         HttpCommonWrapper.getInstance().reqSwapSupportSymbol(new BaseViewModel(app()), new OnRequestListener<Object>() {

@@ -30,6 +30,7 @@ import com.lanrinex.module_base.common_ui.coin_operate.trans.CoinTransActivity;
 import com.lanrinex.module_base.common_ui.coin_operate.trans.type.CoinTransTypeActivity;
 import com.lanrinex.module_base.common_ui.coin_operate.in.CoinInActivity;
 import com.lanrinex.module_base.common_ui.qr_code_scan.QRCodeScanActivity;
+import com.lanrinex.module_base.common_ui.verify.VerifyActivity;
 import com.lanrinex.module_base.mvvm_arms.router.RouteUtils;
 
 import org.junit.Test;
@@ -50,7 +51,7 @@ public class CoinOperateTest extends CoinTest {
     /** C1: the coins to deposit (the USDT chains as one), searched, one picked. */
     @Test
     public void chooseCoinToDeposit() {
-        signIn();
+        logIn();
         RouteUtils.coinChoose(0);
         CoinChooseActivity activity = started();
         RecyclerView rv = activity.findViewById(R.id.rv);
@@ -64,7 +65,7 @@ public class CoinOperateTest extends CoinTest {
     /** C2: a coin with no deposit address gets one generated, shown with its QR code. */
     @Test
     public void depositAddressIsGenerated() {
-        signIn();
+        logIn();
         RouteUtils.coinChoose(0);
         CoinChooseActivity choose = started();
         row(choose.findViewById(R.id.rv), 2, 3).performClick();
@@ -79,7 +80,7 @@ public class CoinOperateTest extends CoinTest {
     /** C4: the address book lists the saved address; in edit mode a picked one is deleted. */
     @Test
     public void addressBookDeletes() {
-        signIn();
+        logIn();
         CoinAddressActivity activity = open("/Common/Address");
         RecyclerView rv = activity.findViewById(R.id.rv);
         row(rv, 0, 1);
@@ -95,7 +96,7 @@ public class CoinOperateTest extends CoinTest {
     /** C6: the deposit history of a coin. */
     @Test
     public void depositHistoryListsDeposits() {
-        signIn();
+        logIn();
         RouteUtils.coinRecord(0, "USDT");
         CoinRecordActivity activity = started();
         row(activity.findViewById(R.id.rv), 0, 1);
@@ -107,7 +108,7 @@ public class CoinOperateTest extends CoinTest {
     /** C7: a transfer of BTC from the main account to the spot account moves the amount. */
     @Test
     public void transferMovesBalance() {
-        signIn();
+        logIn();
         RouteUtils.coinTrans("COMMON");
         CoinTransActivity activity = started();
         showing(activity, activity.getString(R.string.common_account_spot));
@@ -124,7 +125,7 @@ public class CoinOperateTest extends CoinTest {
     /** C8: the account to transfer to is picked on its own screen. */
     @Test
     public void transferAccountIsChosen() {
-        signIn();
+        logIn();
         RouteUtils.coinTrans("COMMON");
         CoinTransActivity activity = started();
         tap(activity, R.string.common_account_spot);
@@ -138,7 +139,7 @@ public class CoinOperateTest extends CoinTest {
     /** C9 and C10: a pending withdrawal is listed, shown in detail, and cancelled. */
     @Test
     public void withdrawalIsCancelled() {
-        signIn();
+        logIn();
         com.google.gson.JsonObject usdt = server().state().find("wallets", "unit", "USDT");
         usdt.addProperty("balance", "9900");
         usdt.addProperty("frozen", "100");
@@ -162,12 +163,12 @@ public class CoinOperateTest extends CoinTest {
     /** C3: the withdraw form asks for an address first, then an amount within the coin's limits. */
     @Test
     public void withdrawFormChecksInput() {
-        signIn();
+        logIn();
         RouteUtils.coinChoose(1);
         CoinChooseActivity choose = started();
         row(choose.findViewById(R.id.rv), 0, 3).performClick();
         CoinOutActivity activity = started();
-        showing(activity, "10000.00000000");
+        showing(activity, activity.getString(R.string.common_coin_out_tips_fee_fixed, "1", "USDT"));
         tap(activity, R.string.coin_withdraw);
         assertEquals(activity.getString(R.string.common_coin_out_address_hint), lastToast());
         // the chosen chain's fee and limits loaded (choosing it clears the form) before typing
@@ -185,7 +186,7 @@ public class CoinOperateTest extends CoinTest {
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void scannedPictureFillsAddress() throws Exception {
-        signIn();
+        logIn();
         shadowOf(app()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE,
                 Manifest.permission.WRITE_EXTERNAL_STORAGE);
         File picture = new File(app().getCacheDir(), "qr.png");
@@ -201,5 +202,52 @@ public class CoinOperateTest extends CoinTest {
         answer(scan, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picture)));
         answer(activity, shadowOf(scan).getResultCode(), shadowOf(scan).getResultIntent());
         showing(activity, "0x71C7656EC7ab88b098defB751B7401B5f6d8976F");
+    }
+
+    /** Answers the Verify screen this activity opened with the code the server sent to the user's phone. */
+    private static void verify(Activity activity) {
+        VerifyActivity verify = startedForResult(activity);
+        settle(() -> server().state().object("codes").has("phone:8613800000000"));
+        enter(verify, R.string.common_code_hint, server().state().object("codes").get("phone:8613800000000").getAsString());
+        tap(verify, R.string.verify_ensure);
+        answer(activity, shadowOf(verify).getResultCode(), shadowOf(verify).getResultIntent());
+    }
+
+    /** C3: a withdrawal with the fund password and the code lowers the balance and is listed. */
+    @Test
+    public void withdrawalIsSubmitted() {
+        logIn();
+        RouteUtils.coinChoose(1);
+        CoinChooseActivity choose = started();
+        row(choose.findViewById(R.id.rv), 0, 3).performClick();
+        CoinOutActivity activity = started();
+        showing(activity, activity.getString(R.string.common_coin_out_tips_fee_fixed, "1", "USDT"));
+        enter(activity, R.string.common_coin_out_address_hint, "TQn9Y2khEsLJW1ChVWFMSMeRDow5KcbLSE");
+        enter(activity, R.string.common_coin_out_num_hint, "100");
+        showing(activity, "99");
+        tap(activity, R.string.coin_withdraw);
+        enter(activity, R.string.user_assets_pwd_hint, "123456");
+        tap(activity, R.string.coin_confirm);
+        verify(activity);
+        settle(activity::isFinishing);
+        assertEquals(activity.getString(R.string.common_coin_out_apply_success), lastToast());
+        assertEquals("9900.00", server().state().find("wallets", "unit", "USDT").get("balance").getAsString());
+        assertEquals("USDT-TRC20", server().state().list("withdrawOrders").get(0).getAsJsonObject().get("coinName").getAsString());
+    }
+
+    /** C5: an address added for a coin, after the address check and the code, is in the book. */
+    @Test
+    public void addressIsAdded() {
+        logIn();
+        CoinAddressAddActivity activity = open("/Common/AddressAdd");
+        tap(activity, R.string.common_coin_hint);
+        tap(activity, "ETH");
+        enter(activity, R.string.common_address_hint, "0x71C7656EC7ab88b098defB751B7401B5f6d8976F");
+        enter(activity, R.string.coin_remark_hint, "Ledger");
+        tap(activity, R.string.coin_confirm);
+        verify(activity);
+        settle(activity::isFinishing);
+        assertEquals(activity.getString(R.string.common_add_success), lastToast());
+        assertEquals("ETH", server().state().find("withdrawAddresses", "remark", "Ledger").get("coinId").getAsString());
     }
 }

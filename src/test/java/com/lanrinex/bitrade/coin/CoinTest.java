@@ -15,13 +15,16 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 
-import com.google.gson.JsonObject;
 import com.lanrinex.bitrade.AppTest;
-import com.lanrinex.module_base.api.pojo.user.User;
-import com.lanrinex.module_base.mvvm_arms.utils.UserUtils;
+
+import org.junit.After;
+
+import org.robolectric.shadows.ShadowActivity;
 
 import java.time.Duration;
+import java.util.ArrayDeque;
 import java.util.ArrayList;
+import java.util.Deque;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
@@ -29,12 +32,10 @@ import java.util.function.BooleanSupplier;
 /** Helpers of the deposit, withdraw, transfer and assets tests. */
 public abstract class CoinTest extends AppTest {
 
-    /** The seeded user stored as logged in, as member/getUserInfo gives it. */
-    protected static void signIn() {
-        JsonObject member = server().state().user().deepCopy();
-        member.addProperty("userId", member.get("id").getAsString());
-        member.addProperty("fundsVerified", 1);
-        UserUtils.saveUser(new com.google.gson.Gson().fromJson(member, User.class));
+    /** Leaves the screens a test started, so they do not answer the next test's events. */
+    @After
+    public void leaveScreens() {
+        finishStarted();
     }
 
     /** Lets the main looper's clock run (animations, delayed posts) until the condition holds; fails after 10 s. */
@@ -106,14 +107,27 @@ public abstract class CoinTest extends AppTest {
     }
 
     protected static void enter(Activity activity, int hint, String text) {
-        ((TextView) find(activity, activity.getString(hint))).setText(text);
+        ((TextView) showing(activity, activity.getString(hint))).setText(text);
         idle();
+    }
+
+    private static final Deque<ShadowActivity.IntentForResult> REQUESTS = new ArrayDeque<>();
+
+    /** Notes the activities started for a result since the last look. */
+    private static boolean requested(Activity activity) {
+        ShadowActivity.IntentForResult next;
+        while ((next = shadowOf(activity).getNextStartedActivityForResult()) != null) {
+            if (next.requestCode >= 0) REQUESTS.push(next);
+        }
+        return !REQUESTS.isEmpty();
     }
 
     /** The activity this one started for a result, built. */
     @SuppressWarnings("unchecked")
     protected static <T extends Activity> T startedForResult(Activity activity) {
-        Intent intent = shadowOf(activity).peekNextStartedActivityForResult().intent;
+        REQUESTS.clear();
+        settle(() -> requested(activity));
+        Intent intent = REQUESTS.peek().intent;
         return (T) org.robolectric.Robolectric.buildActivity(classOf(intent), intent).setup().get();
     }
 
@@ -127,8 +141,8 @@ public abstract class CoinTest extends AppTest {
 
     /** Hands the result of the activity this one started for a result back to it. */
     protected static void answer(Activity activity, int resultCode, Intent data) {
-        Intent request = shadowOf(activity).getNextStartedActivityForResult().intent;
-        shadowOf(activity).receiveResult(request, resultCode, data);
+        requested(activity);
+        shadowOf(activity).receiveResult(REQUESTS.pop().intent, resultCode, data);
         idle();
     }
 }
