@@ -67,8 +67,8 @@ public class AssetsTest extends CoinTest {
         tap(activity, R.string.assets_exchange);
         showing(activity, activity.getString(R.string.common_exchange_tips, "200", "100"));
         tap(activity, R.string.coin_confirm);
-        settle(() -> server().state().find("wallets", "type", "PROMOTE").get("balance").getAsDouble() == 400);
-        assertEquals(activity.getString(R.string.common_exchange_success), lastToast());
+        settle(() -> activity.getString(R.string.common_exchange_success).equals(lastToast()));
+        assertEquals(400, server().state().find("wallets", "type", "PROMOTE").get("balance").getAsDouble(), 0);
     }
 
     /** J18: a wallet page searched and with small balances hidden; the copy trading wallet opened; a row opens its history. */
