@@ -149,9 +149,9 @@ public class AssetsTest extends CoinTest {
         try {
             settle(MarketSwapWsManager.getInstance()::isWsConnected);
             View swap = page(assets(), "SWAP");
-            row(swap.findViewById(R.id.rv), 0, 1);
             // 2000 balance + 64 margin + (65016.50 mark - 64000 entry) x 1000 contracts x 0.001
-            assertEquals(1, shown(swap, "3,080.5000").size());
+            settle(() -> !shown(swap, "3,080.5000").isEmpty());
+            assertEquals(1, ((RecyclerView) swap.findViewById(R.id.rv)).getAdapter().getItemCount());
         } finally {
             MarketSwapWsManager.getInstance().stopConnect();
         }

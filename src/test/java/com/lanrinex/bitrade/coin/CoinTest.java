@@ -100,7 +100,7 @@ public abstract class CoinTest extends AppTest {
 
     protected static void tap(Activity activity, String text) {
         shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(1));
-        View view = find(activity, text);
+        View view = showing(activity, text);
         while (!view.hasOnClickListeners() && view.getParent() instanceof View) view = (View) view.getParent();
         view.performClick();
         idle();
