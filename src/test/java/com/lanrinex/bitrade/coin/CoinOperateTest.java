@@ -169,6 +169,8 @@ public class CoinOperateTest extends CoinTest {
         row(choose.findViewById(R.id.rv), 0, 3).performClick();
         CoinOutActivity activity = started();
         showing(activity, activity.getString(R.string.common_coin_out_tips_fee_fixed, "1", "USDT"));
+        showing(activity, "10000.00000000");
+        showing(activity, "50000");
         tap(activity, R.string.coin_withdraw);
         assertEquals(activity.getString(R.string.common_coin_out_address_hint), lastToast());
         // the chosen chain's fee and limits loaded (choosing it clears the form) before typing
@@ -222,6 +224,8 @@ public class CoinOperateTest extends CoinTest {
         row(choose.findViewById(R.id.rv), 0, 3).performClick();
         CoinOutActivity activity = started();
         showing(activity, activity.getString(R.string.common_coin_out_tips_fee_fixed, "1", "USDT"));
+        showing(activity, "10000.00000000");
+        showing(activity, "50000");
         enter(activity, R.string.common_coin_out_address_hint, "TQn9Y2khEsLJW1ChVWFMSMeRDow5KcbLSE");
         enter(activity, R.string.common_coin_out_num_hint, "100");
         showing(activity, "99");

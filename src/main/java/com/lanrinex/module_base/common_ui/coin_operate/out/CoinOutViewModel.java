@@ -98,10 +98,10 @@ public class CoinOutViewModel extends ToolbarViewModel {
     });
 
     public BindingCommand coinOut = new BindingCommand(() -> {
-        // The balance must at least cover a loaded fee. For example, a balance of 0.0005 against a
-        // fee of 0.001 is rejected. The fee text is parsed back into a number, so it must stay
-        // plain numeric.
-        if (!fee.get().equals("--")) {
+        // The balance, once loaded, must at least cover a loaded fee. For example, a balance of
+        // 0.0005 against a fee of 0.001 is rejected. The fee text is parsed back into a number, so
+        // it must stay plain numeric.
+        if (!fee.get().equals("--") && mWalletAssetsBean != null) {
             if (mWalletAssetsBean.getBalance() < Double.parseDouble(fee.get())) {
                 Toasty.showError(StringUtils.getString(R.string.common_coin_out_assets_not_available));
                 return;
