@@ -11,6 +11,7 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
         addMapper(new com.lanrinex.module_main.DataBinderMapperImpl());
         addMapper(new com.lanrinex.module_home.DataBinderMapperImpl());
         addMapper(new com.lanrinex.module_market.DataBinderMapperImpl());
+        addMapper(new com.lanrinex.module_assets.DataBinderMapperImpl());
         addMapper(new com.lanrinex.module_follow.DataBinderMapperImpl());
         addMapper(new com.lanrinex.module_period.DataBinderMapperImpl());
         addMapper(new com.lanrinex.module_spot.DataBinderMapperImpl());
