@@ -162,6 +162,10 @@ public class SwapOrdersTest extends SwapPage {
         typeInto(page(activity), "Equity", "50");
         click(page(activity), "Calculate");
         live(() -> texts(activity.getWindow().getDecorView()).stream().anyMatch(t -> t.startsWith("26996.66")));
+        // isolated: added margin instead of equity
+        click(page(activity), "Cross");
+        click(activity, "Isolated");
+        live(() -> shows(activity, "Add margin") && !shows(activity, "Equity"));
 
         // the last price on the three pages at once: each page gets it
         for (View view : withText(activity.getWindow().getDecorView(), activity.getString(R.string.swap_last_price))) view.performClick();
