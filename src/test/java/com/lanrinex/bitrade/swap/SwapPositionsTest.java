@@ -13,7 +13,7 @@ import org.junit.Test;
 
 /**
  * The positions tab of the Swap page and its popups (J18–J27): the seeded cross long of 1000 BTC/USDT
- * contracts at 64000 (mark 65016.50, last 65010), 2000 USDT in the swap wallet.
+ * contracts at 64000 (mark 65016.50, last 65010), 2000 USDT in the swap wallet; closing all on the USDC page.
  */
 public class SwapPositionsTest extends SwapPage {
 
@@ -92,15 +92,19 @@ public class SwapPositionsTest extends SwapPage {
     }
 
     @Test
-    public void closeAll() {
+    public void closeAllOfUsdcContracts() {
+        server().state().list("promotePositions").add(json("{id: '8', symbol: 'BTC/USDT', side: 0, volume: 10, openPrice: 64000,"
+                + " positionPrice: 64000, leverage: 10, multiplier: 0.001, marginFee: 64}"));
         logIn();
         Activity activity = swapTab();
-        live(() -> shows(activity, "1000/1000"));
+        click(activity, "USDC-M");
+        live(() -> shows(activity, "10/10"));
         click(activity, "Close all");
         sleep(600);
         click(activity, "Confirm");
-        assertEquals("", awaitCalls("/swap/v1/user/order/close/quick").get(0).param("symbol"));
-        live(() -> swap("Positions").size() == 0 && shows(activity, "No data"));
+        assertEquals("", awaitCalls("/swap-promote/v1/user/order/close/quick").get(0).param("symbol"));
+        live(() -> server().state().list("promotePositions").size() == 0 && shows(activity, "No data"));
+        assertEquals(1, swap("Positions").size());
     }
 
     @Test
