@@ -97,6 +97,7 @@ public class SwapPositionsTest extends SwapPage {
                 + " positionPrice: 64000, leverage: 10, multiplier: 0.001, marginFee: 64}"));
         logIn();
         Activity activity = swapTab();
+        sleep(600); // the page asks for its positions at most every 500 ms
         click(activity, "USDC-M");
         live(() -> shows(activity, "10/10"));
         click(activity, "Close all");
