@@ -16,6 +16,7 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
         addMapper(new com.lanrinex.module_period.DataBinderMapperImpl());
         addMapper(new com.lanrinex.module_spot.DataBinderMapperImpl());
         addMapper(new com.lanrinex.module_trade.DataBinderMapperImpl());
+        addMapper(new com.lanrinex.module_swap.DataBinderMapperImpl());
         // bring-up: the modules whose mappers do not compile yet
         addMapper(new UnmappedModulesMapper());
     }
