@@ -204,6 +204,42 @@ public class OtcTest extends AppTest {
     }
 
     @Test
+    public void merchantPostsAnAdThatStartsOffSale() {
+        seedPayTypes();
+        // the user centre lets a user with a set name on: the gate to posting ads
+        server().state().user().addProperty("usernameChanged", true);
+        Activity home = home();
+        view(home, "bob");
+        tapIcon(home, R.string.otc_menu);
+        click(home, R.string.otc_menu_ad_create);
+        awaitCalls("/otc/authMerchant/find");
+        Activity create = started();
+        awaitCalls("/otc/selfAdvertise/advertiseCoin/list");
+        click(create, R.string.common_coin_hint);
+        clickText(create, "USDT");
+        click(create, R.string.otc_ad_country_hint);
+        clickText(create, "中国");
+        type(create, R.string.otc_ad_float_rate_hint, "101");
+        ((EditText) view(create, str(R.string.otc_ad_number_hint, "10", "100000"))).setText("500");
+        click(create, R.string.otc_pay_type_select);
+        clickText(create, "alice@pay.example");
+        click(create, R.string.otc_confirm);
+        type(create, R.string.otc_ad_limit_hint, "15");
+        type(create, R.string.otc_ad_limit_min_hint, "100");
+        type(create, R.string.otc_ad_limit_max_hint, "3000");
+        click(create, R.string.otc_commit);
+
+        JsonObject body = awaitCalls("/otc/selfAdvertise/create").get(0).json();
+        assertEquals("601", body.get("payIds").getAsString());
+        assertEquals(1.01, body.get("premiseRate").getAsDouble(), 1e-9);
+        assertEquals("China", body.get("country").getAsString());
+        click(create, com.lanrinex.module_base.R.string.widget_confirm);
+        Activity ads = started();
+        view(ads, "1.01 CNY");
+        assertEquals(1, server().state().find("otcAds", "number", "500").get("status").getAsInt());
+    }
+
+    @Test
     public void myAdsListTheAdsOnAndOffSale() {
         logInOtc();
         Activity ads = open("/otc/OtcAd");
