@@ -17,6 +17,7 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
         addMapper(new com.lanrinex.module_spot.DataBinderMapperImpl());
         addMapper(new com.lanrinex.module_trade.DataBinderMapperImpl());
         addMapper(new com.lanrinex.module_swap.DataBinderMapperImpl());
+        addMapper(new com.lanrinex.module_otc.DataBinderMapperImpl());
         // bring-up: the modules whose mappers do not compile yet
         addMapper(new UnmappedModulesMapper());
     }

@@ -236,7 +236,7 @@ public class OtcTest extends AppTest {
         click(create, com.lanrinex.module_base.R.string.widget_confirm);
         Activity ads = started();
         view(ads, "1.01 CNY");
-        assertEquals(1, server().state().find("otcAds", "number", "500").get("status").getAsInt());
+        assertEquals(1, server().state().find("otcAds", "maxLimit", "3000").get("status").getAsInt());
     }
 
     @Test
