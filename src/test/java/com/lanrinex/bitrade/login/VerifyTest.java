@@ -43,7 +43,7 @@ public class VerifyTest extends AppTest {
         assertTrue(type.isFinishing());
         deliver(type, verify);
         await(() -> server().state().object("codes").has("email:alice@example.com"));
-        assertEquals(verify.getString(R.string.common_code_send_success), lastToast());
+        await(() -> verify.getString(R.string.common_code_send_success).equals(lastToast()));
 
         type(verify, R.string.common_code_hint, server().state().object("codes").get("email:alice@example.com").getAsString());
         click(verify, R.string.verify_ensure);
