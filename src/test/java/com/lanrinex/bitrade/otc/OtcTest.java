@@ -152,7 +152,7 @@ public class OtcTest extends AppTest {
 
         clickText(home, str(R.string.otc_trade_type_buy));
         clickText(home, str(R.string.otc_trade_type_sell));
-        view(home, "carol");
+        settle(() -> shown(home, "carol") > 0);
         assertTrue(conditions("/otc/advertise/findPage").contains("advertiseType = 0"));
 
         tapIcon(home, R.string.otc_menu);
