@@ -98,6 +98,7 @@ public class AcHost extends Host {
         bean.addProperty("positionMargin", amount(wallet, "positionMargin"));
         bean.addProperty("frozenMargin", amount(wallet, "frozenMargin"));
         bean.addProperty("realizedPnl", amount(wallet, "realizedPnl"));
+        if (wallet.has("address")) bean.add("address", wallet.get("address"));
         return bean;
     }
 

@@ -94,8 +94,8 @@ public class OtcProxyActivity extends BaseActivity<OtcProxyActivityBinding, OtcP
                                         RouteUtils.startActivity("/OtcProxy/OtcProxyCommission");
                                         break;
                                 }
-                            }).show()
-                            );
+                            }))
+                            .show();
                     break;
             }
         });

@@ -82,6 +82,7 @@ public class OtcProxyOrderActivity extends BaseActivity<OtcProxyActivityOrderBin
         CommonNavigator mCommonNavigator = new CommonNavigator(OtcProxyOrderActivity.this);
 
         String[] tabTitles = StringUtils.getStringArray(R.array.otc_proxy_buy_order_tab);
+        mFragments.clear();
         // The first argument is the page index 0 to 2. It pairs by position with the titles in
         // otc_proxy_buy_order_tab.
         mFragments.add(OtcProxyOrderPageFragment.newInstance(0, viewModel.address));

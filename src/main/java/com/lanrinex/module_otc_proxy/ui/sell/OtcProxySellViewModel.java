@@ -105,11 +105,11 @@ public class OtcProxySellViewModel extends BaseViewModel {
                 .subscribe(new LoadingObserver<List<ProxySettingBean>>(this) {
                     @Override
                     public void onNext(@NotNull List<ProxySettingBean> proxySettingBeans) {
-                        // Ascending buy-rate order only matters when several settings share one
+                        // Descending sell-rate order only matters when several settings share one
                         // pay type. The merge below walks the user's pay types first, so within
-                        // each type the lower-rate setting comes first.
+                        // each type the best (highest) sell rate comes first.
                         Collections.sort(proxySettingBeans, (td1, td2) -> {
-                            return Double.compare(td1.getBuyRate(), td2.getBuyRate());
+                            return Double.compare(td2.getSellRate(), td1.getSellRate());
                         });
                         reqUserPayTypeList(proxySettingBeans);
                     }

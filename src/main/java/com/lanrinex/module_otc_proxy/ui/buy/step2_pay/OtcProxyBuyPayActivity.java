@@ -90,9 +90,8 @@ public class OtcProxyBuyPayActivity extends BaseActivity<OtcProxyActivityBuyPayB
                             .asCustom(new ConfirmPopup(this,
                                     StringUtils.getString(R.string.common_tips),
                                     StringUtils.getString(R.string.otc_proxy_str_buy_cancel),
-                                    () -> viewModel.reqProxyCancel(otcProxyBuyDto.getAddress(), otcProxyBuyBean.getOrderSn()))
-                                    .show()
-                            );
+                                    () -> viewModel.reqProxyCancel(otcProxyBuyDto.getAddress(), otcProxyBuyBean.getOrderSn())))
+                                    .show();
                     break;
                 case "commit":
                     // Going on needs the order reply, and both objects are passed forward under

@@ -117,7 +117,7 @@ public class OtcProxyBuyFinishActivity extends BaseActivity<OtcProxyActivityBuyF
                     UtilsBridge.copyText(mOtcProxyPayTypeBean.getBranch());
                     break;
                 case "payReferCopy":
-                    UtilsBridge.copyText(mOtcProxyPayTypeBean.getPayType());
+                    UtilsBridge.copyText(otcProxyBuyBean.getPayRefer());
                     break;
                 case "qrCode":
                     ARouter.getInstance()

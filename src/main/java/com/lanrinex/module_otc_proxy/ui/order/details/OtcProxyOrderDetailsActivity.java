@@ -84,8 +84,8 @@ public class OtcProxyOrderDetailsActivity extends BaseActivity<OtcProxyActivityO
                     // address and order number.
                     new XPopup.Builder(this)
                             .asCustom(new ConfirmPopup(this, StringUtils.getString(R.string.common_tips), StringUtils.getString(R.string.otc_proxy_str_buy_cancel),
-                                    () -> viewModel.reqProxyCancel(otcProxyOrderBean.getAddress(), otcProxyOrderBean.getOrderSn())).show()
-                            );
+                                    () -> viewModel.reqProxyCancel(otcProxyOrderBean.getAddress(), otcProxyOrderBean.getOrderSn())))
+                            .show();
                     break;
                 case "commit":
                     // Order type "0" opens the buy-finish screen with this order's payment data.
@@ -110,8 +110,8 @@ public class OtcProxyOrderDetailsActivity extends BaseActivity<OtcProxyActivityO
                     } else {
                         new XPopup.Builder(this)
                                 .asCustom(new ConfirmPopup(this, StringUtils.getString(R.string.common_tips), StringUtils.getString(R.string.otc_proxy_str_release_tag),
-                                        () -> viewModel.reqProxyRelease(otcProxyOrderBean.getAddress(), otcProxyOrderBean.getOrderSn())).show()
-                                );
+                                        () -> viewModel.reqProxyRelease(otcProxyOrderBean.getAddress(), otcProxyOrderBean.getOrderSn())))
+                                .show();
                     }
                     break;
             }

@@ -1,0 +1,141 @@
+package com.lanrinex.module_otc_proxy.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+import com.lanrinex.module_otc_proxy.BR;
+
+public class OtcProxyItemBuyPayTypeBindingImpl extends OtcProxyItemBuyPayTypeBinding  {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = null;
+    }
+    // views
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.ImageView mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView2;
+    @NonNull
+    private final android.widget.TextView mboundView3;
+    @NonNull
+    private final android.widget.ImageView mboundView4;
+
+    public OtcProxyItemBuyPayTypeBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+    }
+    private OtcProxyItemBuyPayTypeBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            );
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.ImageView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
+        this.mboundView4 = (android.widget.ImageView) bindings[4];
+        this.mboundView4.setTag(null);
+        setRootTag(root);
+        // listeners
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (BR.itemOtcProxyBuyPayTypeVM == variableId) {
+            setItemOtcProxyBuyPayTypeVM((com.lanrinex.module_otc_proxy.api.pojo.ProxySettingBean) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    public void setItemOtcProxyBuyPayTypeVM(@Nullable com.lanrinex.module_otc_proxy.api.pojo.ProxySettingBean ItemOtcProxyBuyPayTypeVM) {
+        this.mItemOtcProxyBuyPayTypeVM = ItemOtcProxyBuyPayTypeVM;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.itemOtcProxyBuyPayTypeVM);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        android.graphics.drawable.Drawable itemOtcProxyBuyPayTypeVMInitBuyPayTypeDrawable = null;
+        java.lang.String itemOtcProxyBuyPayTypeVMInitBuyPayType = null;
+        int itemOtcProxyBuyPayTypeVMBestUnitPriceVisible = 0;
+        int itemOtcProxyBuyPayTypeVMSelectedVisible = 0;
+        com.lanrinex.module_otc_proxy.api.pojo.ProxySettingBean itemOtcProxyBuyPayTypeVM = mItemOtcProxyBuyPayTypeVM;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+                if (itemOtcProxyBuyPayTypeVM != null) {
+                    // read itemOtcProxyBuyPayTypeVM.initBuyPayTypeDrawable()
+                    itemOtcProxyBuyPayTypeVMInitBuyPayTypeDrawable = itemOtcProxyBuyPayTypeVM.initBuyPayTypeDrawable();
+                    // read itemOtcProxyBuyPayTypeVM.initBuyPayType()
+                    itemOtcProxyBuyPayTypeVMInitBuyPayType = itemOtcProxyBuyPayTypeVM.initBuyPayType();
+                    // read itemOtcProxyBuyPayTypeVM.bestUnitPriceVisible()
+                    itemOtcProxyBuyPayTypeVMBestUnitPriceVisible = itemOtcProxyBuyPayTypeVM.bestUnitPriceVisible();
+                    // read itemOtcProxyBuyPayTypeVM.selectedVisible()
+                    itemOtcProxyBuyPayTypeVMSelectedVisible = itemOtcProxyBuyPayTypeVM.selectedVisible();
+                }
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.mboundView1, itemOtcProxyBuyPayTypeVMInitBuyPayTypeDrawable);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, itemOtcProxyBuyPayTypeVMInitBuyPayType);
+            this.mboundView3.setVisibility(itemOtcProxyBuyPayTypeVMBestUnitPriceVisible);
+            this.mboundView4.setVisibility(itemOtcProxyBuyPayTypeVMSelectedVisible);
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): itemOtcProxyBuyPayTypeVM
+        flag 1 (0x2L): null
+    flag mapping end*/
+    //end
+}
