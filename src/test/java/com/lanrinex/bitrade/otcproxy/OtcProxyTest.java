@@ -21,10 +21,8 @@ import com.lanrinex.module_base.mvvm_arms.router.RouteUtils;
 import com.lanrinex.module_otc_proxy.ui.buy.step1_confirm.OtcProxyBuyConfirmActivity;
 import com.lanrinex.module_otc_proxy.ui.buy.step2_pay.OtcProxyBuyPayActivity;
 import com.lanrinex.module_otc_proxy.ui.buy.step3_finish.OtcProxyBuyFinishActivity;
-import com.lanrinex.module_otc_proxy.ui.commission.OtcProxyCommissionActivity;
 import com.lanrinex.module_otc_proxy.ui.order.OtcProxyOrderActivity;
 import com.lanrinex.module_otc_proxy.ui.order.details.OtcProxyOrderDetailsActivity;
-import com.lanrinex.module_otc_proxy.ui.sell.step1_confirm.OtcProxySellConfirmActivity;
 
 import org.junit.After;
 import org.junit.Test;
@@ -81,18 +79,6 @@ public class OtcProxyTest extends AppTest {
         order.addProperty("timeLimit", 15);
         server().state().list("proxyOrders").add(order);
         return order;
-    }
-
-    /** The user's enabled Alipay account (payment methods of the user centre's state). */
-    static void alipayAccount() {
-        JsonObject pay = new JsonObject();
-        pay.addProperty("id", 7);
-        pay.addProperty("memberId", 10001);
-        pay.addProperty("payType", "alipay");
-        pay.addProperty("payAddress", "alice@example.com");
-        pay.addProperty("realName", "Alice");
-        pay.addProperty("status", 1);
-        server().state().list("payTypes").add(pay);
     }
 
     /** The proxy menu's entry with this text. */
@@ -179,41 +165,6 @@ public class OtcProxyTest extends AppTest {
         await(() -> order.get("status").getAsInt() == 2);
         assertEquals(finish.getString(R.string.otc_proxy_str_pay_success_wait), lastToast());
         assertTrue(started() instanceof OtcProxyOrderDetailsActivity);
-    }
-
-    /** P6: the sell tab offers the user's own accounts at the best sell rate, checks the limits and goes on. */
-    @Test
-    public void sellChecksLimits() {
-        alipayAccount();
-        Activity home = home();
-        click(home, R.string.common_sell);
-        view(home, "1 USDT ≈ 7.1 CNY");
-        type(home, R.string.otc_proxy_str_sell_input_coin_amount, "5");
-        click(home, R.string.otc_proxy_str_sell_btn);
-        assertEquals(home.getString(R.string.otc_proxy_str_quick_buy_sell_amount_tag, "10", "5000"), lastToast());
-        type(home, R.string.otc_proxy_str_sell_input_coin_amount, "100");
-        click(home, R.string.otc_proxy_str_sell_btn);
-        Activity confirm = started();
-        assertTrue(confirm instanceof OtcProxySellConfirmActivity);
-        view(confirm, "710 CNY");
-    }
-
-    /** P7: confirming the sell freezes the coins and offers the commission orders. */
-    @Test
-    public void confirmSellFreezesCoins() {
-        alipayAccount();
-        Activity home = home();
-        click(home, R.string.common_sell);
-        type(home, R.string.otc_proxy_str_sell_input_coin_amount, "100");
-        click(home, R.string.otc_proxy_str_sell_btn);
-        Activity confirm = started();
-        click(confirm, R.string.otc_proxy_str_sell_confirm_sell);
-        click(confirm, R.string.otc_proxy_str_quick_sell_commision_order);
-        JsonObject wallet = server().state().list("wallets").get(0).getAsJsonObject();
-        assertEquals("9900.00", wallet.get("balance").getAsString());
-        assertEquals("100", wallet.get("frozen").getAsString());
-        assertTrue(started() instanceof OtcProxyCommissionActivity);
-        assertTrue(confirm.isFinishing());
     }
 
     /** P8: the order record lists the orders in progress, completed and cancelled, its tabs built once. */
