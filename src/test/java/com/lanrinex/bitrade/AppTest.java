@@ -17,9 +17,12 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.blankj.utilcode.util.SPUtils;
+import com.lanrinex.module_base.api.HttpLoginWrapper;
 import com.lanrinex.module_base.api.pojo.user.User;
 import com.lanrinex.module_base.common_ui.login.LoginViewModel;
+import com.lanrinex.module_base.mvvm_arms.base.BaseViewModel;
 import com.lanrinex.module_base.mvvm_arms.http.host.BaseHost;
+import com.lanrinex.module_base.mvvm_arms.http.impl.OnRequestListener;
 import com.lanrinex.module_base.mvvm_arms.router.RouteUtils;
 import com.lanrinex.module_base.mvvm_arms.utils.UserUtils;
 import com.lanrinex.module_base.websocket.ChatWsManager;
@@ -60,7 +63,7 @@ import stubserver.StubServer;
  * a condition holds (network answers arrive on other threads); {@link #lastToast()}; {@link #open(String)}
  * navigates to an activity route with ARouter and returns the activity set up; {@link #started()} builds the
  * activity the app started last ({@link #finishStarted()} leaves them again); {@link #openFragment(String)} hosts a fragment route in a bare
- * FragmentActivity; {@link #logIn()} logs the seeded user in through the app's login code; {@link #view},
+ * FragmentActivity; {@link #logIn()} logs the seeded user in through the app's login code ({@link #logInOtc()} with the OTC host's session); {@link #view},
  * {@link #type} and {@link #click} ({@link #clickText}) find a view of a screen by its text or hint and use it.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -245,6 +248,24 @@ public abstract class AppTest {
         login.login.execute();
         await(() -> done[0]);
         return UserUtils.getUser();
+    }
+
+    /** {@link #logIn()} plus the OTC host's session, as the main screen's 401 check gets one (HttpLoginWrapper.check401). */
+    protected static User logInOtc() {
+        User user = logIn();
+        boolean[] done = {false};
+        HttpLoginWrapper.getInstance().check401(new BaseViewModel(app()), "otc/check", BaseHost.OTC_HOST, new OnRequestListener() {
+            @Override
+            public void onSuccess(Object o) {
+                done[0] = true;
+            }
+
+            @Override
+            public void onError(String s) {
+            }
+        });
+        await(() -> done[0]);
+        return user;
     }
 
     /**

@@ -15,10 +15,6 @@ import android.view.View;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.gson.JsonObject;
 import com.lanrinex.module_base.R;
-import com.lanrinex.module_base.api.HttpLoginWrapper;
-import com.lanrinex.module_base.mvvm_arms.base.BaseViewModel;
-import com.lanrinex.module_base.mvvm_arms.http.host.BaseHost;
-import com.lanrinex.module_base.mvvm_arms.http.impl.OnRequestListener;
 
 import org.junit.After;
 import org.junit.Test;
@@ -33,23 +29,6 @@ public class PaymentMethodsTest extends AppTest {
 
     private static String str(int id) {
         return app().getString(id);
-    }
-
-    /** Logs in, with a session on the OTC host as the main screen's 401 handler gets one (HttpLoginWrapper.check401). */
-    private static void logInWithOtc() {
-        logIn();
-        boolean[] done = {false};
-        HttpLoginWrapper.getInstance().check401(new BaseViewModel(app()), "otc/check", BaseHost.OTC_HOST, new OnRequestListener() {
-            @Override
-            public void onSuccess(Object o) {
-                done[0] = true;
-            }
-
-            @Override
-            public void onError(String s) {
-            }
-        });
-        await(() -> done[0]);
     }
 
     private static JsonObject seedCard() {
@@ -69,7 +48,7 @@ public class PaymentMethodsTest extends AppTest {
     @Test
     public void listedMethodCanBeSwitchedAndDeleted() {
         JsonObject card = seedCard();
-        logInWithOtc();
+        logInOtc();
         Activity list = open("/user/Auth/PayType");
         await(() -> shows(list, "6222 0000 1111"));
 
@@ -88,7 +67,7 @@ public class PaymentMethodsTest extends AppTest {
 
     @Test
     public void addedAlipayIsListedWithItsQrCodeAndSwitch() {
-        logInWithOtc();
+        logInOtc();
         shadowOf(app()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
         Activity list = open("/user/Auth/PayType");
         click(list, R.string.user_pay_type_add);
@@ -120,7 +99,7 @@ public class PaymentMethodsTest extends AppTest {
     @Test
     public void editedCardKeepsItsIdAndSavesTheChanges() {
         JsonObject card = seedCard();
-        logInWithOtc();
+        logInOtc();
         Activity list = open("/user/Auth/PayType");
         await(() -> shows(list, "6222 0000 1111"));
         clickText(list, "6222 0000 1111");
@@ -137,7 +116,7 @@ public class PaymentMethodsTest extends AppTest {
 
     @Test
     public void typeChoiceOpensItsForm() {
-        logInWithOtc();
+        logInOtc();
         Activity add = open("/user/Auth/PayTypeAdd");
         click(add, R.string.common_pay_type_pay_pal);
         Activity bind = started();

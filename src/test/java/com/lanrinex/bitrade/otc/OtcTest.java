@@ -23,10 +23,6 @@ import com.blankj.utilcode.util.GsonUtils;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.lanrinex.bitrade.AppTest;
-import com.lanrinex.module_base.api.HttpLoginWrapper;
-import com.lanrinex.module_base.mvvm_arms.base.BaseViewModel;
-import com.lanrinex.module_base.mvvm_arms.http.host.BaseHost;
-import com.lanrinex.module_base.mvvm_arms.http.impl.OnRequestListener;
 import com.lanrinex.module_base.mvvm_arms.utils.DBUtils;
 import com.lanrinex.module_otc.R;
 import com.lanrinex.module_otc.api.pojo.OtcOrderBean;
@@ -55,23 +51,6 @@ public class OtcTest extends AppTest {
     @After
     public void leaveScreens() {
         finishStarted();
-    }
-
-    /** Logs in, with a session on the OTC host as the main screen's 401 handler gets one (HttpLoginWrapper.check401). */
-    private static void logInOtc() {
-        logIn();
-        boolean[] done = {false};
-        HttpLoginWrapper.getInstance().check401(new BaseViewModel(app()), "otc/check", BaseHost.OTC_HOST, new OnRequestListener() {
-            @Override
-            public void onSuccess(Object o) {
-                done[0] = true;
-            }
-
-            @Override
-            public void onError(String s) {
-            }
-        });
-        await(() -> done[0]);
     }
 
     /** The user's payment accounts (the user centre's payTypes) that the seeded ads and orders name. */

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -21,8 +20,10 @@ import com.lanrinex.module_base.mvvm_arms.router.RouteUtils;
 import com.lanrinex.module_otc_proxy.ui.buy.step1_confirm.OtcProxyBuyConfirmActivity;
 import com.lanrinex.module_otc_proxy.ui.buy.step2_pay.OtcProxyBuyPayActivity;
 import com.lanrinex.module_otc_proxy.ui.buy.step3_finish.OtcProxyBuyFinishActivity;
+import com.lanrinex.module_otc_proxy.ui.commission.OtcProxyCommissionActivity;
 import com.lanrinex.module_otc_proxy.ui.order.OtcProxyOrderActivity;
 import com.lanrinex.module_otc_proxy.ui.order.details.OtcProxyOrderDetailsActivity;
+import com.lanrinex.module_otc_proxy.ui.sell.step1_confirm.OtcProxySellConfirmActivity;
 
 import org.junit.After;
 import org.junit.Test;
@@ -39,7 +40,7 @@ public class OtcProxyTest extends AppTest {
 
     /** The proxy screen as the Home shortcut opens it for the seeded (verified) user, its buy rate and wallet loaded. */
     static Activity home() {
-        logIn();
+        logInOtc();
         RouteUtils.otcProxy();
         Activity home = started();
         view(home, "1 USDT ≈ 7.2 CNY");
@@ -81,6 +82,27 @@ public class OtcProxyTest extends AppTest {
         return order;
     }
 
+    /** The sell tab of a user with an enabled Alipay account, its best sell rate for it shown. */
+    static Activity sellTab() {
+        alipayAccount();
+        Activity home = home();
+        click(home, R.string.common_sell);
+        view(home, "1 USDT ≈ 7.1 CNY");
+        return home;
+    }
+
+    /** The user's enabled Alipay account (payment methods of the user centre's state). */
+    static void alipayAccount() {
+        JsonObject pay = new JsonObject();
+        pay.addProperty("id", 7);
+        pay.addProperty("memberId", 10001);
+        pay.addProperty("payType", "alipay");
+        pay.addProperty("payAddress", "alice@example.com");
+        pay.addProperty("realName", "Alice");
+        pay.addProperty("status", 1);
+        server().state().list("payTypes").add(pay);
+    }
+
     /** The proxy menu's entry with this text. */
     static Activity menu(int entry) {
         Activity home = home();
@@ -89,13 +111,12 @@ public class OtcProxyTest extends AppTest {
         return started();
     }
 
-    @SuppressWarnings("unchecked")
-    static <T> BaseQuickAdapter<T, ?> rows(Activity activity, int count) {
+    /** Waits for the screen's list to hold this many rows. */
+    static void rows(Activity activity, int count) {
         await(() -> {
             RecyclerView rv = activity.findViewById(R.id.rv);
             return rv != null && rv.getAdapter() != null && ((BaseQuickAdapter<?, ?>) rv.getAdapter()).getData().size() == count;
         });
-        return (BaseQuickAdapter<T, ?>) ((RecyclerView) activity.findViewById(R.id.rv)).getAdapter();
     }
 
     /** P1: the Home shortcut opens the proxy screen; its tabs switch and its menu opens the order record. */
@@ -167,6 +188,36 @@ public class OtcProxyTest extends AppTest {
         assertTrue(started() instanceof OtcProxyOrderDetailsActivity);
     }
 
+    /** P6: the sell tab offers the user's own account at its best sell rate, checks the limits and goes on. */
+    @Test
+    public void sellChecksLimits() {
+        Activity home = sellTab();
+        type(home, R.string.otc_proxy_str_sell_input_coin_amount, "5");
+        click(home, R.string.otc_proxy_str_sell_btn);
+        assertEquals(home.getString(R.string.otc_proxy_str_quick_buy_sell_amount_tag, "10", "5000"), lastToast());
+        type(home, R.string.otc_proxy_str_sell_input_coin_amount, "100");
+        click(home, R.string.otc_proxy_str_sell_btn);
+        Activity confirm = started();
+        assertTrue(confirm instanceof OtcProxySellConfirmActivity);
+        view(confirm, "710 CNY");
+    }
+
+    /** P7: confirming the sell freezes the coins and offers the commission orders. */
+    @Test
+    public void confirmSellFreezesCoins() {
+        Activity home = sellTab();
+        type(home, R.string.otc_proxy_str_sell_input_coin_amount, "100");
+        click(home, R.string.otc_proxy_str_sell_btn);
+        Activity confirm = started();
+        click(confirm, R.string.otc_proxy_str_sell_confirm_sell);
+        click(confirm, R.string.otc_proxy_str_quick_sell_commision_order);
+        JsonObject wallet = server().state().list("wallets").get(0).getAsJsonObject();
+        assertEquals(9900, wallet.get("balance").getAsDouble(), 0);
+        assertEquals(100, wallet.get("frozen").getAsDouble(), 0);
+        assertTrue(started() instanceof OtcProxyCommissionActivity);
+        assertTrue(confirm.isFinishing());
+    }
+
     /** P8: the order record lists the orders in progress, completed and cancelled, its tabs built once. */
     @Test
     public void orderRecordTabs() {
@@ -197,7 +248,7 @@ public class OtcProxyTest extends AppTest {
         click(details, R.string.otc_proxy_str_confirm_release);
         click(details, R.string.widget_confirm);
         await(() -> order.get("status").getAsInt() == 3);
-        assertEquals("0", server().state().list("wallets").get(0).getAsJsonObject().get("frozen").getAsString());
+        assertEquals(0, server().state().list("wallets").get(0).getAsJsonObject().get("frozen").getAsDouble(), 0);
         assertEquals(details.getString(R.string.otc_proxy_str_release_success), lastToast());
         assertTrue(details.isFinishing());
     }
