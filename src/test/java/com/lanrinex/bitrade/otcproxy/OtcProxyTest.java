@@ -8,6 +8,7 @@ import android.app.Activity;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.PagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
 import com.blankj.utilcode.util.ClipboardUtils;
@@ -183,8 +184,8 @@ public class OtcProxyTest extends AppTest {
         assertEquals(order.get("payRefer").getAsString(), ClipboardUtils.getText().toString());
         click(finish, R.string.otc_proxy_str_paid);
         click(finish, R.string.widget_confirm);
-        await(() -> order.get("status").getAsInt() == 2);
-        assertEquals(finish.getString(R.string.otc_proxy_str_pay_success_wait), lastToast());
+        await(() -> finish.getString(R.string.otc_proxy_str_pay_success_wait).equals(lastToast()));
+        assertEquals(2, order.get("status").getAsInt());
         assertTrue(started() instanceof OtcProxyOrderDetailsActivity);
     }
 
@@ -228,11 +229,12 @@ public class OtcProxyTest extends AppTest {
         view(record, R.string.common_un_pay);
         clickText(record, "Completed");
         await(() -> server().calls("/otc-proxy/proxy/list/order/archive").size() == 1);
+        ViewPager vp = record.findViewById(R.id.vp);
+        PagerAdapter tabs = vp.getAdapter();
         BaseViewModel<?> vm = ReflectionHelpers.getField(record, "viewModel");
         vm.getBaseUC().login401CheckSuccessObserver.call();
-        awaitCalls("/ac/asset/wallet/COMMON");
-        idle();
-        assertEquals(3, ((ViewPager) record.findViewById(R.id.vp)).getAdapter().getCount());
+        await(() -> vp.getAdapter() != tabs);
+        assertEquals(3, vp.getAdapter().getCount());
     }
 
     /** P9: a paid sell order's details release the coins after the confirmation. */
@@ -247,9 +249,9 @@ public class OtcProxyTest extends AppTest {
         view(details, "P12");
         click(details, R.string.otc_proxy_str_confirm_release);
         click(details, R.string.widget_confirm);
-        await(() -> order.get("status").getAsInt() == 3);
+        await(() -> details.getString(R.string.otc_proxy_str_release_success).equals(lastToast()));
+        assertEquals(3, order.get("status").getAsInt());
         assertEquals(0, server().state().list("wallets").get(0).getAsJsonObject().get("frozen").getAsDouble(), 0);
-        assertEquals(details.getString(R.string.otc_proxy_str_release_success), lastToast());
         assertTrue(details.isFinishing());
     }
 
