@@ -18,6 +18,7 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
         addMapper(new com.lanrinex.module_trade.DataBinderMapperImpl());
         addMapper(new com.lanrinex.module_swap.DataBinderMapperImpl());
         addMapper(new com.lanrinex.module_otc.DataBinderMapperImpl());
+        addMapper(new com.lanrinex.module_otc_proxy.DataBinderMapperImpl());
         // bring-up: the modules whose mappers do not compile yet
         addMapper(new UnmappedModulesMapper());
     }
