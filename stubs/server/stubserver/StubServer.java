@@ -107,6 +107,13 @@ public final class StubServer extends Dispatcher {
         return (T) sockets.get(path);
     }
 
+    /** How many app sockets are open on the server's end. */
+    public int openSockets() {
+        int open = 0;
+        for (Socket socket : sockets.values()) open += socket.clients().size();
+        return open;
+    }
+
     void host(String prefix, Host host) {
         host.server = this;
         hosts.put(prefix, host);

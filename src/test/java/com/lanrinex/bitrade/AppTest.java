@@ -21,10 +21,15 @@ import com.lanrinex.module_base.api.HttpLoginWrapper;
 import com.lanrinex.module_base.api.pojo.user.User;
 import com.lanrinex.module_base.common_ui.login.LoginViewModel;
 import com.lanrinex.module_base.mvvm_arms.base.BaseViewModel;
+import com.lanrinex.module_base.mvvm_arms.base.Constant;
+import com.lanrinex.module_base.mvvm_arms.bus.Messenger;
+import com.lanrinex.module_base.mvvm_arms.bus.RxBus;
+import com.lanrinex.module_base.mvvm_arms.http.RxHttpManager;
 import com.lanrinex.module_base.mvvm_arms.http.host.BaseHost;
 import com.lanrinex.module_base.mvvm_arms.http.impl.OnRequestListener;
 import com.lanrinex.module_base.mvvm_arms.router.RouteUtils;
 import com.lanrinex.module_base.mvvm_arms.utils.UserUtils;
+import com.lanrinex.module_base.mvvm_arms.utils.UtilsBridge;
 import com.lanrinex.module_base.websocket.ChatWsManager;
 import com.lanrinex.module_base.websocket.MarketPeriodWsManager;
 import com.lanrinex.module_base.websocket.MarketSpotWsManager;
@@ -33,7 +38,9 @@ import com.lanrinex.module_base.websocket.TradePeriodWsManager;
 import com.lanrinex.module_base.websocket.TradeSpotWsManager;
 import com.lanrinex.module_base.websocket.TradeSwapWsManager;
 import com.lanrinex.module_base.websocket.impl.IWsManager;
+import com.lanrinex.module_base.websocket.util.WebSocketUtils;
 
+import org.junit.After;
 import org.junit.Before;
 import org.litepal.crud.LitePalStore;
 import org.junit.runner.RunWith;
@@ -45,10 +52,17 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
+import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.atomic.AtomicInteger;
 import java.util.function.BooleanSupplier;
+
+import io.reactivex.plugins.RxJavaPlugins;
+import okhttp3.OkHttpClient;
 
 import stubserver.Call;
 import stubserver.StubServer;
@@ -56,11 +70,14 @@ import stubserver.StubServer;
 /**
  * Base of the app's tests. The stand-in server (stubs/server) starts once per JVM; before each test its data
  * is reset from seed.json and every host and socket URL of {@code BaseHost} points at it, so the app talks to
- * it from the first request on; preferences and database start empty, as on a fresh install. A 360x640 dp xhdpi screen (720x1280 px).
+ * it from the first request on; preferences, database, cookies, event buses, sockets and the app's static settings
+ * start as in a fresh process on a fresh install. After each test ({@link #endTest()}) its screens are left, its
+ * sockets closed and its running requests waited for, so nothing of one test reaches the next. A 360x640 dp xhdpi
+ * screen (720x1280 px).
  *
  * <p>Helpers: {@link #server()} (its record: {@code server().calls("/uc/login")}, {@code lastCall(..)}; its data:
  * {@code server().state()}); {@link #idle()} runs what is queued on the main looper; {@link #await} idles until
- * a condition holds (network answers arrive on other threads); {@link #lastToast()}; {@link #open(String)}
+ * a condition holds (network answers arrive on other threads); {@link #quiet()} until no request is running; {@link #lastToast()}; {@link #open(String)}
  * navigates to an activity route with ARouter and returns the activity set up; {@link #started()} builds the
  * activity the app started last ({@link #finishStarted()} leaves them again); {@link #openFragment(String)} hosts a fragment route in a bare
  * FragmentActivity; {@link #logIn()} logs the seeded user in through the app's login code ({@link #logInOtc()} with the OTC host's session); {@link #view},
@@ -71,19 +88,28 @@ import stubserver.StubServer;
 public abstract class AppTest {
     private static StubServer server;
     private static final List<ActivityController<? extends Activity>> STARTED = new ArrayList<>();
+    private static final AtomicInteger RUNNING = new AtomicInteger();
+    private static final Class<?>[] FRESH_STATICS = {Constant.class, UtilsBridge.class, RouteUtils.class, WebSocketUtils.class};
+    private static final Map<String, Object> FRESH = new HashMap<>();
 
     @Before
     public void pointAppAtServer() {
-        if (server == null) server = new StubServer().start();
+        if (server == null) {
+            server = new StubServer().start();
+            // counts the app's background tasks (requests, parsing, timers) while they run, for endTest()
+            RxJavaPlugins.setScheduleHandler(task -> () -> {
+                RUNNING.incrementAndGet();
+                try {
+                    task.run();
+                } finally {
+                    RUNNING.decrementAndGet();
+                }
+            });
+        }
+        closeSockets();
         server.reset();
         STARTED.clear();
-        // the app's sockets live as long as its process: each test starts with them closed, as a fresh start
-        for (IWsManager socket : new IWsManager[]{MarketSpotWsManager.getInstance(), TradeSpotWsManager.getInstance(),
-                MarketSwapWsManager.getInstance(), TradeSwapWsManager.getInstance(), MarketPeriodWsManager.getInstance(),
-                TradePeriodWsManager.getInstance(), ChatWsManager.getInstance()}) {
-            socket.stopConnect();
-        }
-        // but the period sockets, which the app does not open at start, are as a fresh process has them: closed,
+        // the period sockets, which the app does not open at start, are as a fresh process has them: closed,
         // not closed by hand, so the period screen's first frame opens them (the managers reconnect on a failed send)
         ReflectionHelpers.setField(MarketPeriodWsManager.getInstance(), "isManualClose", false);
         ReflectionHelpers.setField(TradePeriodWsManager.getInstance(), "isManualClose", false);
@@ -94,6 +120,26 @@ public abstract class AppTest {
         // Likewise the utilities' preferences and the database: each test starts as a fresh install.
         ((Map<?, ?>) ReflectionHelpers.getStaticField(SPUtils.class, "SP_UTILS_MAP")).clear();
         ReflectionHelpers.setStaticField(LitePalStore.class, "helper", null);
+        // the cookie jar, made once with the first test's Context and its cookies: a new one for this test's
+        ReflectionHelpers.setStaticField(RxHttpManager.class, "cookieManger", null);
+        RxHttpManager.init(app());
+        // the event buses' subscribers (screens and view models of earlier tests) and sticky events
+        for (Object subscription : (List<?>) ReflectionHelpers.getField(RxBus.getDefault(), "subscriptions")) {
+            ReflectionHelpers.setField(subscription, "active", false);
+        }
+        ((List<?>) ReflectionHelpers.getField(RxBus.getDefault(), "subscriptions")).clear();
+        ((Map<?, ?>) ReflectionHelpers.getField(RxBus.getDefault(), "stickyEvents")).clear();
+        ((List<?>) ReflectionHelpers.getField(Messenger.getDefault(), "registrations")).clear();
+        // the settings the app keeps in statics (read from the preferences or the server's config once a
+        // process): as the first test found them
+        for (Class<?> type : FRESH_STATICS) {
+            for (Field field : type.getDeclaredFields()) {
+                if (!Modifier.isStatic(field.getModifiers()) || Modifier.isFinal(field.getModifiers())) continue;
+                String key = type.getName() + "." + field.getName();
+                if (!FRESH.containsKey(key)) FRESH.put(key, ReflectionHelpers.getStaticField(field));
+                ReflectionHelpers.setStaticField(field, FRESH.get(key));
+            }
+        }
         BaseHost.HOST = server.url("");
         BaseHost.API_HOST = server.url("");
         BaseHost.UC_HOST = server.url("uc/");
@@ -116,10 +162,51 @@ public abstract class AppTest {
         BaseHost.marketSpotWsUrl = server.wsUrl("spotMarket");
         BaseHost.marketPeriodWsUrl = server.wsUrl("cfdMarket");
         BaseHost.marketSwapWsUrl = server.wsUrl("swapMarket");
-        // And the login statics: the User cached beside the database, RouteUtils' flags of the open screens.
+        // And the User cached beside the database.
         ReflectionHelpers.setStaticField(UserUtils.class, "sUser", null);
-        RouteUtils.isLoginActivityAlive = false;
-        RouteUtils.isH5ActivityAlive = false;
+    }
+
+    /**
+     * Ends a test as its process would end: leaves its screens, closes its sockets and waits until the
+     * requests still running and the sockets' last callbacks have come back, so none reaches the next test.
+     */
+    @After
+    public void endTest() {
+        finishStarted();
+        closeSockets();
+        quiet();
+    }
+
+    /**
+     * Waits until the app has no request (nor other background task) running and nothing due on the main
+     * looper, several checks in a row; fails after 10 s.
+     */
+    protected static void quiet() {
+        long end = System.currentTimeMillis() + 10_000;
+        for (int quiet = 0; quiet < 3; ) {
+            idle();
+            quiet = RUNNING.get() == 0 && shadowOf(getMainLooper()).isIdle() ? quiet + 1 : 0;
+            if (System.currentTimeMillis() > end) throw new AssertionError("still busy; server saw " + server.calls());
+            sleep(10);
+        }
+    }
+
+    /**
+     * Stops the app's sockets (they live as long as its process) and waits until each has really closed on
+     * both ends: a closed socket's failure callback comes late and would set a new connection to reconnect.
+     */
+    private static void closeSockets() {
+        IWsManager[] sockets = {MarketSpotWsManager.getInstance(), TradeSpotWsManager.getInstance(),
+                MarketSwapWsManager.getInstance(), TradeSwapWsManager.getInstance(), MarketPeriodWsManager.getInstance(),
+                TradePeriodWsManager.getInstance(), ChatWsManager.getInstance()};
+        for (IWsManager socket : sockets) socket.stopConnect();
+        await(() -> {
+            for (IWsManager socket : sockets) {
+                OkHttpClient client = ReflectionHelpers.getField(socket, "mOkHttpClient");
+                if (client != null && client.dispatcher().runningCallsCount() > 0) return false;
+            }
+            return server.openSockets() == 0;
+        });
     }
 
     protected static StubServer server() {
@@ -142,11 +229,15 @@ public abstract class AppTest {
             idle();
             if (condition.getAsBoolean()) return;
             if (System.currentTimeMillis() > end) throw new AssertionError("timed out; server saw " + server.calls());
-            try {
-                Thread.sleep(10);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
+            sleep(10);
+        }
+    }
+
+    private static void sleep(long millis) {
+        try {
+            Thread.sleep(millis);
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
         }
     }
 
