@@ -33,7 +33,8 @@ public class VerifyTest extends AppTest {
 
         // the phone is the account's first method: its code goes out at once
         VerifyActivity verify = started();
-        await(() -> server().state().object("codes").has("phone:8613800000000"));
+        await(() -> verify.getString(R.string.common_code_send_success).equals(lastToast()));
+        assertTrue(server().state().object("codes").has("phone:8613800000000"));
         click(verify, R.string.verify_ensure);
         assertEquals(verify.getString(R.string.common_code_hint), lastToast());
 
