@@ -19,6 +19,8 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
         addMapper(new com.lanrinex.module_swap.DataBinderMapperImpl());
         addMapper(new com.lanrinex.module_otc.DataBinderMapperImpl());
         addMapper(new com.lanrinex.module_otc_proxy.DataBinderMapperImpl());
+        addMapper(new com.lanrinex.module_sign.DataBinderMapperImpl());
+        addMapper(new com.zenvibex.DataBinderMapperImpl());
         // bring-up: the modules whose mappers do not compile yet
         addMapper(new UnmappedModulesMapper());
     }

@@ -82,7 +82,7 @@ public class ExchangeActivity extends BaseActivity<SignActivityExchangeBinding, 
                 case "tips":
                     new XPopup.Builder(this)
                             .asCustom(new TipsPopup(this, StringUtils.getString(R.string.common_tips),
-                            StringUtils.getString(R.string.sign_exchange_tips)).show());
+                            StringUtils.getString(R.string.sign_exchange_tips))).show();
                     break;
             }
 
@@ -102,6 +102,7 @@ public class ExchangeActivity extends BaseActivity<SignActivityExchangeBinding, 
         switch (position) {
             case 0:
                 binding.tradeB2b.setSelected(true);
+                binding.tradeOtc.setSelected(false);
                 binding.tabView1.setVisibility(View.VISIBLE);
                 binding.tabView2.setVisibility(View.INVISIBLE);
                 binding.tradeB2b.setBackgroundColor(ContextCompat.getColor(this, R.color.white));
@@ -109,6 +110,7 @@ public class ExchangeActivity extends BaseActivity<SignActivityExchangeBinding, 
                 break;
             case 1:
                 binding.tradeOtc.setSelected(true);
+                binding.tradeB2b.setSelected(false);
                 binding.tabView1.setVisibility(View.INVISIBLE);
                 binding.tabView2.setVisibility(View.VISIBLE);
                 binding.tradeB2b.setBackgroundColor(ContextCompat.getColor(this, R.color.exchange_bg_un_select));

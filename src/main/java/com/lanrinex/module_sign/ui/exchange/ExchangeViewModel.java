@@ -69,14 +69,12 @@ public class ExchangeViewModel extends ToolbarViewModel {
 
     public void reqRewardMemberAccount() {
         RxRewardHttp.get(SignApi.rewardMemberAccount)
-                .asResponse(ResponseCommon.class)
+                .asResponse(AccountBean.class)
                 .as(RxLife.asOnMain(this))
                 .subscribe(
-                        (result) -> {
-                            // The object is turned back into a string and parsed as AccountBean.
-                            // An empty object shows a formatted zero.
-                            if (!ObjectUtils.isEmpty(result.getObject())) {
-                                AccountBean bean = GsonUtils.fromJson(result.getObject().toString(), AccountBean.class);
+                        (bean) -> {
+                            // An empty account shows a formatted zero.
+                            if (!ObjectUtils.isEmpty(bean)) {
                                 totalScore.set(BigDecimalUtils.formatZeroPlain(bean.getBalance()));
                             } else {
                                 showScore();

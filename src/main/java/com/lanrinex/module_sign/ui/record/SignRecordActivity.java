@@ -107,8 +107,8 @@ public class SignRecordActivity extends BaseActivity<SignActivitySignRecordBindi
           break;
       }
     });
-    // Any event on the base UI channel reloads both the balance and the first page.
-    viewModel.getBaseUC().observe(this, o -> initData());
+    // A successful 401 login check reloads both the balance and the first page.
+    viewModel.getBaseUC().login401CheckSuccessObserver.observe(this, o -> initData());
     viewModel.uc.exchangeRecordBeanObserver.observe(this, this::setData);
   }
 

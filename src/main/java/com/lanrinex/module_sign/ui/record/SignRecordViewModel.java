@@ -42,13 +42,11 @@ public class SignRecordViewModel extends ToolbarViewModel {
 
   public void reqRewardMemberAccount() {
     RxRewardHttp.get(SignApi.rewardMemberAccount)
-        .asResponse(ResponseCommon.class)
+        .asResponse(AccountBean.class)
         .as(RxLife.asOnMain(this))
-        .subscribe(responseData -> {
+        .subscribe(accountBean -> {
           // An empty account object shows a zero balance instead of leaving "--".
-          if (!ObjectUtils.isEmpty(responseData.getObject())) {
-            // The untyped object is turned back into JSON and parsed as AccountBean.
-            AccountBean accountBean = GsonUtils.fromJson(responseData.getObject().toString(), AccountBean.class);
+          if (!ObjectUtils.isEmpty(accountBean)) {
             totalScore.set(BigDecimalUtils.formatZeroPlain(accountBean.getBalance()));
           } else {
             showScore();

@@ -58,8 +58,8 @@ public class HistoryFragment extends BaseFragment<SignFragmentExchangeHistoryBin
 
     @Override
     public void initViewObservable() {
-        // Any base UI-change event re-runs initData, which triggers a full auto-refresh.
-        viewModel.getBaseUC().observe(this, aVoid -> initData());
+        // A successful 401 login check re-runs initData, which triggers a full auto-refresh.
+        viewModel.getBaseUC().login401CheckSuccessObserver.observe(this, aVoid -> initData());
         viewModel.uc.exchangeRecordBeanObserver.observe(this, data -> setData(data));
     }
 

@@ -1,0 +1,65 @@
+package com.zenvibex.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.zenvibex.R;
+
+/**
+ * Holds the views of lottery_popup_winning that have ids and its variables (lotteryPopupVM).
+ */
+public abstract class LotteryPopupWinningBinding extends ViewDataBinding {
+  @Bindable
+  protected com.zenvibex.widget.popup.vm.LotteryPopupViewModel mLotteryPopupVM;
+
+  protected LotteryPopupWinningBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setLotteryPopupVM(@Nullable com.zenvibex.widget.popup.vm.LotteryPopupViewModel lotteryPopupVM);
+
+  @Nullable
+  public com.zenvibex.widget.popup.vm.LotteryPopupViewModel getLotteryPopupVM() {
+    return mLotteryPopupVM;
+  }
+
+  @NonNull
+  public static LotteryPopupWinningBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static LotteryPopupWinningBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<LotteryPopupWinningBinding>inflateInternal(inflater, R.layout.lottery_popup_winning, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static LotteryPopupWinningBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static LotteryPopupWinningBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<LotteryPopupWinningBinding>inflateInternal(inflater, R.layout.lottery_popup_winning, null, false, component);
+  }
+
+  public static LotteryPopupWinningBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static LotteryPopupWinningBinding bind(@NonNull View view, @Nullable Object component) {
+    return (LotteryPopupWinningBinding)bind(component, view, R.layout.lottery_popup_winning);
+  }
+}
