@@ -1,0 +1,75 @@
+package com.lanrinex.bitrade.sign;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.os.Looper;
+import android.view.View;
+
+import com.google.gson.JsonElement;
+import com.lanrinex.bitrade.R;
+import com.lanrinex.bitrade.home.MainScreen;
+import com.zenvibex.ui.LotteryActivity;
+import com.zenvibex.ui.card_package.LotteryCardPackageActivity;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.robolectric.Shadows;
+
+import java.time.Duration;
+
+/** The lottery wheel and the prize card package (issue 15, J25-J26), opened by the routes the home, reward and user centres use. */
+public class LotteryTest extends MainScreen {
+
+    @Before
+    public void user() {
+        logIn();
+    }
+
+    private static int status(long prize) {
+        return server().state().find("prizes", "id", prize).get("status").getAsInt();
+    }
+
+    @Test
+    public void buysADrawAndSpinsToTheDrawnPrize() {
+        LotteryActivity lottery = open("/Lottery/Lottery");
+        view(lottery, lottery.getString(R.string.lottery_number_left, "0"));
+        click(lottery, R.string.lottery_buy_points);
+        click(lottery, R.string.common_ensure);
+        assertEquals(lottery.getString(R.string.user_assets_pwd_hint), lastToast());
+        assertTrue(server().calls("/lottery/member/lottery/add/1").isEmpty());
+        type(lottery, R.string.user_assets_pwd_hint, "123456");
+        click(lottery, R.string.common_ensure);
+        view(lottery, R.string.lottery_buy_success);
+        view(lottery, lottery.getString(R.string.lottery_number_left, "1"));
+        assertEquals("990", server().state().object("rewardAccounts").get("10001").getAsString());
+
+        // only the 5 USDT prize (the third slot) can be drawn
+        for (JsonElement prize : server().state().list("lotteryPrizes")) {
+            prize.getAsJsonObject().addProperty("weight", prize.getAsJsonObject().get("id").getAsInt() == 3 ? 1 : 0);
+        }
+        Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        lottery.findViewById(R.id.luckPanLayout).findViewWithTag("startbtn").performClick();
+        settle(() -> withText(lottery.getWindow().getDecorView(), lottery.getString(R.string.lottery_use_now)) != null);
+        assertEquals(360 - 2 * 60, lottery.findViewById(R.id.rotatePan).getRotation() % 360, 0.01);
+        view(lottery, lottery.getString(R.string.lottery_number_left, "0"));
+        com.google.gson.JsonArray prizes = server().state().list("prizes");
+        long won = prizes.get(prizes.size() - 1).getAsJsonObject().get("id").getAsLong();
+        click(lottery, R.string.lottery_use_now);
+        await(() -> "Prize used".equals(lastToast()));
+        assertEquals(1, status(won));
+        assertEquals("10005.00", server().state().find("wallets", "unit", "USDT").get("balance").getAsString());
+    }
+
+    @Test
+    public void cardPackageUsesAUsablePrizeAndListsTheExpired() {
+        LotteryCardPackageActivity cards = open("/Lottery/CardPackage");
+        settle(() -> withText(cards.getWindow().getDecorView(), "5") != null);
+        clickText(cards, "5");
+        await(() -> "Prize used".equals(lastToast()));
+        assertEquals(1, status(1));
+        clickText(cards, cards.getString(R.string.common_lottery_package_expired));
+        view(cards, cards.getString(R.string.common_status_used));
+        view(cards, cards.getString(R.string.common_status_expired));
+    }
+}
