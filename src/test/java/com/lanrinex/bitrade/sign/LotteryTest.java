@@ -6,9 +6,12 @@ import static org.junit.Assert.assertTrue;
 import android.os.Looper;
 import android.view.View;
 
+import androidx.viewpager.widget.ViewPager;
+
 import com.google.gson.JsonElement;
 import com.lanrinex.bitrade.R;
 import com.lanrinex.bitrade.home.MainScreen;
+import com.lanrinex.module_base.common_adapter.VpAdapter;
 import com.zenvibex.ui.LotteryActivity;
 import com.zenvibex.ui.card_package.LotteryCardPackageActivity;
 
@@ -64,12 +67,15 @@ public class LotteryTest extends MainScreen {
     @Test
     public void cardPackageUsesAUsablePrizeAndListsTheExpired() {
         LotteryCardPackageActivity cards = open("/Lottery/CardPackage");
-        settle(() -> withText(cards.getWindow().getDecorView(), "5") != null);
-        clickText(cards, "5");
+        VpAdapter pages = (VpAdapter) ((ViewPager) cards.findViewById(R.id.vp)).getAdapter();
+        settle(() -> withText(pages.getItem(0).requireView(), "5 USDT") != null);
+        clickText(cards, "5 USDT");
         await(() -> "Prize used".equals(lastToast()));
         assertEquals(1, status(1));
+        settle(() -> withText(pages.getItem(0).requireView(), "5 USDT") == null);
         clickText(cards, cards.getString(R.string.common_lottery_package_expired));
-        view(cards, cards.getString(R.string.common_status_used));
-        view(cards, cards.getString(R.string.common_status_expired));
+        View expired = pages.getItem(1).requireView();
+        settle(() -> withText(expired, "5 USDT") != null && withText(expired, "1 USDT") != null);
+        assertTrue(withText(expired, cards.getString(R.string.common_status_used)) != null);
     }
 }

@@ -43,12 +43,13 @@ public class SignTest extends MainScreen {
     @Test
     public void signsInOnceADay() {
         SignActivity sign = open("/Sign/SignIndex");
+        String month = TimeUtils.millis2String(System.currentTimeMillis(), sign.getString(R.string.sign_month));
         view(sign, "1000");
+        view(sign, sign.getString(R.string.sign_sign_tips1, month, 0));
         click(sign, R.string.sign_sign_now);
         view(sign, "+10 points");
         view(sign, "1010");
         assertEquals("1010", points());
-        String month = TimeUtils.millis2String(System.currentTimeMillis(), sign.getString(R.string.sign_month));
         view(sign, sign.getString(R.string.sign_sign_tips1, month, 1));
         click(sign, R.string.common_ensure);
         click(sign, R.string.sign_signed);
