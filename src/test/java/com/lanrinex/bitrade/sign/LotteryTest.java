@@ -8,6 +8,7 @@ import android.view.View;
 
 import androidx.viewpager.widget.ViewPager;
 
+import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.lanrinex.bitrade.R;
 import com.lanrinex.bitrade.home.MainScreen;
@@ -56,7 +57,7 @@ public class LotteryTest extends MainScreen {
         settle(() -> withText(lottery.getWindow().getDecorView(), lottery.getString(R.string.lottery_use_now)) != null);
         assertEquals(360 - 2 * 60, lottery.findViewById(R.id.rotatePan).getRotation() % 360, 0.01);
         view(lottery, lottery.getString(R.string.lottery_number_left, "0"));
-        com.google.gson.JsonArray prizes = server().state().list("prizes");
+        JsonArray prizes = server().state().list("prizes");
         long won = prizes.get(prizes.size() - 1).getAsJsonObject().get("id").getAsLong();
         click(lottery, R.string.lottery_use_now);
         await(() -> "Prize used".equals(lastToast()));
@@ -68,14 +69,14 @@ public class LotteryTest extends MainScreen {
     public void cardPackageUsesAUsablePrizeAndListsTheExpired() {
         LotteryCardPackageActivity cards = open("/Lottery/CardPackage");
         VpAdapter pages = (VpAdapter) ((ViewPager) cards.findViewById(R.id.vp)).getAdapter();
-        settle(() -> withText(pages.getItem(0).requireView(), "5 USDT") != null);
-        clickText(cards, "5 USDT");
+        settle(() -> withText(pages.getItem(0).requireView(), "Trading fee card") != null);
+        tap(pages.getItem(0).requireView(), "Trading fee card");
         await(() -> "Prize used".equals(lastToast()));
         assertEquals(1, status(1));
-        settle(() -> withText(pages.getItem(0).requireView(), "5 USDT") == null);
+        settle(() -> withText(pages.getItem(0).requireView(), "Trading fee card") == null);
         clickText(cards, cards.getString(R.string.common_lottery_package_expired));
         View expired = pages.getItem(1).requireView();
-        settle(() -> withText(expired, "5 USDT") != null && withText(expired, "1 USDT") != null);
+        settle(() -> withText(expired, "Trading fee card") != null && withText(expired, "Bonus card") != null);
         assertTrue(withText(expired, cards.getString(R.string.common_status_used)) != null);
     }
 }
