@@ -384,13 +384,17 @@ public abstract class AppTest {
         idle();
     }
 
-    /** Clicks the view whose text is this string, a second later (the app drops clicks less than 1 s apart). */
+    /**
+     * Clicks the view whose text is this string, a second later (the app drops clicks less than 1 s apart), when
+     * the answers still on their way have come, as they would in that second (a late one would undo the click's).
+     */
     protected static void click(Activity activity, int text) {
         clickText(activity, activity.getString(text));
     }
 
     protected static void clickText(Activity activity, String text) {
         shadowOf(getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        quiet();
         view(activity, text).performClick();
         idle();
     }

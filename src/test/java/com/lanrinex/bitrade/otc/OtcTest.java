@@ -130,8 +130,6 @@ public class OtcTest extends AppTest {
         view(home, "bob");
 
         clickText(home, str(R.string.otc_trade_type_buy));
-        // the buy lists' answers first: a late one would replace the sell list
-        quiet();
         clickText(home, str(R.string.otc_trade_type_sell));
         settle(() -> shown(home, "carol") > 0);
         assertTrue(conditions("/otc/advertise/findPage").contains("advertiseType = 0"));
@@ -239,8 +237,7 @@ public class OtcTest extends AppTest {
         await(() -> server().state().find("otcAds", "id", 4).get("status").getAsInt() == 1);
         await(() -> str(R.string.otc_ad_remove_success).equals(lastToast()));
 
-        // both lists reload (their answers in): the ad is only off sale
-        quiet();
+        // both lists reload: the ad is only off sale
         settle(() -> server().calls("/otc/selfAdvertise/find").size() >= 2 && server().calls("/otc/selfAdvertise/findAchive").size() >= 1
                 && shown(ads, "7.25 CNY") == 1);
         clickText(ads, str(R.string.otc_ad_has_been_removed));
