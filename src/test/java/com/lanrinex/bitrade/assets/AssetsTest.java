@@ -21,7 +21,6 @@ import com.lanrinex.module_assets.ui.details.item.AssetsItemDetailsActivity;
 import com.lanrinex.module_assets.ui.details.swap.AssetsSwapDetailsActivity;
 import com.lanrinex.module_base.api.HttpCommonWrapper;
 import com.lanrinex.module_base.api.pojo.assets.WalletAssetsBean;
-import com.lanrinex.module_base.common_ui.coin_operate.choose.CoinChooseActivity;
 import com.lanrinex.module_base.common_ui.coin_operate.in.CoinInActivity;
 import com.lanrinex.module_base.mvvm_arms.base.BaseViewModel;
 import com.lanrinex.module_base.mvvm_arms.http.impl.OnRequestListener;
@@ -30,7 +29,7 @@ import com.lanrinex.module_base.websocket.MarketSwapWsManager;
 
 import org.junit.Test;
 
-/** The Assets tab and the pages it opens (J16–J21). */
+/** The Assets tab hosted by its route, and the pages it opens (J17–J21; J16 from the main screen: AssetsTabTest). */
 public class AssetsTest extends CoinTest {
 
     /** The Assets tab hosted by its route, once its totals show. */
@@ -46,17 +45,6 @@ public class AssetsTest extends CoinTest {
             if (page.getArguments() != null && type.equals(page.getArguments().getString("type"))) return page.requireView();
         }
         throw new AssertionError("no page " + type);
-    }
-
-    /** J16: the wallet tabs, the totals of every wallet, hiding them, and the deposit button. */
-    @Test
-    public void overviewShowsTotals() {
-        Activity activity = assets().requireActivity();
-        showing(activity, "≈12,502.60 CNY");
-        activity.findViewById(R.id.imgAssetsHide).performClick();
-        showing(activity, "******");
-        tap(activity, R.string.assets_deposit);
-        assertEquals(CoinChooseActivity.class.getName(), nextStarted().getComponent().getClassName());
     }
 
     /** J17: on the USDC tab the offered USDC is exchanged into the promotion wallet. */
