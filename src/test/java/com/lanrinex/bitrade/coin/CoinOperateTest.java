@@ -233,8 +233,7 @@ public class CoinOperateTest extends CoinTest {
         enter(activity, R.string.user_assets_pwd_hint, "123456");
         tap(activity, R.string.coin_confirm);
         verify(activity);
-        settle(activity::isFinishing);
-        assertEquals(activity.getString(R.string.common_coin_out_apply_success), lastToast());
+        settle(() -> activity.isFinishing() && activity.getString(R.string.common_coin_out_apply_success).equals(lastToast()));
         assertEquals("9900.00", server().state().find("wallets", "unit", "USDT").get("balance").getAsString());
         assertEquals("USDT-TRC20", server().state().list("withdrawOrders").get(0).getAsJsonObject().get("coinName").getAsString());
     }
@@ -250,8 +249,7 @@ public class CoinOperateTest extends CoinTest {
         enter(activity, R.string.coin_remark_hint, "Ledger");
         tap(activity, R.string.coin_confirm);
         verify(activity);
-        settle(activity::isFinishing);
-        assertEquals(activity.getString(R.string.common_add_success), lastToast());
+        settle(() -> activity.isFinishing() && activity.getString(R.string.common_add_success).equals(lastToast()));
         assertEquals("ETH", server().state().find("withdrawAddresses", "remark", "Ledger").get("coinId").getAsString());
     }
 }
