@@ -233,6 +233,19 @@ public abstract class AppTest {
         }
     }
 
+    /**
+     * Waits as a device does: the main looper's clock moves with real time, so animations, delayed refreshes and the
+     * socket managers' reconnects run; fails after 15 s.
+     */
+    protected static void settle(BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 15_000;
+        while (!condition.getAsBoolean()) {
+            if (System.currentTimeMillis() > end) throw new AssertionError("timed out; server saw " + server.calls());
+            shadowOf(getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
+            sleep(50);
+        }
+    }
+
     private static void sleep(long millis) {
         try {
             Thread.sleep(millis);

@@ -2,7 +2,6 @@ package com.lanrinex.bitrade.coin;
 
 import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -26,7 +25,6 @@ import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.Deque;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 
 /** Helpers of the deposit, withdraw, transfer and assets tests. */
@@ -36,20 +34,6 @@ public abstract class CoinTest extends AppTest {
     @After
     public void leaveScreens() {
         finishStarted();
-    }
-
-    /** Lets the main looper's clock run (animations, delayed posts) until the condition holds; fails after 10 s. */
-    protected static void settle(BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 10_000;
-        while (!condition.getAsBoolean()) {
-            assertTrue("timed out; server saw " + server().calls(), System.currentTimeMillis() < end);
-            shadowOf(getMainLooper()).idleFor(Duration.ofMillis(100));
-            try {
-                Thread.sleep(5);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
     }
 
     /** The row at this position of a list, once the list's data holds this many items. */

@@ -60,14 +60,6 @@ public class FollowTest extends AppTest {
         return v;
     }
 
-    /** Lets the main looper's clock run (pull-to-refresh animations) until the condition holds. */
-    static void settle(java.util.function.BooleanSupplier condition) {
-        await(() -> {
-            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
-            return condition.getAsBoolean();
-        });
-    }
-
     /** The last request to this follow host path. */
     static Call last(String path) {
         List<Call> calls = awaitCalls("/follow/" + path);

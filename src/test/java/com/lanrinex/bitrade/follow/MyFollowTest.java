@@ -4,7 +4,6 @@ import static com.lanrinex.bitrade.follow.FollowTest.follower;
 import static com.lanrinex.bitrade.follow.FollowTest.followBob;
 import static com.lanrinex.bitrade.follow.FollowTest.last;
 import static com.lanrinex.bitrade.follow.FollowTest.rows;
-import static com.lanrinex.bitrade.follow.FollowTest.settle;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 

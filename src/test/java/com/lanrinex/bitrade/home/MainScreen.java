@@ -43,7 +43,6 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CopyOnWriteArrayList;
-import java.util.function.BooleanSupplier;
 
 import stubserver.Call;
 
@@ -120,23 +119,6 @@ public abstract class MainScreen extends AppTest {
         shadowOf(clip).getOnCompletionListener().onCompletion(null);
         await(() -> shadowOf(app()).peekNextStartedActivity() != null);
         return started();
-    }
-
-    /**
-     * Waits for a condition while the app's clock runs along with the wall clock, as on a device, so its timers
-     * fire too (a socket whose old connection failed late reconnects after 2 s and asks for its data again).
-     */
-    protected static void settle(BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 10_000;
-        while (!condition.getAsBoolean()) {
-            if (System.currentTimeMillis() > end) throw new AssertionError("timed out; server saw " + server().calls());
-            shadowOf(getMainLooper()).idleFor(Duration.ofMillis(20));
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
     }
 
     /** The main screen's page at this index. */

@@ -1,9 +1,7 @@
 package com.lanrinex.bitrade.kline;
 
-import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.view.View;
@@ -24,10 +22,8 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 /**
  * The K-line screens (D1–D4), opened as their callers open them, fed by the stand-in market sockets: the
@@ -55,13 +51,13 @@ public class KlineTest extends AppTest {
         RouteUtils.klineSpot("BTC/USDT");
         Activity activity = started();
         KLineChartView chart = activity.findViewById(R.id.klineChartView);
-        live(() -> shows(activity, "65000.00") && bars(chart) > 0 && firstRow(activity, R.id.rv_buy).contains("64967.50"));
+        settle(() -> shows(activity, "65000.00") && bars(chart) > 0 && firstRow(activity, R.id.rv_buy).contains("64967.50"));
         assertEquals("15m bars of 7.5 days", 721, bars(chart), 1);
 
         // a "more" period: one month bars for 720 days, remembered for the next opening
         click(activity, "More");
         click(activity, "1M");
-        live(() -> bars(chart) < 30);
+        settle(() -> bars(chart) < 30);
         assertEquals(25, bars(chart), 1);
         assertEquals(9, UtilsBridge.getLastKlineSpotPosition());
         assertTrue(shows(activity, "1M"));
@@ -71,11 +67,11 @@ public class KlineTest extends AppTest {
     public void spotKlineLandscape() {
         RouteUtils.klineSpot("ETH/USDT");
         Activity portrait = started();
-        live(() -> bars(portrait.findViewById(R.id.klineChartView)) > 0);
+        settle(() -> bars(portrait.findViewById(R.id.klineChartView)) > 0);
         clickDescribed(portrait, "Full screen");
         Activity landscape = started();
         KLineChartView chart = landscape.findViewById(R.id.klineChartView);
-        live(() -> shows(landscape, "3200.00") && bars(chart) > 0);
+        settle(() -> shows(landscape, "3200.00") && bars(chart) > 0);
         assertEquals(721, bars(chart), 1);
 
         click(landscape, "BOLL");
@@ -87,41 +83,24 @@ public class KlineTest extends AppTest {
         RouteUtils.klineSwap("BTC/USDT");
         Activity activity = started();
         KLineChartView chart = activity.findViewById(R.id.klineChartView);
-        live(() -> shows(activity, "65010.00") && shows(activity, "64997.00") && bars(chart) > 0
+        settle(() -> shows(activity, "65010.00") && shows(activity, "64997.00") && bars(chart) > 0
                 && firstRow(activity, R.id.rv_sell).contains("65042.51"));
         assertEquals(721, bars(chart), 1);
 
         click(activity, "Introduction");
-        live(() -> shows(activity, "Bitcoin"));
+        settle(() -> shows(activity, "Bitcoin"));
     }
 
     @Test
     public void swapKlineLandscape() {
         RouteUtils.klineSwap("BTC/USDT");
         Activity portrait = started();
-        live(() -> bars(portrait.findViewById(R.id.klineChartView)) > 0);
+        settle(() -> bars(portrait.findViewById(R.id.klineChartView)) > 0);
         clickDescribed(portrait, "Full screen");
         Activity landscape = started();
         KLineChartView chart = landscape.findViewById(R.id.klineChartView);
-        live(() -> shows(landscape, "65010.00") && bars(chart) > 0);
+        settle(() -> shows(landscape, "65010.00") && bars(chart) > 0);
         assertEquals(721, bars(chart), 1);
-    }
-
-    /**
-     * Waits as a device does: the main looper's clock moves with real time, so the socket managers' delayed
-     * reconnects run (a closed socket of the last test may still report its failure).
-     */
-    private static void live(BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 15_000;
-        while (!condition.getAsBoolean()) {
-            assertTrue("timed out; server saw " + server().calls(), System.currentTimeMillis() < end);
-            shadowOf(getMainLooper()).idleFor(Duration.ofMillis(50));
-            try {
-                Thread.sleep(50);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
     }
 
     private static int bars(KLineChartView chart) {

@@ -3,7 +3,6 @@ package com.lanrinex.bitrade.otc;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
-import static android.os.Looper.getMainLooper;
 
 import android.Manifest;
 import android.app.Activity;
@@ -100,14 +99,6 @@ public class OtcTest extends AppTest {
             found.add(o.get("key").getAsString() + " " + o.get("oper").getAsString() + " " + o.get("value").getAsString());
         }
         return found;
-    }
-
-    /** Waits with the app's clock running (animations, delayed refreshes). */
-    private static void settle(java.util.function.BooleanSupplier condition) {
-        await(() -> {
-            shadowOf(getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
-            return condition.getAsBoolean();
-        });
     }
 
     /** How many views of the screen show this text. */

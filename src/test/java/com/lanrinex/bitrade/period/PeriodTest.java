@@ -26,7 +26,6 @@ import org.junit.Test;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import stubserver.Call;
 
@@ -48,7 +47,7 @@ public class PeriodTest extends AppTest {
         JsonObject open = order(0, 100, 65000, System.currentTimeMillis());
         Activity activity = openPage();
         KLineChartView chart = activity.findViewById(R.id.klineChartView);
-        live(() -> shows(activity, "BTC/USDT") && shows(activity, "900.000") && shows(activity, "100.000")
+        settle(() -> shows(activity, "BTC/USDT") && shows(activity, "900.000") && shows(activity, "100.000")
                 && chart.getAdapter().getCount() > 0 && shows(activity, "Profit: 85 USDT"));
         assertEquals(1, server().calls("/target-period/coin/all").size());
         assertEquals(1, server().calls("/target-period/coin/config/query").size());
@@ -56,7 +55,7 @@ public class PeriodTest extends AppTest {
 
         // the card's profit follows the ticker: the price falls under the open price, the up call loses
         price("64000.00");
-        live(() -> shows(activity, "Profit: -100 USDT"));
+        settle(() -> shows(activity, "Profit: -100 USDT"));
         assertEquals("open", open.get("status").getAsString());
         // one card for the one position, however many reloads the sockets' openings asked for
         assertEquals(1, texts(activity.getWindow().getDecorView()).stream().filter("Open price: 65000.00"::equals).count());
@@ -66,12 +65,12 @@ public class PeriodTest extends AppTest {
     public void klineControls() {
         Activity activity = openPage();
         clickText(activity, "1H");
-        live(() -> lastFrame("/cfdMarket", "kline").contains("\"period\":\"h1\""));
+        settle(() -> lastFrame("/cfdMarket", "kline").contains("\"period\":\"h1\""));
         assertEquals(1, UtilsBridge.getLastKlinePeriodPosition());
 
         clickText(activity, "More");
         clickLast(activity, "1W");
-        live(() -> lastFrame("/cfdMarket", "kline").contains("\"period\":\"w1\""));
+        settle(() -> lastFrame("/cfdMarket", "kline").contains("\"period\":\"w1\""));
         assertEquals(8, UtilsBridge.getLastKlinePeriodPosition());
         assertTrue(((TextView) activity.findViewById(R.id.tv_more)).getText().toString().equals("1W"));
 
@@ -85,9 +84,9 @@ public class PeriodTest extends AppTest {
         Activity activity = openPage();
         int overviews = frames("/cfdMarket", "market.overview");
         clickText(activity, "BTC/USDT");
-        live(() -> frames("/cfdMarket", "market.overview") > overviews && shows(activity, "3210.00"));
+        settle(() -> frames("/cfdMarket", "market.overview") > overviews && shows(activity, "3210.00"));
         clickText(activity, "ETH/USDT");
-        live(() -> lastFrame("/cfdMarket", "ticker").contains("ETH/USDT") && shows(activity, "3210.00")
+        settle(() -> lastFrame("/cfdMarket", "ticker").contains("ETH/USDT") && shows(activity, "3210.00")
                 && !shows(activity, "BTC/USDT"));
     }
 
@@ -95,9 +94,9 @@ public class PeriodTest extends AppTest {
     public void placeOrder() {
         logIn();
         Activity activity = openPage();
-        live(() -> shows(activity, "1000.000"));
+        settle(() -> shows(activity, "1000.000"));
         clickText(activity, "Up");
-        live(() -> shows(activity, "60s") && shows(activity, "Profit rate: 85%"));
+        settle(() -> shows(activity, "60s") && shows(activity, "Profit rate: 85%"));
         type(activity, com.lanrinex.module_base.R.string.common_number_hint, "0");
         clickView(activity.findViewById(R.id.btn));
         assertEquals(activity.getString(R.string.period_trade_number_cannot_0), lastToast());
@@ -112,20 +111,20 @@ public class PeriodTest extends AppTest {
         assertEquals(100, placed.get("marginFee").getAsDouble(), 0);
         assertEquals(60, placed.get("period").getAsInt());
         assertEquals(0.85, placed.get("profitRate").getAsDouble(), 0);
-        live(() -> activity.getString(R.string.period_place_success).equals(lastToast()) && shows(activity, "900.000")
+        settle(() -> activity.getString(R.string.period_place_success).equals(lastToast()) && shows(activity, "900.000")
                 && shows(activity, "100.000") && shows(activity, "Amount: 100 USDT"));
     }
 
     @Test
     public void liveProfit() {
         Activity activity = openPage();
-        live(() -> shows(activity, "64900.25") && frames("/notice/v1", "period-profit") > 0);
+        settle(() -> shows(activity, "64900.25") && frames("/notice/v1", "period-profit") > 0);
         assertTrue(lastFrame("/notice/v1", "\"profit\"").contains("\"length\":\"20\""));
 
         // another member's order ends: its close is pushed on top, the oldest row goes
         JsonObject other = order(0, 20, 65000, System.currentTimeMillis() - 60_000);
         other.addProperty("memberId", "10002");
-        live(() -> shows(activity, "17 USDT") && !shows(activity, "64900.25"));
+        settle(() -> shows(activity, "17 USDT") && !shows(activity, "64900.25"));
     }
 
     @Test
@@ -134,16 +133,16 @@ public class PeriodTest extends AppTest {
         JsonObject open = order(0, 100, 65020, System.currentTimeMillis());
         Activity activity = openPage();
         clickText(activity, "Positions");
-        live(() -> shows(activity, "Amount: 100 USDT") && texts(activity.getWindow().getDecorView()).stream().anyMatch(s -> s.matches("[1-6]?\\ds")));
+        settle(() -> shows(activity, "Amount: 100 USDT") && texts(activity.getWindow().getDecorView()).stream().anyMatch(s -> s.matches("[1-6]?\\ds")));
 
         // the price falls; once the period has passed the order is closed at it and the up call loses
         price("64000.00");
         open.addProperty("openTime", open.get("openTime").getAsLong() - 60_000);
-        live(() -> "closed".equals(open.get("status").getAsString()));
+        settle(() -> "closed".equals(open.get("status").getAsString()));
         shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(61));
-        live(() -> !shows(activity, "Amount: 100 USDT") && shows(activity, "900.000") && shows(activity, "0.000"));
+        settle(() -> !shows(activity, "Amount: 100 USDT") && shows(activity, "900.000") && shows(activity, "0.000"));
         clickText(activity, "Closed orders");
-        live(() -> shows(activity, "Profit: -100 USDT") && shows(activity, "Close price: 64000.00"));
+        settle(() -> shows(activity, "Profit: -100 USDT") && shows(activity, "Close price: 64000.00"));
     }
 
     @Test
@@ -151,12 +150,12 @@ public class PeriodTest extends AppTest {
         logIn();
         Activity activity = openPage();
         clickText(activity, "Closed orders");
-        live(() -> shows(activity, "Profit: +42.5 USDT") && shows(activity, "Close price: 64900.25"));
+        settle(() -> shows(activity, "Profit: +42.5 USDT") && shows(activity, "Close price: 64900.25"));
         Call deals = server().lastCall("/target-period/order/deal");
         assertTrue(deals.body.contains("\"pageNo\":1") && deals.body.contains("\"tradeType\":3"));
 
         clickView(activity.findViewById(R.id.position_share));
-        live(() -> shows(activity, "Save to album") && bitmap(activity.findViewById(R.id.qr_code)));
+        settle(() -> shows(activity, "Save to album") && bitmap(activity.findViewById(R.id.qr_code)));
         assertTrue(shows(activity, "+42.5 USDT"));
     }
 
@@ -164,9 +163,9 @@ public class PeriodTest extends AppTest {
     public void shareKline() {
         logIn();
         Activity activity = openPage();
-        live(() -> ((KLineChartView) activity.findViewById(R.id.klineChartView)).getAdapter().getCount() > 0);
+        settle(() -> ((KLineChartView) activity.findViewById(R.id.klineChartView)).getAdapter().getCount() > 0);
         clickDescribed(activity, "Share");
-        live(() -> shows(activity, "Save to album") && bitmap(activity.findViewById(R.id.kline_view))
+        settle(() -> shows(activity, "Save to album") && bitmap(activity.findViewById(R.id.kline_view))
                 && bitmap(activity.findViewById(R.id.qr_code)));
     }
 
@@ -176,7 +175,7 @@ public class PeriodTest extends AppTest {
         clickDescribed(page, "Full screen");
         Activity activity = started();
         KLineChartView chart = activity.findViewById(R.id.klineChartView);
-        live(() -> shows(activity, "BTC/USDT") && shows(activity, "65020.00") && chart.getAdapter() != null
+        settle(() -> shows(activity, "BTC/USDT") && shows(activity, "65020.00") && chart.getAdapter() != null
                 && chart.getAdapter().getCount() > 0);
         clickLast(activity, "BOLL");
         assertTrue(activity.findViewById(R.id.main_boll).isSelected());
@@ -187,7 +186,7 @@ public class PeriodTest extends AppTest {
     /** The period page by its route, once it shows the seeded price (its sockets opened by its own frames). */
     private static Activity openPage() {
         Activity activity = openFragment("/Period/Period").requireActivity();
-        live(() -> shows(activity, "65020.00"));
+        settle(() -> shows(activity, "65020.00"));
         return activity;
     }
 
@@ -231,20 +230,6 @@ public class PeriodTest extends AppTest {
         String last = "";
         for (Call call : server().calls(socket)) if (call.body.contains(text)) last = call.body;
         return last;
-    }
-
-    /** Waits as a device does: the main looper's clock moves with real time (socket reconnects, countdowns). */
-    private static void live(BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 15_000;
-        while (!condition.getAsBoolean()) {
-            assertTrue("timed out; server saw " + server().calls(), System.currentTimeMillis() < end);
-            shadowOf(getMainLooper()).idleFor(Duration.ofMillis(50));
-            try {
-                Thread.sleep(50);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
     }
 
     private static boolean bitmap(View view) {

@@ -31,7 +31,6 @@ import org.junit.Test;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import stubserver.Call;
 import stubserver.SpotTradeSocket;
@@ -48,7 +47,7 @@ public class SpotTest extends AppTest {
         // the app connects its sockets at start (the splash)
         BaseApplication.getInstance().webSocketConnect();
         RouteUtils.isKlineSpotActivityAlive = false;
-        live(() -> MarketSpotWsManager.getInstance().isWsConnected() && TradeSpotWsManager.getInstance().isWsConnected());
+        settle(() -> MarketSpotWsManager.getInstance().isWsConnected() && TradeSpotWsManager.getInstance().isWsConnected());
     }
 
     /** Leaves this test's pages (they let go of the event bus and their socket channels) and the k-line hand-over. */
@@ -76,7 +75,7 @@ public class SpotTest extends AppTest {
         Activity activity = page("/trade/Spot");
         clickDescribed(activity, "Trading pair");
         clickText(activity, "ETH/USDT");
-        live(() -> shows(activity, "3200.00") && shows(activity, "Price (USDT)"));
+        settle(() -> shows(activity, "3200.00") && shows(activity, "Price (USDT)"));
         sent("/spotMarket", "sub", "ticker", "ETH/USDT");
         clickDescribed(activity, "Chart");
         Intent kline = nextStarted();
@@ -85,7 +84,7 @@ public class SpotTest extends AppTest {
         // the k-line page's sell button: a second opening of the tab goes to that symbol, selling
         RxBus.getDefault().postSticky(handOver("ETH/USDT", 1), "kline2SpotTradeStickyObserver");
         Activity second = page("/trade/Spot", "ETH/USDT");
-        live(() -> shows(second, "Amount (ETH)"));
+        settle(() -> shows(second, "Amount (ETH)"));
         assertEquals(1, server().calls("/spot/v3/coin/all").size());
     }
 
@@ -94,7 +93,7 @@ public class SpotTest extends AppTest {
         logIn();
         String orderId = seedOrder(0, 1, "60000", "0.001", 1);
         Activity activity = page("/trade/Spot");
-        live(() -> shows(activity, "65000.00") && shows(activity, "64967.50") && shows(activity, "65032.50"));
+        settle(() -> shows(activity, "65000.00") && shows(activity, "64967.50") && shows(activity, "65032.50"));
         clickText(activity, "Depth 1");
         clickText(activity, "2");
         sent("/spotMarket", "sub", "depth", "step1");
@@ -105,16 +104,16 @@ public class SpotTest extends AppTest {
 
         // the trade socket drops: the page subscribes its orders again once it is back
         String member = server().state().user().get("id").getAsString();
-        live(() -> shows(activity, "60000.00"));
+        settle(() -> shows(activity, "60000.00"));
         int subs = frames("/notice/v3", "sub", "order").size();
         SpotTradeSocket trade = server().socket("/notice/v3");
         TradeSpotWsManager.getInstance().getWebSocket().cancel();
-        live(() -> frames("/notice/v3", "sub", "order").size() > subs);
+        settle(() -> frames("/notice/v3", "sub", "order").size() > subs);
         WsRequestUtils.reqSpotTradeLogin(UserUtils.getUser().getCookieSpot());
-        live(() -> frames("/notice/v3", "req", "login").size() > 1);
+        settle(() -> frames("/notice/v3", "req", "login").size() > 1);
         server().state().find("spotOrders", "orderId", orderId).addProperty("status", 5);
         trade.orderChanged(member, "BTC/USDT");
-        live(() -> !shows(activity, "60000.00"));
+        settle(() -> !shows(activity, "60000.00"));
     }
 
     @Test
@@ -124,7 +123,7 @@ public class SpotTest extends AppTest {
         clickText(activity, "Market");
         clickText(activity, "Limit");
         // the page fills the price once from the market overview, which comes before the ticker
-        live(() -> shows(activity, "65000.00"));
+        settle(() -> shows(activity, "65000.00"));
         field(activity, "Price").setText("60000");
         field(activity, "Amount (BTC)").setText("0.001");
         idle();
@@ -132,7 +131,7 @@ public class SpotTest extends AppTest {
         clickText(activity, "Buy BTC");
         assertTrue(shows(activity, "60000USDT") && shows(activity, "60.00 USDT"));
         clickText(activity, "Confirm Buy");
-        live(() -> "Order placed".equals(lastToast()) && shows(activity, "60000.00") && shows(activity, "440.00"));
+        settle(() -> "Order placed".equals(lastToast()) && shows(activity, "60000.00") && shows(activity, "440.00"));
         JsonObject sent = server().lastCall("/spot/v1/user/order/place").json();
         assertEquals("{\"symbol\":\"BTC/USDT\",\"side\":0,\"priceType\":1,\"price\":\"60000\",\"orderQty\":\"0.001\"}", sent.toString());
     }
@@ -143,7 +142,7 @@ public class SpotTest extends AppTest {
         Activity activity = page("/trade/Spot");
         clickText(activity, "Market");
         clickText(activity, "Limit");
-        live(() -> shows(activity, "65000.00"));
+        settle(() -> shows(activity, "65000.00"));
         field(activity, "Price").setText("");
         field(activity, "Amount (BTC)").setText("0.001");
         clickText(activity, "Buy BTC");
@@ -156,9 +155,9 @@ public class SpotTest extends AppTest {
     public void availableBalanceAndSlider() {
         logIn();
         Activity activity = page("/trade/Spot");
-        live(() -> shows(activity, "500.00"));
+        settle(() -> shows(activity, "500.00"));
         clickText(activity, "Sell");
-        live(() -> shows(activity, "0.100000"));
+        settle(() -> shows(activity, "0.100000"));
         assertEquals("/ac/asset/wallet/SPOT/BTC", server().lastCall("/ac/asset/wallet/SPOT/BTC").path);
         com.warkiz.widget.IndicatorSeekBar seekBar = activity.findViewById(R.id.seekBar);
         seekBar.layout(0, 0, 400, 100);
@@ -172,10 +171,10 @@ public class SpotTest extends AppTest {
         logIn();
         seedOrder(1, 1, "70000", "0.01", 1);
         Activity activity = page("/trade/Spot");
-        live(() -> shows(activity, "70000.00") && shows(activity, "0.010000 BTC"));
+        settle(() -> shows(activity, "70000.00") && shows(activity, "0.010000 BTC"));
         click(activity, R.string.spot_order_revoke);
         clickText(activity, "Confirm");
-        live(() -> "Order cancelled".equals(lastToast()) && !shows(activity, "70000.00"));
+        settle(() -> "Order cancelled".equals(lastToast()) && !shows(activity, "70000.00"));
         assertEquals(6, server().state().list("spotOrders").get(0).getAsJsonObject().get("status").getAsInt());
     }
 
@@ -187,24 +186,24 @@ public class SpotTest extends AppTest {
         Activity page = page("/trade/Spot");
         clickText(page, "All");
         Activity records = started();
-        live(() -> shows(records, "70000.00"));
+        settle(() -> shows(records, "70000.00"));
         clickText(records, "Order history");
-        live(() -> shows(records, "65000.00"));
+        settle(() -> shows(records, "65000.00"));
 
         View filter = records.findViewById(com.lanrinex.module_base.R.id.iv_right_icon);
         click(filter);
         clickText(records, "Sell");
         clickText(records, "Confirm");
-        live(() -> !shows(records, "65000.00"));
+        settle(() -> !shows(records, "65000.00"));
         assertEquals("1", server().lastCall("/spot/v1/user/order/query/history").param("side"));
 
         click(filter);
         clickText(records, "Buy");
         clickText(records, "Confirm");
-        live(() -> shows(records, "65000.00"));
+        settle(() -> shows(records, "65000.00"));
         clickText(records, "Market");
         Activity details = started();
-        live(() -> shows(details, "650.0000 USDT"));
+        settle(() -> shows(details, "650.0000 USDT"));
         assertTrue(shows(details, "65000.0000 USDT") && shows(details, "0.0100 BTC") && shows(details, "Buy"));
         assertEquals(filled, server().lastCall("/spot/v1/user/order/query/fill").param("orderId"));
     }
@@ -218,7 +217,7 @@ public class SpotTest extends AppTest {
 
     private static Activity page(String route, String symbol) {
         Activity activity = openFragment(route).requireActivity();
-        live(() -> shows(activity, symbol));
+        settle(() -> shows(activity, symbol));
         return activity;
     }
 
@@ -268,21 +267,7 @@ public class SpotTest extends AppTest {
 
     /** Waits for the app to send a frame of the channel with this text in it. */
     private static void sent(String path, String op, String ch, String text) {
-        live(() -> frames(path, op, ch).stream().anyMatch(frame -> frame.contains(text)));
-    }
-
-    /** Waits with the main looper's clock moving as on a device (the socket managers reconnect after 2 s). */
-    private static void live(BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 15_000;
-        while (!condition.getAsBoolean()) {
-            assertTrue("timed out; server saw " + server().calls(), System.currentTimeMillis() < end);
-            shadowOf(getMainLooper()).idleFor(Duration.ofMillis(50));
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
+        settle(() -> frames(path, op, ch).stream().anyMatch(frame -> frame.contains(text)));
     }
 
     /** The input field whose hint is this text. */

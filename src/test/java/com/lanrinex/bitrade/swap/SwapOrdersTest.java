@@ -33,26 +33,26 @@ public class SwapOrdersTest extends SwapPage {
     public void openOrdersAndCancelling() {
         logIn();
         Activity activity = swapTab();
-        live(() -> shows(activity, "1000/1000"));
+        settle(() -> shows(activity, "1000/1000"));
         limitClose(activity, "300");
         limitClose(activity, "200");
-        live(() -> shows(activity, "1000/500"));
+        settle(() -> shows(activity, "1000/500"));
 
         click(activity, "Open orders");
-        live(() -> shows(activity, "₮66000.00") && shows(activity, "200") && shows(activity, "300"));
+        settle(() -> shows(activity, "₮66000.00") && shows(activity, "200") && shows(activity, "300"));
         // the older order, the last row
         click(activity, "Cancel");
         click(activity, "Confirm");
         assertEquals(swap("Orders").get(2).getAsJsonObject().get("id").getAsString(),
                 awaitCalls("/swap/v1/user/order/cancel").get(0).param("orderId"));
-        live(() -> "Order cancelled".equals(lastToast()) && !shows(activity, "300"));
+        settle(() -> "Order cancelled".equals(lastToast()) && !shows(activity, "300"));
         assertEquals(6, swap("Orders").get(2).getAsJsonObject().get("status").getAsInt());
         assertEquals(200, swap("Positions").get(0).getAsJsonObject().get("openVolume").getAsInt());
 
         click(activity, "Cancel all");
         click(activity, "Confirm");
         assertEquals("BTC/USDT", awaitCalls("/swap/v1/user/order/cancel/quick").get(0).param("symbol"));
-        live(() -> swap("Positions").get(0).getAsJsonObject().get("openVolume").getAsInt() == 0 && shows(activity, "No data"));
+        settle(() -> swap("Positions").get(0).getAsJsonObject().get("openVolume").getAsInt() == 0 && shows(activity, "No data"));
     }
 
     @Test
@@ -62,17 +62,17 @@ public class SwapOrdersTest extends SwapPage {
         logIn();
         Activity activity = swapTab();
         click(activity, "Plan orders");
-        live(() -> shows(activity, "₮60000.00") && shows(activity, "Pending"));
+        settle(() -> shows(activity, "₮60000.00") && shows(activity, "Pending"));
         click(activity, "Cancel");
         click(activity, "Confirm");
         assertEquals("50", awaitCalls("/swap/v1/user/order/plan/cancel").get(0).param("id"));
-        live(() -> !shows(activity, "₮60000.00"));
+        settle(() -> !shows(activity, "₮60000.00"));
 
         // the cancelled ones
         click(activity, "Pending");
         click(activity, "Cancelled");
         assertEquals("3", awaitCalls("/swap/v1/user/order/query/his/plan/orders").get(0).param("status"));
-        live(() -> shows(activity, "₮60000.00") && shows(activity, "Cancel time"));
+        settle(() -> shows(activity, "₮60000.00") && shows(activity, "Cancel time"));
     }
 
     @Test
@@ -80,15 +80,15 @@ public class SwapOrdersTest extends SwapPage {
         logIn();
         Activity activity = swapTab();
         click(activity, "Order history");
-        live(() -> shows(activity, "₮64000.00") && shows(activity, "Filled"));
+        settle(() -> shows(activity, "₮64000.00") && shows(activity, "Filled"));
 
         click(activity, "BTC/USDT");
         click(activity, "ETHUSDT");
-        live(() -> shows(activity, "₮3100.00") && !shows(activity, "₮64000.00"));
+        settle(() -> shows(activity, "₮3100.00") && !shows(activity, "₮64000.00"));
 
         click(activity, "All types");
         click(activity, "Open long");
-        live(() -> shows(activity, "No data"));
+        settle(() -> shows(activity, "No data"));
         List<Call> calls = server().calls("/swap/v1/user/order/query/history/orders");
         assertEquals("0", calls.get(calls.size() - 1).param("side"));
         assertEquals("0", calls.get(calls.size() - 1).param("flag"));
@@ -99,11 +99,11 @@ public class SwapOrdersTest extends SwapPage {
         logIn();
         Activity activity = swapTab();
         click(activity, "Order history");
-        live(() -> shows(activity, "₮64000.00"));
+        settle(() -> shows(activity, "₮64000.00"));
         click(activity, "₮64000.00");
         Activity details = started();
         // the two fills: average price, fees, opening margin
-        live(() -> shows(details, "₮63900.00") && shows(details, "₮64100.00") && shows(details, "₮64000.00")
+        settle(() -> shows(details, "₮63900.00") && shows(details, "₮64100.00") && shows(details, "₮64000.00")
                 && shows(details, "32.00 USDT") && shows(details, "6400.00 USDT"));
         assertEquals("899", awaitCalls("/swap/v1/user/order/query/orders/detail").get(0).param("id"));
 
@@ -117,18 +117,18 @@ public class SwapOrdersTest extends SwapPage {
         logIn();
         Activity activity = swapTab();
         click(activity, "Order history");
-        live(() -> shows(activity, "₮64000.00"));
+        settle(() -> shows(activity, "₮64000.00"));
         click(activity, "BTC/USDT");
         click(activity, "ETHUSDT");
-        live(() -> shows(activity, "₮3100.00"));
+        settle(() -> shows(activity, "₮3100.00"));
         clickId(activity, R.id.strong_tips);
-        live(() -> shows(activity, "Liquidated at " + new java.text.SimpleDateFormat("HH:mm:ss MM/dd").format(1765000000000L) + " at the price ₮3100.00"));
+        settle(() -> shows(activity, "Liquidated at " + new java.text.SimpleDateFormat("HH:mm:ss MM/dd").format(1765000000000L) + " at the price ₮3100.00"));
         click(activity, "OK");
 
         click(activity, "₮3100.00");
         Activity details = started();
         // PnL −85 less the fee 0.775
-        live(() -> shows(details, "-85.77 USDT") && shows(details, "900"));
+        settle(() -> shows(details, "-85.77 USDT") && shows(details, "900"));
     }
 
     @Test
@@ -145,7 +145,7 @@ public class SwapOrdersTest extends SwapPage {
         typeInto(page(activity), "Close price", "66000");
         typeInto(page(activity), "Amount (Cont)", "1.5");
         click(page(activity), "Calculate");
-        live(() -> shows(activity, "90.0000") && shows(activity, "9.0000") && shows(activity, "10.00%"));
+        settle(() -> shows(activity, "90.0000") && shows(activity, "9.0000") && shows(activity, "10.00%"));
 
         // close price for a PnL of 9 USDT
         click(activity.findViewById(R.id.tab), "Close price");
@@ -153,7 +153,7 @@ public class SwapOrdersTest extends SwapPage {
         typeInto(page(activity), "Amount (Cont)", "1.5");
         typeInto(page(activity), "PnL", "9");
         click(page(activity), "Calculate");
-        live(() -> shows(activity, "66000.0000"));
+        settle(() -> shows(activity, "66000.0000"));
 
         // liquidation price of a cross long with 50 USDT of equity: (90 × 1.0055 − 50) / 0.0015
         click(activity.findViewById(R.id.tab), "Liq. price");
@@ -161,15 +161,15 @@ public class SwapOrdersTest extends SwapPage {
         typeInto(page(activity), "Amount (Cont)", "1.5");
         typeInto(page(activity), "Equity", "50");
         click(page(activity), "Calculate");
-        live(() -> texts(activity.getWindow().getDecorView()).stream().anyMatch(t -> t.startsWith("26996.66")));
+        settle(() -> texts(activity.getWindow().getDecorView()).stream().anyMatch(t -> t.startsWith("26996.66")));
         // isolated: added margin instead of equity
         click(page(activity), "Cross");
         click(activity, "Isolated");
-        live(() -> shows(activity, "Add margin") && !shows(activity, "Equity"));
+        settle(() -> shows(activity, "Add margin") && !shows(activity, "Equity"));
 
         // the last price on the three pages at once: each page gets it
         for (View view : withText(activity.getWindow().getDecorView(), activity.getString(R.string.swap_last_price))) view.performClick();
-        live(() -> withText(activity.getWindow().getDecorView(), "65010.00").size() == 3);
+        settle(() -> withText(activity.getWindow().getDecorView(), "65010.00").size() == 3);
     }
 
     @Test
@@ -179,27 +179,27 @@ public class SwapOrdersTest extends SwapPage {
         clickDescribed(page, "More");
         click(page, "Contract info");
         Activity activity = started();
-        live(() -> shows(activity, "BTCUSDT") && shows(activity, "0.01") && shows(activity, "1,5,10,20,50,100"));
+        settle(() -> shows(activity, "BTCUSDT") && shows(activity, "0.01") && shows(activity, "1,5,10,20,50,100"));
         click(activity, "BTCUSDT");
         click(activity, "ETHUSDT");
-        live(() -> shows(activity, "ETH") && shows(activity, "ETHUSDT"));
+        settle(() -> shows(activity, "ETH") && shows(activity, "ETHUSDT"));
     }
 
     @Test
     public void valuationUnit() {
         logIn();
         Activity page = swapTab();
-        live(() -> shows(page, "1000/1000"));
+        settle(() -> shows(page, "1000/1000"));
         clickDescribed(page, "More");
         click(page, "Settings");
         Activity activity = started();
-        live(() -> shows(activity, "Cont"));
+        settle(() -> shows(activity, "Cont"));
         click(activity, "Cont");
         click(activity, "Coin");
-        live(() -> shows(activity, "Coin"));
+        settle(() -> shows(activity, "Coin"));
         assertEquals(1, UtilsBridge.getSwapValuateType());
         // the positions now count in BTC
-        live(() -> shows(page, "1.000/1.000") && shows(page, "BTC"));
+        settle(() -> shows(page, "1.000/1.000") && shows(page, "BTC"));
     }
 
     // ---- helpers
@@ -213,7 +213,7 @@ public class SwapOrdersTest extends SwapPage {
         typeInto(activity, activity.getString(R.string.swap_position_can_close_hands_hint), count);
         sleep(600); // the page asks for its positions at most every 500 ms
         click(activity, "Close position");
-        live(() -> server().calls("/swap/v1/user/order/close").size() == closes + 1 && "Position closed".equals(lastToast()));
+        settle(() -> server().calls("/swap/v1/user/order/close").size() == closes + 1 && "Position closed".equals(lastToast()));
     }
 
     /** The calculator's page on show (the pager keeps the other two laid out beside it). */

@@ -34,7 +34,6 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
-import java.util.function.BooleanSupplier;
 
 import stubserver.Call;
 
@@ -75,22 +74,8 @@ public abstract class SwapPage extends AppTest {
     protected Activity swapTab(String symbol) {
         tab = openFragment("/Swap/Swap");
         Activity activity = tab.requireActivity();
-        live(() -> shows(activity, symbol));
+        settle(() -> shows(activity, symbol));
         return activity;
-    }
-
-    /** Waits as a device does: the main looper's clock moves with real time. */
-    static void live(BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 15_000;
-        while (!condition.getAsBoolean()) {
-            assertTrue("timed out; server saw " + server().calls(), System.currentTimeMillis() < end);
-            shadowOf(getMainLooper()).idleFor(Duration.ofMillis(50));
-            try {
-                Thread.sleep(50);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
     }
 
     static void sleep(long millis) {

@@ -23,25 +23,25 @@ public class SwapPositionsTest extends SwapPage {
         Activity activity = swapTab();
         // PnL (65016.50 − 64000) × 1000 × 0.001; return over the margin of 64; the cross liquidation price
         // (2000 + 64 − 64000 − 64000 × 0.5 %) / −1
-        live(() -> shows(activity, "1016.5000") && shows(activity, "+1588.28%") && shows(activity, "₮62256.00")
+        settle(() -> shows(activity, "1016.5000") && shows(activity, "+1588.28%") && shows(activity, "₮62256.00")
                 && shows(activity, "1000/1000"));
 
         // only this contract's positions: none of ETH/USDT
         sleep(600); // the page asks for its positions at most every 500 ms
         clickDescribed(activity, "Contracts");
         click(activity, "ETH USDT");
-        live(() -> shows(activity, "ETH/USDT"));
+        settle(() -> shows(activity, "ETH/USDT"));
         clickId(activity, R.id.switch_btn);
-        live(() -> !shows(activity, "1016.5000"));
+        settle(() -> !shows(activity, "1016.5000"));
         clickId(activity, R.id.switch_btn);
-        live(() -> shows(activity, "1016.5000"));
+        settle(() -> shows(activity, "1016.5000"));
     }
 
     @Test
     public void closePartThenAll() {
         logIn();
         Activity activity = swapTab();
-        live(() -> shows(activity, "1000/1000"));
+        settle(() -> shows(activity, "1000/1000"));
         // new positions would be isolated: this one stays cross
         UtilsBridge.swapFullWarehouseSwitch(1);
         // 30 % at the market price from the limit tab
@@ -56,13 +56,13 @@ public class SwapPositionsTest extends SwapPage {
         assertEquals(0, part.get("priceType").getAsInt());
         assertEquals(1, part.get("side").getAsInt());
         assertEquals(0, part.get("positionType").getAsInt());
-        live(() -> shows(activity, "700/700"));
+        settle(() -> shows(activity, "700/700"));
 
         // the rest at the market: 2000 + 64 + 1010 − 32.505 in fees and margin back
         click(activity, "Close position");
         sleep(600);
         click(activity, "Market close");
-        live(() -> swap("Positions").size() == 0 && "Position closed".equals(lastToast()));
+        settle(() -> swap("Positions").size() == 0 && "Position closed".equals(lastToast()));
         assertEquals("700", server().calls("/swap/v1/user/order/close").get(1).param("volume"));
         assertEquals(3041.495, swapWallet().get("balance").getAsDouble(), 0.001);
     }
@@ -71,7 +71,7 @@ public class SwapPositionsTest extends SwapPage {
     public void closeAmountOverClosable() {
         logIn();
         Activity activity = swapTab();
-        live(() -> shows(activity, "1000/1000"));
+        settle(() -> shows(activity, "1000/1000"));
         click(activity, "Close position");
         click(activity, "Limit close");
         click(activity, "Market price");
@@ -99,12 +99,12 @@ public class SwapPositionsTest extends SwapPage {
         Activity activity = swapTab();
         sleep(600); // the page asks for its positions at most every 500 ms
         click(activity, "USDC-M");
-        live(() -> shows(activity, "10/10"));
+        settle(() -> shows(activity, "10/10"));
         click(activity, "Close all");
         sleep(600);
         click(activity, "Confirm");
         assertEquals("", awaitCalls("/swap-promote/v1/user/order/close/quick").get(0).param("symbol"));
-        live(() -> server().state().list("promotePositions").size() == 0 && shows(activity, "No data"));
+        settle(() -> server().state().list("promotePositions").size() == 0 && shows(activity, "No data"));
         assertEquals(1, swap("Positions").size());
     }
 
@@ -112,14 +112,14 @@ public class SwapPositionsTest extends SwapPage {
     public void takeProfitStopLoss() {
         logIn();
         Activity activity = swapTab();
-        live(() -> shows(activity, "1000/1000"));
+        settle(() -> shows(activity, "1000/1000"));
         click(activity, "Take profit / stop loss");
         typeInto(activity, "Take-profit price", "70000");
         typeInto(activity, "Stop-loss price", "60000");
         sleep(600);
         click(activity, "Confirm");
         awaitCalls("/swap/v1/user/order/setClosePrice");
-        live(() -> shows(activity, "₮70000.00") && shows(activity, "₮60000.00"));
+        settle(() -> shows(activity, "₮70000.00") && shows(activity, "₮60000.00"));
         assertEquals(70000, swap("Positions").get(0).getAsJsonObject().get("stopProfitPrice").getAsDouble(), 0);
     }
 
@@ -129,13 +129,13 @@ public class SwapPositionsTest extends SwapPage {
                 + " leverage: 10, multiplier: 0.001, marginFee: 650, positionType: 1}"));
         logIn();
         Activity activity = swapTab();
-        live(() -> shows(activity, "100/100"));
+        settle(() -> shows(activity, "100/100"));
         clickId(activity, R.id.margin_add);
         typeInto(activity, "Enter an amount", "100");
         click(activity, "Confirm");
         JsonObject request = awaitCalls("/swap/v1/user/order/position/margin").get(0).json();
         assertEquals(0, request.get("type").getAsInt());
-        live(() -> "Margin added".equals(lastToast()));
+        settle(() -> "Margin added".equals(lastToast()));
         assertEquals(100, swap("Positions").get(1).getAsJsonObject().get("addMarginFee").getAsDouble(), 0);
         assertEquals(1900, swapWallet().get("balance").getAsDouble(), 0);
     }
@@ -145,10 +145,10 @@ public class SwapPositionsTest extends SwapPage {
         swapWallet().addProperty("balance", "20000.00");
         logIn();
         Activity activity = swapTab();
-        live(() -> shows(activity, "1000/1000"));
+        settle(() -> shows(activity, "1000/1000"));
         click(activity, "Reverse");
         click(activity, "Confirm");
-        live(() -> server().calls("/swap/v1/user/order/place").size() == 1 && swap("Positions").size() == 1);
+        settle(() -> server().calls("/swap/v1/user/order/place").size() == 1 && swap("Positions").size() == 1);
         assertEquals("1", server().calls("/swap/v1/user/order/place").get(0).param("side"));
         JsonObject position = swap("Positions").get(0).getAsJsonObject();
         assertEquals(1, position.get("side").getAsInt());
@@ -160,13 +160,13 @@ public class SwapPositionsTest extends SwapPage {
         swapWallet().addProperty("balance", "20000.00");
         logIn();
         Activity activity = swapTab();
-        live(() -> shows(activity, "1000/1000"));
+        settle(() -> shows(activity, "1000/1000"));
         click(activity, "Add to position");
         click(activity, "×2");
         sleep(600);
         click(activity, "Confirm");
         assertEquals("2000", awaitCalls("/swap/v1/user/order/place").get(0).param("volume"));
-        live(() -> shows(activity, "3000/3000"));
+        settle(() -> shows(activity, "3000/3000"));
         assertEquals(3000, swap("Positions").get(0).getAsJsonObject().get("volume").getAsInt());
     }
 
@@ -175,11 +175,11 @@ public class SwapPositionsTest extends SwapPage {
         swapWallet().addProperty("balance", "20000.00");
         logIn();
         Activity activity = swapTab();
-        live(() -> shows(activity, "1000/1000"));
+        settle(() -> shows(activity, "1000/1000"));
         clickId(activity, R.id.position_more);
         click(activity, "Lock up");
         click(activity, "Confirm");
-        live(() -> swap("Positions").size() == 2);
+        settle(() -> swap("Positions").size() == 2);
         JsonObject hedge = swap("Positions").get(1).getAsJsonObject();
         assertEquals(1, hedge.get("side").getAsInt());
         assertEquals(1000, hedge.get("volume").getAsInt());
@@ -191,12 +191,12 @@ public class SwapPositionsTest extends SwapPage {
         swapWallet().addProperty("balance", "20000.00");
         logIn();
         Activity activity = swapTab();
-        live(() -> shows(activity, "1000/1000"));
+        settle(() -> shows(activity, "1000/1000"));
         clickId(activity, R.id.position_more);
         click(activity, "Reverse and add");
         click(activity, "×2");
         click(activity, "Confirm");
-        live(() -> server().calls("/swap/v1/user/order/place").size() == 1 && swap("Positions").size() == 1);
+        settle(() -> server().calls("/swap/v1/user/order/place").size() == 1 && swap("Positions").size() == 1);
         assertEquals("1000", server().calls("/swap/v1/user/order/close").get(0).param("volume"));
         JsonObject position = swap("Positions").get(0).getAsJsonObject();
         assertEquals(1, position.get("side").getAsInt());
@@ -207,10 +207,10 @@ public class SwapPositionsTest extends SwapPage {
     public void shareCard() {
         logIn();
         Activity activity = swapTab();
-        live(() -> shows(activity, "1000/1000"));
+        settle(() -> shows(activity, "1000/1000"));
         clickId(activity, R.id.position_share);
-        live(() -> shows(activity, "BTCUSDT") && shows(activity, "+1588.28%") && shows(activity, "10x"));
+        settle(() -> shows(activity, "BTCUSDT") && shows(activity, "+1588.28%") && shows(activity, "10x"));
         clickDescribed(activity, "Next");
-        live(() -> shows(activity, "1016.5000 USDT"));
+        settle(() -> shows(activity, "1016.5000 USDT"));
     }
 }

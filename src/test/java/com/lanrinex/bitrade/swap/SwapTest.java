@@ -32,40 +32,40 @@ public class SwapTest extends SwapPage {
         RxBus.getDefault().postSticky(fromKline, "kline2SwapTradeStickyObserver");
         Activity activity = swapTab("ETH/USDT");
         assertEquals(1, server().calls("/swap/coin/query/symbol/list").size());
-        live(() -> shows(activity, "3201.00"));
+        settle(() -> shows(activity, "3201.00"));
 
         click(activity, "USDC-M");
-        live(() -> shows(activity, "ETH/USDC") && shows(activity, "USDC"));
+        settle(() -> shows(activity, "ETH/USDC") && shows(activity, "USDC"));
 
         // the drawer lists the symbols with their prices; a row switches the page to it
         clickDescribed(activity, "Contracts");
-        live(() -> shows(activity, "BTC USDT") && shows(activity, "65010.00"));
+        settle(() -> shows(activity, "BTC USDT") && shows(activity, "65010.00"));
         click(activity, "BTC USDT");
-        live(() -> lastSub("ticker").contains("BTC/USDT") && shows(activity, "BTC/USDC"));
+        settle(() -> lastSub("ticker").contains("BTC/USDT") && shows(activity, "BTC/USDC"));
     }
 
     @Test
     public void accountSummary() {
         // the trade socket as the splash connects it, before the log-in that logs it in
         TradeSwapWsManager.getInstance().startConnect();
-        live(() -> TradeSwapWsManager.getInstance().isWsConnected());
+        settle(() -> TradeSwapWsManager.getInstance().isWsConnected());
         logIn();
         Activity activity = swapTab();
         // rights 2000 + 64 + (65016.50 − 64000) × 1000 × 0.001; risk 64000 × 1 × 0.5 % / rights
-        live(() -> shows(activity, "3080.5000") && shows(activity, "+1016.5000") && shows(activity, "10.39%"));
+        settle(() -> shows(activity, "3080.5000") && shows(activity, "+1016.5000") && shows(activity, "10.39%"));
         assertEquals("/ac/asset/wallet/SWAP", awaitCalls("/ac/asset/wallet/SWAP").get(0).path);
 
         // a change the trade socket tells of (a deposit of 100 into the swap wallet elsewhere)
         sleep(600); // the page asks for its account at most every 500 ms
-        live(() -> server().calls("/notice/v6").size() >= 3);
+        settle(() -> server().calls("/notice/v6").size() >= 3);
         server().state().list("wallets").get(6).getAsJsonObject().addProperty("balance", "2100.00");
         ((SwapTradeSocket) server().socket("/notice/v6")).push("10001", "position", "BTC/USDT", new JsonArray());
-        live(() -> shows(activity, "3180.5000"));
+        settle(() -> shows(activity, "3180.5000"));
 
         sleep(600);
 
         click(activity, "USDC-M");
-        live(() -> shows(activity, "300.0000"));
+        settle(() -> shows(activity, "300.0000"));
         assertTrue(server().calls("/swap-promote/v1/user/order/query/all/positions").size() > 0);
     }
 
@@ -86,7 +86,7 @@ public class SwapTest extends SwapPage {
     public void marketLongAndEmptyAmount() {
         logIn();
         Activity activity = swapTab();
-        live(() -> shows(activity, "Openable 2929 / 2929"));
+        settle(() -> shows(activity, "Openable 2929 / 2929"));
 
         click(activity, activity.getString(R.string.swap_buy_open_more));
         assertEquals("Enter an amount above 0", lastToast());
@@ -102,10 +102,10 @@ public class SwapTest extends SwapPage {
         assertEquals(0, order.get("side").getAsInt());
         assertEquals(0, order.get("priceType").getAsInt());
         assertEquals(100, order.get("leverage").getAsInt());
-        live(() -> "Order placed".equals(lastToast()));
+        settle(() -> "Order placed".equals(lastToast()));
 
         // the long grows to 1010 contracts at the average price, and the positions tab shows it
-        live(() -> shows(activity, "1010/1010"));
+        settle(() -> shows(activity, "1010/1010"));
         JsonObject position = server().state().list("swapPositions").get(0).getAsJsonObject();
         assertEquals(64010.0, position.get("positionPrice").getAsDouble(), 0.01);
     }
@@ -122,7 +122,7 @@ public class SwapTest extends SwapPage {
         Call plan = awaitCalls("/swap/v1/user/order/plan/place").get(0);
         assertEquals("60000.0", plan.param("triggerPrice"));
         assertEquals("1", plan.param("side"));
-        live(() -> server().state().list("swapPlanOrders").size() == 1);
+        settle(() -> server().state().list("swapPlanOrders").size() == 1);
         assertTrue(server().calls("/swap/v1/user/order/place").isEmpty());
     }
 
@@ -134,12 +134,12 @@ public class SwapTest extends SwapPage {
         click(activity, "20");
         click(activity, activity.getString(R.string.widget_confirm));
         assertEquals("0", awaitCalls("/swap/v1/user/order/mode/switch/check").get(0).param("positionType"));
-        live(() -> shows(activity, "20X"));
+        settle(() -> shows(activity, "20X"));
 
         // the cross long of BTC/USDT keeps the contract from going isolated
         click(activity, "Isolated");
-        live(() -> server().calls("/swap/v1/user/order/mode/switch/check").size() == 2);
-        live(() -> lastToast() != null && lastToast().startsWith("Close the positions"));
+        settle(() -> server().calls("/swap/v1/user/order/mode/switch/check").size() == 2);
+        settle(() -> lastToast() != null && lastToast().startsWith("Close the positions"));
         assertTrue(activity.findViewById(R.id.tv_full_warehouse).isSelected());
     }
 
@@ -151,9 +151,9 @@ public class SwapTest extends SwapPage {
         click(activity, R.string.common_open_swap_account);
         click(activity, activity.getString(R.string.widget_open));
         awaitCalls("/uc/member/active/wallet");
-        live(() -> "Perpetual account opened".equals(lastToast()));
+        settle(() -> "Perpetual account opened".equals(lastToast()));
         assertTrue(UserUtils.getUser().isOpenSwapAccount());
-        live(() -> activity.findViewById(R.id.btn_buy).isShown());
+        settle(() -> activity.findViewById(R.id.btn_buy).isShown());
     }
 
     @Test
@@ -161,13 +161,13 @@ public class SwapTest extends SwapPage {
         logIn();
         Activity activity = swapTab();
         // the book steps 0.05 % from 65010; mark, index and the funding rate of the index prices
-        live(() -> shows(activity, "65042.51") && shows(activity, "64977.50") && shows(activity, "Mark 65016.50")
+        settle(() -> shows(activity, "65042.51") && shows(activity, "64977.50") && shows(activity, "Mark 65016.50")
                 && shows(activity, "64997.00") && shows(activity, "0.01%"));
         assertEquals("BTC/USDT", awaitCalls("/swap/v1/user/order/query/capital/rate").get(0).param("symbol"));
 
         // one price level per whole USDT
         click(activity, "Depth 0.01");
         click(activity, "1");
-        live(() -> lastSub("depth").contains("step2") && shows(activity, "Depth 1") && shows(activity, "65042"));
+        settle(() -> lastSub("depth").contains("step2") && shows(activity, "Depth 1") && shows(activity, "65042"));
     }
 }
