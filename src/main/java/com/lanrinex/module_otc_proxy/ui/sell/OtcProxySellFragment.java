@@ -150,10 +150,10 @@ public class OtcProxySellFragment extends BaseFragment<OtcProxyFragmentSellBindi
         }
     }
 
-    //不可见时重新拉取代理设置
     @Override
     protected void onVisible(boolean visible) {
-        // Only becoming hidden triggers the reload; becoming visible does nothing here.
+        // The argument is BaseFragment's isFirstVisible: initData loads the settings for the first showing, each
+        // later showing loads them again.
         if (!visible) {
             viewModel.reqProxySetting();
         }
