@@ -12,7 +12,7 @@ import java.util.List;
 import okhttp3.mockwebserver.MockResponse;
 
 /**
- * Copy trading on the follow host. Traders are seeded in {@code followTraders} (one per trader account, with
+ * Stand-in server: copy trading on the follow host. Traders are seeded in {@code followTraders} (one per trader account, with
  * per-symbol stats in {@code symbols}; {@code status} 0 under review, 1 approved, 2 refused; {@code onceStatus}
  * for a later application of an approved trader), trader types in {@code followMetas}, the conditions a trader
  * must meet to be followed in {@code followTradeConfig}, traders' closed positions in {@code followCloseHis}.

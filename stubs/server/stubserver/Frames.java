@@ -10,7 +10,7 @@ import java.util.zip.GZIPOutputStream;
 import okio.ByteString;
 
 /**
- * The sockets' wire forms. Market and trade sockets: the server sends binary frames of gzip-compressed JSON.
+ * Stand-in server: the sockets' wire forms. Market and trade sockets: the server sends binary frames of gzip-compressed JSON.
  * Chat socket: the client sends a 26-byte header (int total length, long 0, short cmd, int 1, "1001", int 0)
  * then UTF-8 JSON; the server sends a 22-byte header (int total length, long client id, short cmd, int msg id,
  * int serial number) then the body, not compressed. All big-endian.

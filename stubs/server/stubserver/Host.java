@@ -6,7 +6,7 @@ import java.util.List;
 import okhttp3.mockwebserver.MockResponse;
 
 /**
- * The endpoints of one host prefix (/uc/, /spot/, …). A subclass adds its endpoints in its constructor with
+ * Stand-in server: the endpoints of one host prefix (/uc/, /spot/, …). A subclass adds its endpoints in its constructor with
  * {@link #get}, {@link #post}, {@link #put}, {@link #delete}: the path is relative to the prefix, a {@code *}
  * segment matches any one segment (read it with {@link Call#segment}). Data lives in {@link #state()}.
  */

@@ -19,7 +19,7 @@ import java.util.concurrent.TimeUnit;
 import okhttp3.WebSocket;
 
 /**
- * What the three market sockets share: {@code market.overview}, {@code ticker}, {@code kline}, {@code depth}
+ * Stand-in server: what the three market sockets share: {@code market.overview}, {@code ticker}, {@code kline}, {@code depth}
  * and {@code trade} for the symbols of one seed list. Everything is worked out from a symbol's seeded
  * {@code price} (now) and {@code open} (a day ago): a price path between the two with a small deterministic
  * wave on it, cut into bars of the asked period; order book levels around the price; trades on the path.

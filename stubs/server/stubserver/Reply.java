@@ -6,7 +6,7 @@ import com.google.gson.JsonObject;
 
 import okhttp3.mockwebserver.MockResponse;
 
-/** The answers the app's parsers read: the envelope {@code {code, message, data}} and plain text. */
+/** Stand-in server: the answers the app's parsers read: the envelope {@code {code, message, data}} and plain text. */
 public final class Reply {
     static final Gson GSON = new Gson();
 

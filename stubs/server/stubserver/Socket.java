@@ -15,7 +15,7 @@ import okhttp3.WebSocketListener;
 import okio.ByteString;
 
 /**
- * One socket path (/spotMarket, /notice/v3, …). The app sends text frames {@code {op, ch, params}}; a
+ * Stand-in server: one socket path (/spotMarket, /notice/v3, …). The app sends text frames {@code {op, ch, params}}; a
  * subclass answers a channel by adding it in its constructor with {@link #channel}, and replies with
  * {@link #send} or {@link #broadcast} (gzip binary frames of {@link #message}). The text "ping" the app sends
  * every few seconds is ignored. The chat socket overrides {@link #onBytes}.

@@ -12,7 +12,7 @@ import java.util.List;
 import okhttp3.mockwebserver.MockResponse;
 
 /**
- * The spot order book of each user, on the spot host: place, cancel, open orders, history and fills. A limit
+ * Stand-in server: the spot order book of each user, on the spot host: place, cancel, open orders, history and fills. A limit
  * order freezes what it may spend (the quote coin of a buy, the coin of a sell) in the user's SPOT wallets
  * (the wallets AcHost keeps) and stays open until cancelled; a market order fills at once at the symbol's
  * seeded price (a buy's orderQty is the quote coin to spend). Orders are kept in {@code spotOrders}, fills in

@@ -5,7 +5,7 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 /**
- * The server's data in memory: a copy of seed.json, made anew for each test, changed by what the app sends.
+ * Stand-in server: the server's data in memory: a copy of seed.json, made anew for each test, changed by what the app sends.
  * Handlers keep their data here (not in fields), under names of their own for what the seed has not.
  */
 public final class State {

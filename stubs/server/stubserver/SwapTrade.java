@@ -12,7 +12,7 @@ import java.util.List;
 import okhttp3.mockwebserver.MockResponse;
 
 /**
- * The perpetual trading of one host: /swap/ (USDT-margined, wallet SWAP) and /swap-promote/ (USDC-margined,
+ * Stand-in server: the perpetual trading of one host: /swap/ (USDT-margined, wallet SWAP) and /swap-promote/ (USDC-margined,
  * wallet PROMOTE) take the same paths. Per user (the session's member) and host the state keeps
  * {@code <name>Positions} (the seed's swapPositions belong to the seeded user), {@code <name>Orders},
  * {@code <name>PlanOrders} and {@code <name>Settings} (leverage and margin mode per member and symbol), name

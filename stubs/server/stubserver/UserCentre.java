@@ -16,7 +16,7 @@ import okhttp3.mockwebserver.MockResponse;
 import okio.Buffer;
 
 /**
- * The user centre's endpoints (profile, identity verification, payment methods, security, log out, posters,
+ * Stand-in server: the user centre's endpoints (profile, identity verification, payment methods, security, log out, posters,
  * reward cards), registered by the constructors of the hosts they live on. They act for the account of the
  * request's session ({@link Cas#member(State, Call)}) and change it: what the app sends is what it reads back.
  * Uploaded images are kept in {@code files} and served from {@code uc/files/<name>}; identity applications in
