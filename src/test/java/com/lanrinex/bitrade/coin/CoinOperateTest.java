@@ -209,7 +209,8 @@ public class CoinOperateTest extends CoinTest {
     /** Answers the Verify screen this activity opened with the code the server sent to the user's phone. */
     private static void verify(Activity activity) {
         VerifyActivity verify = startedForResult(activity);
-        settle(() -> server().state().object("codes").has("phone:8613800000000"));
+        // the send's answer first: its toast would otherwise come after the caller's
+        settle(() -> verify.getString(R.string.common_code_send_success).equals(lastToast()));
         enter(verify, R.string.common_code_hint, server().state().object("codes").get("phone:8613800000000").getAsString());
         tap(verify, R.string.verify_ensure);
         answer(activity, shadowOf(verify).getResultCode(), shadowOf(verify).getResultIntent());

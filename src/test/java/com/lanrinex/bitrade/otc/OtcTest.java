@@ -136,7 +136,8 @@ public class OtcTest extends AppTest {
         clickText(home, "BTC");
         view(home, "64000.00 CNY");
         view(home, str(R.string.otc_page_limit_with_unit, "1000.00", "100000.00", "USD"));
-        assertTrue(conditions("/otc/advertise/findPage").contains("coinName = BTC"));
+        // the coin's own request (the other coin's page may ask for its next list after it)
+        assertTrue(server().calls("/otc/advertise/findPage").stream().anyMatch(call -> conditions(call).contains("coinName = BTC")));
     }
 
     @Test
