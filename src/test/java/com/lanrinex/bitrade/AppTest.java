@@ -77,7 +77,8 @@ import stubserver.StubServer;
  *
  * <p>Helpers: {@link #server()} (its record: {@code server().calls("/uc/login")}, {@code lastCall(..)}; its data:
  * {@code server().state()}); {@link #idle()} runs what is queued on the main looper; {@link #await} idles until
- * a condition holds (network answers arrive on other threads); {@link #quiet()} until no request is running; {@link #lastToast()}; {@link #open(String)}
+ * a condition holds (network answers arrive on other threads), {@link #settle} with the app's clock running along;
+ * {@link #quiet()} until no request is running; {@link #lastToast()}; {@link #open(String)}
  * navigates to an activity route with ARouter and returns the activity set up; {@link #started()} builds the
  * activity the app started last ({@link #finishStarted()} leaves them again); {@link #openFragment(String)} hosts a fragment route in a bare
  * FragmentActivity; {@link #logIn()} logs the seeded user in through the app's login code ({@link #logInOtc()} with the OTC host's session); {@link #view},
