@@ -22,9 +22,6 @@ import okio.ByteString;
 public class ChatSocket extends Socket {
     private final Map<WebSocket, String> subscribed = new ConcurrentHashMap<>();
 
-    public ChatSocket() {
-    }
-
     @Override
     protected final void onBytes(WebSocket socket, ByteString bytes) {
         short cmd = Frames.chatCmd(bytes);

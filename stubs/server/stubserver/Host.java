@@ -7,7 +7,7 @@ import okhttp3.mockwebserver.MockResponse;
 
 /**
  * Stand-in server: the endpoints of one host prefix (/uc/, /spot/, …). A subclass adds its endpoints in its constructor with
- * {@link #get}, {@link #post}, {@link #put}, {@link #delete}: the path is relative to the prefix, a {@code *}
+ * {@link #get}, {@link #post}, {@link #delete}: the path is relative to the prefix, a {@code *}
  * segment matches any one segment (read it with {@link Call#segment}). Data lives in {@link #state()}.
  */
 public abstract class Host {
@@ -25,10 +25,6 @@ public abstract class Host {
 
     protected final void post(String path, Endpoint endpoint) {
         routes.add(new Object[]{"POST", path.split("/"), endpoint});
-    }
-
-    protected final void put(String path, Endpoint endpoint) {
-        routes.add(new Object[]{"PUT", path.split("/"), endpoint});
     }
 
     protected final void delete(String path, Endpoint endpoint) {

@@ -10,7 +10,7 @@ package stubserver;
  * (seeded from seed.json, fresh for every test); answer with {@code Reply.ok(data)}, {@code Reply.fail(code,
  * message)} or {@code Reply.text(..)}. To add a socket channel, add one line to the socket class's
  * constructor: {@code channel("market.overview", (ws, op, params) -> send(ws, message(op, "market.overview",
- * data)));} and push later with {@code server.socket("/spotMarket").broadcast(..)}. A new prefix or socket
+ * data)));} and push later by sending to the socket's {@code clients()}. A new prefix or socket
  * path is one more line below.
  */
 final class Hosts {

@@ -17,7 +17,7 @@ import okio.ByteString;
 /**
  * Stand-in server: one socket path (/spotMarket, /notice/v3, …). The app sends text frames {@code {op, ch, params}}; a
  * subclass answers a channel by adding it in its constructor with {@link #channel}, and replies with
- * {@link #send} or {@link #broadcast} (gzip binary frames of {@link #message}). The text "ping" the app sends
+ * {@link #send} (gzip binary frames of {@link #message}). The text "ping" the app sends
  * every few seconds is ignored. The chat socket overrides {@link #onBytes}.
  */
 public abstract class Socket extends WebSocketListener {
@@ -57,11 +57,6 @@ public abstract class Socket extends WebSocketListener {
     /** Sends a message as a gzip binary frame. */
     protected final void send(WebSocket socket, Object message) {
         socket.send(Frames.gzip(Reply.json(message).toString()));
-    }
-
-    /** Sends a message to every client connected to this path. */
-    public final void broadcast(Object message) {
-        for (WebSocket socket : open) send(socket, message);
     }
 
     /** The clients connected now. */

@@ -75,10 +75,6 @@ public final class StubServer extends Dispatcher {
         return "ws://127.0.0.1:" + server.getPort() + "/" + path;
     }
 
-    public int port() {
-        return server.getPort();
-    }
-
     public synchronized State state() {
         return state;
     }

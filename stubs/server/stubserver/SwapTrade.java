@@ -41,7 +41,7 @@ final class SwapTrade {
     }
 
     /** The trading endpoints of a host; name "swap" or "promote", its wallet type SWAP or PROMOTE. */
-    static SwapTrade register(Host host, String name, String walletType) {
+    static void register(Host host, String name, String walletType) {
         SwapTrade trade = new SwapTrade(host, name, walletType);
         host.get("v1/user/order/query/all/positions", call -> Reply.ok(trade.own("Positions", trade.member(call))));
         host.post("v1/user/order/place", trade::place);
@@ -60,7 +60,6 @@ final class SwapTrade {
         host.post("v1/user/order/query/his/plan/orders", trade::planOrders);
         host.get("v1/user/order/plan/cancel", trade::planCancel);
         host.post("v1/user/order/query/orders/detail", trade::fills);
-        return trade;
     }
 
     /** The funding rate of a symbol: the one its index price carries on the market socket. */

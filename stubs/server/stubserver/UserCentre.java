@@ -92,7 +92,7 @@ public final class UserCentre {
             String[] check = checkHeader(call);
             JsonObject user = me(h, call);
             if (!passwordIs(user, "password", call.param("password"))) return Reply.fail(500, "Wrong password");
-            if (email == null || !email.equals(check[1]) || !codeSent(h, "email:" + email, check[2])) {
+            if (email == null || !email.equals(check[1]) || !Cas.useCode(h.state(), "email:" + email, check[2])) {
                 return Reply.fail(412, "Wrong code");
             }
             user.addProperty("email", email);
@@ -103,7 +103,7 @@ public final class UserCentre {
             String[] check = checkHeader(call);
             JsonObject user = me(h, call);
             if (!passwordIs(user, "password", call.param("password"))) return Reply.fail(500, "Wrong password");
-            if (phone == null || !check[1].endsWith(phone) || !codeSent(h, "phone:" + check[1], check[2])) {
+            if (phone == null || !check[1].endsWith(phone) || !Cas.useCode(h.state(), "phone:" + check[1], check[2])) {
                 return Reply.fail(412, "Wrong code");
             }
             user.addProperty("mobilePhone", phone);
@@ -300,11 +300,7 @@ public final class UserCentre {
         JsonObject user = me(h, call);
         String to = check[0].equals("phone") ? Cas.text(user, "areaCode") + Cas.text(user, "mobilePhone")
                 : check[0].equals("email") ? string(user, "email") : null;
-        return to != null && check[1].isEmpty() && codeSent(h, check[0] + ":" + to, check[2]);
-    }
-
-    private static boolean codeSent(Host h, String to, String code) {
-        return Cas.useCode(h.state(), to, code);
+        return to != null && check[1].isEmpty() && Cas.useCode(h.state(), check[0] + ":" + to, check[2]);
     }
 
     private static boolean passwordIs(JsonObject user, String field, String password) {
