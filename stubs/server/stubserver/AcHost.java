@@ -48,7 +48,7 @@ public class AcHost extends Host {
         post("asset/withdrawAddress/add", this::addAddress);
         get("asset/withdrawAddress/batch/del", this::deleteAddresses);
 
-        get("captcha/permission", this::sendCode);
+        Cas.userCode(this);
 
         post("asset/wallet/transfer", this::transfer);
         post("asset/wallet/exchange", this::exchange);
@@ -165,19 +165,10 @@ public class AcHost extends Host {
         return found;
     }
 
-    /** The Verify screen's code for an assets operation, sent to the logged-in member's phone or e-mail. */
-    private MockResponse sendCode(Call call) {
-        JsonObject member = Cas.member(state(), call);
-        if (member == null) return Reply.fail(401, "Please log in");
-        Cas.sendCode(state(), Cas.codeKey(member, call.param("type")));
-        return Reply.ok(null);
-    }
-
     /** The check header the app sends after the Verify screen, {@code <phone|email>::<code>}: the code sent last. */
     private boolean checked(Call call) {
         JsonObject member = Cas.member(state(), call);
-        String[] check = String.valueOf(call.header("check")).split("::", 2);
-        return member != null && check.length == 2 && Cas.useCode(state(), Cas.codeKey(member, check[0]), check[1]);
+        return member != null && Cas.codeChecked(state(), member, call);
     }
 
     private MockResponse addAddress(Call call) {
@@ -353,7 +344,7 @@ public class AcHost extends Host {
         return page;
     }
 
-    private static int intParam(Call call, String name, int absent) {
+    static int intParam(Call call, String name, int absent) {
         String value = call.param(name);
         return value == null ? absent : Integer.parseInt(value);
     }

@@ -92,7 +92,8 @@ public final class Cas {
         return value == null || value.isJsonNull() ? "" : value.getAsString();
     }
 
-    private static JsonObject byId(State state, String id) {
+    /** The account with this id, or null. */
+    static JsonObject byId(State state, String id) {
         for (JsonElement element : members(state)) {
             if (text(element.getAsJsonObject(), "id").equals(id)) return element.getAsJsonObject();
         }
@@ -172,10 +173,7 @@ public final class Cas {
     private static MockResponse checkLoginCode(State state, Call call) {
         JsonObject member = tgcMember(state, call);
         if (member == null) return Reply.fail(401, "Ticket granting ticket is not valid");
-        String[] check = String.valueOf(call.header("check")).split("::", 2);
-        if (check.length < 2 || !useCode(state, codeKey(member, check[0]), check[1])) {
-            return Reply.fail(412, "Wrong verification code");
-        }
+        if (!codeChecked(state, member, call)) return Reply.fail(412, "Wrong verification code");
         JsonObject entry = state.object("tgcs").getAsJsonObject(call.header("tgt"));
         entry.addProperty("verified", true);
         state.object("devices").getAsJsonArray(text(member, "id")).add(text(entry, "tid"));
@@ -186,6 +184,22 @@ public final class Cas {
         String tgc = call.header("tgt");
         return tgc == null || !state.object("tgcs").has(tgc) ? null
                 : byId(state, text(state.object("tgcs").getAsJsonObject(tgc), "member"));
+    }
+
+    /** {@code <host>captcha/permission}: a code to the logged-in member's own phone or e-mail (the Verify screens). */
+    static void userCode(Host host) {
+        host.get("captcha/permission", call -> {
+            JsonObject member = member(host.state(), call);
+            if (member == null) return Reply.fail(401, "Please log in");
+            sendCode(host.state(), codeKey(member, call.param("type")));
+            return Reply.ok(null);
+        });
+    }
+
+    /** Whether the check header {@code <phone|email>::<code>} holds the code last sent to the member's phone/e-mail (then used). */
+    static boolean codeChecked(State state, JsonObject member, Call call) {
+        String[] check = String.valueOf(call.header("check")).split("::", 2);
+        return check.length == 2 && useCode(state, codeKey(member, check[0]), check[1]);
     }
 
     static String codeKey(JsonObject member, String type) {

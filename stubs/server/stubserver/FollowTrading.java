@@ -26,34 +26,25 @@ final class FollowTrading {
 
     static void register(Host host) {
         host.post("follow-index/sort/trader", call -> sortTraders(host.state(), call));
-        host.post("trader/getTraderInfo", call -> withMember(host.state(), call, m -> Reply.ok(traderOf(host.state(), m))));
-        host.post("attention/addOrRelease", call -> withMember(host.state(), call, m -> favourite(host.state(), m, call)));
+        host.post("trader/getTraderInfo", call -> RewardHost.withMember(host.state(), call, m -> Reply.ok(traderOf(host.state(), m))));
+        host.post("attention/addOrRelease", call -> RewardHost.withMember(host.state(), call, m -> favourite(host.state(), m, call)));
         host.get("dict/findAllMetas", call -> Reply.ok(host.state().list("followMetas")));
         host.post("trader-index/getBaseInfo", call -> baseInfo(host.state(), call));
         host.post("trader-index/findCloseHis", call -> closedDeals(host.state(), call));
         host.post("trader-index/current", call -> traderOrders(host.state(), call, true));
         host.post("trader-index/history", call -> traderOrders(host.state(), call, false));
         host.post("trader-index/transaction/detail", call -> Reply.ok(symbolStats(host.state(), call)));
-        host.post("order/create", call -> withMember(host.state(), call, m -> saveOrder(host.state(), m, call, null)));
-        host.post("order/update", call -> withMember(host.state(), call, m -> saveOrder(host.state(), m, call, call.param("id"))));
-        host.post("order/cancel/*", call -> withMember(host.state(), call, m -> cancelOrder(host.state(), m, call)));
-        host.post("follow-trader/current", call -> withMember(host.state(), call, m -> myOrders(host.state(), m, call, true)));
-        host.post("follow-trader/history", call -> withMember(host.state(), call, m -> myOrders(host.state(), m, call, false)));
-        host.post("follow-trader/getFollowOrder/detail", call -> withMember(host.state(), call, m -> followSummary(host.state(), m, call)));
-        host.post("trader/getFollowInfo", call -> withMember(host.state(), call, m -> followInfo(host.state(), call)));
-        host.post("trader/switch/follow", call -> withMember(host.state(), call, m -> switchFollow(host.state(), m, call)));
+        host.post("order/create", call -> RewardHost.withMember(host.state(), call, m -> saveOrder(host.state(), m, call, null)));
+        host.post("order/update", call -> RewardHost.withMember(host.state(), call, m -> saveOrder(host.state(), m, call, call.param("id"))));
+        host.post("order/cancel/*", call -> RewardHost.withMember(host.state(), call, m -> cancelOrder(host.state(), m, call)));
+        host.post("follow-trader/current", call -> RewardHost.withMember(host.state(), call, m -> myOrders(host.state(), m, call, true)));
+        host.post("follow-trader/history", call -> RewardHost.withMember(host.state(), call, m -> myOrders(host.state(), m, call, false)));
+        host.post("follow-trader/getFollowOrder/detail", call -> RewardHost.withMember(host.state(), call, m -> followSummary(host.state(), m, call)));
+        host.post("trader/getFollowInfo", call -> RewardHost.withMember(host.state(), call, m -> followInfo(host.state(), call)));
+        host.post("trader/switch/follow", call -> RewardHost.withMember(host.state(), call, m -> switchFollow(host.state(), m, call)));
         host.get("common/withTradeConfig", call -> Reply.ok(host.state().object("followTradeConfig")));
-        host.post("trader/saveSign", call -> withMember(host.state(), call, m -> saveSign(host.state(), m, call)));
-        host.post("common/apply/trader", call -> withMember(host.state(), call, m -> apply(host.state(), m, call)));
-    }
-
-    private interface MemberEndpoint {
-        MockResponse answer(JsonObject member);
-    }
-
-    private static MockResponse withMember(State state, Call call, MemberEndpoint endpoint) {
-        JsonObject member = Cas.member(state, call);
-        return member == null ? Reply.fail(401, "Please log in") : endpoint.answer(member);
+        host.post("trader/saveSign", call -> RewardHost.withMember(host.state(), call, m -> saveSign(host.state(), m, call)));
+        host.post("common/apply/trader", call -> RewardHost.withMember(host.state(), call, m -> apply(host.state(), m, call)));
     }
 
     private static boolean fundPasswordWrong(JsonObject member, String password) {
@@ -270,7 +261,7 @@ final class FollowTrading {
         List<JsonElement> found = new ArrayList<>();
         for (JsonObject o : orders(state, trader == null ? -1 : Long.parseLong(trader), condition(query, "a.symbol"), current)) {
             JsonObject order = o.deepCopy();
-            JsonObject follower = memberById(state, id(o, "followUserId"));
+            JsonObject follower = Cas.byId(state, String.valueOf(id(o, "followUserId")));
             order.addProperty("userName", follower == null ? "" : Cas.text(follower, "username"));
             found.add(order);
         }
@@ -290,13 +281,6 @@ final class FollowTrading {
             found.add(order);
         }
         return Reply.ok(AcHost.page(found, query.get("pageIndex").getAsInt(), query.get("pageSize").getAsInt()));
-    }
-
-    private static JsonObject memberById(State state, long id) {
-        for (JsonElement m : Cas.members(state)) {
-            if (id(m.getAsJsonObject(), "id") == id) return m.getAsJsonObject();
-        }
-        return null;
     }
 
     /** Creates a follow order (id null) or changes the user's order with this id; the fund password must match. */
@@ -375,7 +359,7 @@ final class FollowTrading {
         info.addProperty("totalProfit", number(stats, "profitThirty"));
         JsonArray followers = new JsonArray();
         for (JsonObject o : current) {
-            JsonObject follower = memberById(state, id(o, "followUserId"));
+            JsonObject follower = Cas.byId(state, String.valueOf(id(o, "followUserId")));
             JsonObject row = new JsonObject();
             row.addProperty("userName", follower == null ? "?" : Cas.text(follower, "username"));
             row.addProperty("positionNum", number(o, "followValue"));

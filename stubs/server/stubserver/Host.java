@@ -1,5 +1,7 @@
 package stubserver;
 
+import com.google.gson.JsonObject;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -37,6 +39,17 @@ public abstract class Host {
 
     protected final StubServer server() {
         return server;
+    }
+
+    /** Answers 401 unless the request carries a session, as the real hosts do. */
+    final Endpoint session(Endpoint endpoint) {
+        return call -> Cas.member(state(), call) == null ? Reply.fail(401, "Please log in") : endpoint.answer(call);
+    }
+
+    /** The id of the account whose session the request carries; without one, as on the /ac/ host, the seeded user's. */
+    final String memberOrUser(Call call) {
+        JsonObject member = Cas.member(state(), call);
+        return Cas.text(member == null ? state().user() : member, "id");
     }
 
     /** The endpoint for this path (relative to the prefix), or null when this host has none. */

@@ -69,13 +69,7 @@ public class OtcHost extends Host {
             return Reply.ok(page(messages, call.json()));
         }));
         post("appeal/apply", session(this::appeal));
-        post("upload/oss/base64", session(call -> {
-            String data = call.param("base64Data");
-            if (data == null || !data.contains(",")) return Reply.fail(500, "No image");
-            String name = state().nextId() + ".jpg";
-            state().object("files").addProperty(name, data.substring(data.indexOf(',') + 1));
-            return Reply.ok(server().url("uc/files/" + name));
-        }));
+        UserCentre.upload(this);
     }
 
     // ---- ads
@@ -362,10 +356,5 @@ public class OtcHost extends Host {
 
     private String id(Call call) {
         return text(Cas.member(state(), call), "id");
-    }
-
-    /** Answers 401 unless the request carries a session, as the real host does. */
-    private Host.Endpoint session(Host.Endpoint endpoint) {
-        return call -> Cas.member(state(), call) == null ? Reply.fail(401, "Please log in") : endpoint.answer(call);
     }
 }

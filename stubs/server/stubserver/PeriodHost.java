@@ -32,7 +32,7 @@ public class PeriodHost extends Host {
         post("coin/all", call -> Reply.ok(state().list("periodSymbols")));
         get("coin/config/query", call -> Reply.ok(config()));
         post("order/place", this::place);
-        get("order/position", call -> Reply.ok(orders(member(call), "open")));
+        get("order/position", call -> Reply.ok(orders(memberOrUser(call), "open")));
         post("order/deal", this::deals);
         Executors.newSingleThreadScheduledExecutor(r -> {
             Thread thread = new Thread(r, "stub PeriodHost");
@@ -52,11 +52,6 @@ public class PeriodHost extends Host {
         config.add("targetCoinConfig", new JsonArray());
         config.add("targetConfig", new JsonArray());
         return config;
-    }
-
-    private String member(Call call) {
-        JsonObject member = Cas.member(state(), call);
-        return Cas.text(member == null ? state().user() : member, "id");
     }
 
     private MockResponse place(Call call) {
@@ -81,7 +76,7 @@ public class PeriodHost extends Host {
 
         JsonObject order = new JsonObject();
         order.addProperty("id", state().nextId());
-        order.addProperty("memberId", member(call));
+        order.addProperty("memberId", memberOrUser(call));
         order.addProperty("symbol", symbol.get("symbol").getAsString());
         order.addProperty("side", Integer.parseInt(call.param("side")));
         order.addProperty("coinName", coin.get("coinName").getAsString());
@@ -109,9 +104,8 @@ public class PeriodHost extends Host {
     }
 
     private MockResponse deals(Call call) {
-        String pageNo = call.param("pageNo"), pageSize = call.param("pageSize");
-        return Reply.ok(AcHost.page(orders(member(call), "closed"), pageNo == null ? 1 : Integer.parseInt(pageNo),
-                pageSize == null ? 10 : Integer.parseInt(pageSize)));
+        return Reply.ok(AcHost.page(orders(memberOrUser(call), "closed"), AcHost.intParam(call, "pageNo", 1),
+                AcHost.intParam(call, "pageSize", 10)));
     }
 
     /** Closes the open orders whose period has ended, at the price now. */

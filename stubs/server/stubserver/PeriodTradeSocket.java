@@ -4,7 +4,6 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
-import java.util.HashSet;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
@@ -24,11 +23,7 @@ public class PeriodTradeSocket extends Socket {
     public PeriodTradeSocket() {
         channel("profit", (ws, op, params) -> send(ws, message(op, "profit",
                 profits(MarketSocket.text(params, "symbol"), MarketSocket.number(params, "length", 20)))));
-        channel("period-profit", (ws, op, params) -> {
-            Set<String> own = subscriptions.computeIfAbsent(ws, k -> new HashSet<>());
-            if ("sub".equals(op)) own.add(MarketSocket.text(params, "symbol"));
-            if ("unsub".equals(op)) own.remove(MarketSocket.text(params, "symbol"));
-        });
+        channel("period-profit", (ws, op, params) -> subscribe(subscriptions, ws, op, MarketSocket.text(params, "symbol")));
     }
 
     private JsonArray profits(String symbol, int length) {

@@ -5,8 +5,10 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 import okhttp3.Response;
@@ -41,6 +43,21 @@ public abstract class Socket extends WebSocketListener {
 
     protected final StubServer server() {
         return server;
+    }
+
+    /** The trade sockets' {@code login {sid}} channel: the client acts for the member of that session from then on. */
+    protected final void loginChannel(Map<WebSocket, String> members) {
+        channel("login", (ws, op, params) -> {
+            String sid = MarketSocket.text(params, "sid");
+            if (state().object("sessions").has(sid)) members.put(ws, state().object("sessions").get(sid).getAsString());
+        });
+    }
+
+    /** Adds the key to the client's subscriptions on {@code sub}, takes it away on {@code unsub}. */
+    protected static void subscribe(Map<WebSocket, Set<String>> subscriptions, WebSocket ws, String op, String key) {
+        Set<String> own = subscriptions.computeIfAbsent(ws, k -> new HashSet<>());
+        if ("sub".equals(op)) own.add(key);
+        if ("unsub".equals(op)) own.remove(key);
     }
 
     /** {@code {status: 200, op, ch, ts: now, data}}, the form the app's converter reads. */

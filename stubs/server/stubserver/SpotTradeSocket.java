@@ -2,7 +2,6 @@ package stubserver;
 
 import com.google.gson.JsonObject;
 
-import java.util.HashSet;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
@@ -21,16 +20,8 @@ public class SpotTradeSocket extends Socket {
     private final Map<WebSocket, Set<String>> symbols = new ConcurrentHashMap<>();
 
     public SpotTradeSocket() {
-        channel("login", (ws, op, params) -> {
-            String sid = MarketSocket.text(params, "sid");
-            JsonObject sessions = state().object("sessions");
-            if (sessions.has(sid)) members.put(ws, sessions.get(sid).getAsString());
-        });
-        channel("order", (ws, op, params) -> {
-            Set<String> own = symbols.computeIfAbsent(ws, k -> new HashSet<>());
-            if ("sub".equals(op)) own.add(MarketSocket.text(params, "symbol"));
-            if ("unsub".equals(op)) own.remove(MarketSocket.text(params, "symbol"));
-        });
+        loginChannel(members);
+        channel("order", (ws, op, params) -> subscribe(symbols, ws, op, MarketSocket.text(params, "symbol")));
     }
 
     /** Tells the member's logged-in clients subscribed to this symbol that their orders changed. */

@@ -43,7 +43,7 @@ final class SwapTrade {
     /** The trading endpoints of a host; name "swap" or "promote", its wallet type SWAP or PROMOTE. */
     static void register(Host host, String name, String walletType) {
         SwapTrade trade = new SwapTrade(host, name, walletType);
-        host.get("v1/user/order/query/all/positions", call -> Reply.ok(trade.own("Positions", trade.member(call))));
+        host.get("v1/user/order/query/all/positions", call -> Reply.ok(trade.own("Positions", host.memberOrUser(call))));
         host.post("v1/user/order/place", trade::place);
         host.post("v1/user/order/plan/place", trade::planPlace);
         host.get("v1/user/order/mode/switch/check", trade::switchCheck);
@@ -77,12 +77,6 @@ final class SwapTrade {
     }
 
     // ---- the member's data
-
-    /** The id of the member whose session this request carries; without one, as on the /ac/ host, the seeded user. */
-    String member(Call call) {
-        JsonObject member = Cas.member(host.state(), call);
-        return Cas.text(member == null ? host.state().user() : member, "id");
-    }
 
     /** The list of this host (Positions, Orders, PlanOrders, Fills). */
     JsonArray list(String kind) {
@@ -127,7 +121,7 @@ final class SwapTrade {
     // ---- placing
 
     private MockResponse place(Call call) {
-        String member = member(call);
+        String member = host.memberOrUser(call);
         JsonObject symbol = host.state().find("swapSymbols", "symbol", call.param("symbol"));
         if (symbol == null) return Reply.fail(500, "No such contract");
         int volume = number(call.param("volume")).intValue();
@@ -227,7 +221,7 @@ final class SwapTrade {
 
     /** A plan order: kept pending (status 0) until the price reaches its trigger; nothing is frozen. */
     private MockResponse planPlace(Call call) {
-        String member = member(call);
+        String member = host.memberOrUser(call);
         JsonObject symbol = host.state().find("swapSymbols", "symbol", call.param("symbol"));
         if (symbol == null) return Reply.fail(500, "No such contract");
         int volume = number(call.param("volume")).intValue();
@@ -256,7 +250,7 @@ final class SwapTrade {
 
     /** A symbol's margin mode changes only while the member holds no position and no open order of it in the other mode. */
     private MockResponse switchCheck(Call call) {
-        String member = member(call);
+        String member = host.memberOrUser(call);
         String symbol = call.param("symbol");
         String type = call.param("positionType");
         if (host.state().find("swapSymbols", "symbol", symbol) == null) return Reply.fail(500, "No such contract");
@@ -280,7 +274,7 @@ final class SwapTrade {
 
     /** Closes part or all of a position: at the market at once, or with a limit order that waits. */
     private MockResponse close(Call call) {
-        String member = member(call);
+        String member = host.memberOrUser(call);
         JsonObject position = position(member, call.param("positionId"));
         if (position == null) return Reply.fail(500, "No such position");
         int volume = number(call.param("volume")).intValue();
@@ -302,7 +296,7 @@ final class SwapTrade {
 
     /** Closes at the market all the closable amounts of the member's positions of a symbol ("" for all symbols). */
     private MockResponse closeQuick(Call call) {
-        String member = member(call);
+        String member = host.memberOrUser(call);
         String symbol = call.param("symbol") == null ? "" : call.param("symbol");
         for (JsonElement element : own("Positions", member)) {
             JsonObject position = element.getAsJsonObject();
@@ -401,7 +395,7 @@ final class SwapTrade {
 
     /** Take-profit and stop-loss prices of a position (absent ones cleared). */
     private MockResponse setClosePrice(Call call) {
-        String member = member(call);
+        String member = host.memberOrUser(call);
         JsonObject position = position(member, call.param("positionId"));
         if (position == null) return Reply.fail(500, "No such position");
         for (String field : new String[]{"stopProfitPrice", "stopLossPrice"}) {
@@ -414,7 +408,7 @@ final class SwapTrade {
 
     /** Adds margin to an isolated position from the balance (type 0), or takes some of its added margin back (type 1). */
     private MockResponse margin(Call call) {
-        String member = member(call);
+        String member = host.memberOrUser(call);
         JsonObject position = position(member, call.param("positionId"));
         if (position == null) return Reply.fail(500, "No such position");
         if (!"1".equals(Cas.text(position, "positionType"))) return Reply.fail(500, "Only an isolated position's margin can change");
@@ -437,7 +431,7 @@ final class SwapTrade {
     /** The member's open (1, 2) or finished (4, 5, 6) orders of a symbol, newest first, by the filters the tabs send (-1 all). */
     private MockResponse orders(Call call, boolean open) {
         List<JsonElement> found = new ArrayList<>();
-        for (JsonElement element : own("Orders", member(call))) {
+        for (JsonElement element : own("Orders", host.memberOrUser(call))) {
             JsonObject order = element.getAsJsonObject();
             int status = order.get("status").getAsInt();
             if (open != (status == 1 || status == 2) || !Cas.text(order, "symbol").equals(call.param("symbol"))) continue;
@@ -458,7 +452,7 @@ final class SwapTrade {
 
     /** Cancels the member's open orders the request names (one by id, or all of a symbol): what each holds goes back. */
     private MockResponse cancel(Call call, java.util.function.Predicate<JsonObject> which) {
-        String member = member(call);
+        String member = host.memberOrUser(call);
         boolean any = false;
         for (JsonElement element : own("Orders", member)) {
             JsonObject order = element.getAsJsonObject();
@@ -483,7 +477,7 @@ final class SwapTrade {
     /** Pending plan orders (status 0), or the finished ones of the asked status (1 triggered, 2 failed, 3 cancelled). */
     private MockResponse planOrders(Call call) {
         List<JsonElement> found = new ArrayList<>();
-        for (JsonElement element : own("PlanOrders", member(call))) {
+        for (JsonElement element : own("PlanOrders", host.memberOrUser(call))) {
             JsonObject plan = element.getAsJsonObject();
             if (Cas.text(plan, "symbol").equals(call.param("symbol")) && matches(call, plan, "status")
                     && matches(call, plan, "priceType") && matches(call, plan, "side")) found.add(0, plan);
@@ -492,7 +486,7 @@ final class SwapTrade {
     }
 
     private MockResponse planCancel(Call call) {
-        String member = member(call);
+        String member = host.memberOrUser(call);
         for (JsonElement element : own("PlanOrders", member)) {
             JsonObject plan = element.getAsJsonObject();
             if (Cas.text(plan, "id").equals(call.param("id")) && plan.get("status").getAsInt() == 0) {
@@ -508,7 +502,7 @@ final class SwapTrade {
     /** The fills of one of the member's orders. */
     private MockResponse fills(Call call) {
         JsonArray fills = new JsonArray();
-        for (JsonElement fill : own("Fills", member(call))) {
+        for (JsonElement fill : own("Fills", host.memberOrUser(call))) {
             if (Cas.text(fill.getAsJsonObject(), "entrustOrderId").equals(call.param("id"))) fills.add(fill);
         }
         return Reply.ok(fills);

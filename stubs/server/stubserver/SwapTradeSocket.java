@@ -1,6 +1,5 @@
 package stubserver;
 
-import java.util.HashSet;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
@@ -19,18 +18,9 @@ public class SwapTradeSocket extends Socket {
     private final Map<WebSocket, Set<String>> subscriptions = new ConcurrentHashMap<>();
 
     public SwapTradeSocket() {
-        channel("login", (ws, op, params) -> {
-            String sid = MarketSocket.text(params, "sid");
-            if (state().object("sessions").has(sid)) members.put(ws, state().object("sessions").get(sid).getAsString());
-        });
-        channel("order", (ws, op, params) -> subscribe(ws, op, "order|" + MarketSocket.text(params, "symbol")));
-        channel("position", (ws, op, params) -> subscribe(ws, op, "position|" + MarketSocket.text(params, "symbol")));
-    }
-
-    private void subscribe(WebSocket ws, String op, String key) {
-        Set<String> own = subscriptions.computeIfAbsent(ws, k -> new HashSet<>());
-        if ("sub".equals(op)) own.add(key);
-        if ("unsub".equals(op)) own.remove(key);
+        loginChannel(members);
+        channel("order", (ws, op, params) -> subscribe(subscriptions, ws, op, "order|" + MarketSocket.text(params, "symbol")));
+        channel("position", (ws, op, params) -> subscribe(subscriptions, ws, op, "position|" + MarketSocket.text(params, "symbol")));
     }
 
     /** Sends {@code ch.symbol} with this data to the member's clients that subscribed to ch of the symbol. */

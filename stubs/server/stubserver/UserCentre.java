@@ -28,29 +28,34 @@ public final class UserCentre {
     private UserCentre() {
     }
 
-    static void uc(Host h) {
-        h.post("upload/oss/base64", session(h, call -> {
+    /** upload/oss/base64 (on /uc/ and /otc/): the image is kept and served from uc/files/. */
+    static void upload(Host h) {
+        h.post("upload/oss/base64", h.session(call -> {
             String data = call.param("base64Data");
             if (data == null || !data.contains(",")) return Reply.fail(500, "No image");
             String name = h.state().nextId() + ".jpg";
             h.state().object("files").addProperty(name, data.substring(data.indexOf(',') + 1));
             return Reply.ok(h.server().url("uc/files/" + name));
         }));
+    }
+
+    static void uc(Host h) {
+        upload(h);
         h.get("files/*", call -> {
             JsonElement file = h.state().object("files").get(call.segment(2));
             if (file == null) return new MockResponse().setResponseCode(404);
             return new MockResponse().setHeader("Content-Type", "image/jpeg")
                     .setBody(new Buffer().write(Base64.getDecoder().decode(file.getAsString())));
         });
-        h.post("member/update/avatar", session(h, call -> {
+        h.post("member/update/avatar", h.session(call -> {
             if (call.param("avatar") == null) return Reply.fail(500, "No avatar");
             me(h, call).addProperty("avatar", call.param("avatar"));
             return Reply.ok(null);
         }));
         // 200 once the name has been changed: the app then hides its rename entry
-        h.get("member/username/change/check", session(h, call -> has(me(h, call), "usernameChanged")
+        h.get("member/username/change/check", h.session(call -> has(me(h, call), "usernameChanged")
                 ? Reply.ok(null) : Reply.fail(500, "The user name can be changed once")));
-        h.get("member/modify/username", session(h, call -> {
+        h.get("member/modify/username", h.session(call -> {
             String name = call.param("username");
             JsonObject user = me(h, call);
             if (name == null || name.trim().isEmpty()) return Reply.fail(500, "Empty user name");
@@ -60,13 +65,13 @@ public final class UserCentre {
             return Reply.ok(null);
         }));
 
-        h.get("realname/check/identity", session(h, call -> {
+        h.get("realname/check/identity", h.session(call -> {
             String id = call.param("identityNo");
             if (id == null || id.isEmpty()) return Reply.fail(500, "No document number");
             int status = realNameStatus(me(h, call));
             return status == 1 || status == 3 ? Reply.fail(500, "An application exists already") : Reply.ok(null);
         }));
-        h.post("realname/apply", session(h, call -> {
+        h.post("realname/apply", h.session(call -> {
             JsonObject apply = call.json();
             JsonObject user = me(h, call);
             if (apply == null || realNameStatus(user) == 1 || realNameStatus(user) == 3) {
@@ -80,14 +85,14 @@ public final class UserCentre {
             user.addProperty("idCardNumber", apply.get("idCardNumber").getAsString());
             return Reply.ok(null);
         }));
-        h.post("realname/detail", session(h, call -> {
+        h.post("realname/detail", h.session(call -> {
             JsonObject apply = h.state().object("realnames").getAsJsonObject(Cas.text(me(h, call), "id"));
             JsonObject detail = apply == null ? new JsonObject() : apply.deepCopy();
             detail.addProperty("auditStatus", realNameStatus(me(h, call)));
             return Reply.ok(detail);
         }));
 
-        h.post("member/bind/email", session(h, call -> {
+        h.post("member/bind/email", h.session(call -> {
             String email = call.param("email");
             String[] check = checkHeader(call);
             JsonObject user = me(h, call);
@@ -98,7 +103,7 @@ public final class UserCentre {
             user.addProperty("email", email);
             return Reply.ok(null);
         }));
-        h.post("member/bind/phone", session(h, call -> {
+        h.post("member/bind/phone", h.session(call -> {
             String phone = call.param("phoneNo");
             String[] check = checkHeader(call);
             JsonObject user = me(h, call);
@@ -112,13 +117,8 @@ public final class UserCentre {
         }));
 
         // a code to the logged-in user's own phone or e-mail (Verify, Google binding)
-        h.get("captcha/permission", session(h, call -> {
-            JsonObject user = me(h, call);
-            Cas.sendCode(h.state(), "email".equals(call.param("type")) ? "email:" + Cas.text(user, "email")
-                    : "phone:" + Cas.text(user, "areaCode") + Cas.text(user, "mobilePhone"));
-            return Reply.ok(null);
-        }));
-        h.get("member/googleAuth/send", session(h, call -> {
+        Cas.userCode(h);
+        h.get("member/googleAuth/send", h.session(call -> {
             byte[] key = new byte[10];
             new SecureRandom().nextBytes(key);
             StringBuilder secret = new StringBuilder();
@@ -128,7 +128,7 @@ public final class UserCentre {
             data.addProperty("secret", secret.toString());
             return Reply.ok(data);
         }));
-        h.post("member/googleAuth/bind", session(h, call -> {
+        h.post("member/googleAuth/bind", h.session(call -> {
             JsonObject user = me(h, call);
             String secret = call.param("secret");
             if (secret == null || !secret.equals(string(user, "googleSecretSent"))) return Reply.fail(500, "Unknown key");
@@ -138,7 +138,7 @@ public final class UserCentre {
             user.addProperty("googleAuthStatus", 1);
             return Reply.ok(null);
         }));
-        h.get("member/googleAuthFree/*", session(h, call -> {
+        h.get("member/googleAuthFree/*", h.session(call -> {
             JsonObject user = me(h, call);
             if (!has(user, "googleSecret") || !totp(string(user, "googleSecret")).equals(call.segment(3))) {
                 return Reply.fail(500, "Wrong authenticator code");
@@ -148,9 +148,9 @@ public final class UserCentre {
             return Reply.ok(null);
         }));
 
-        h.post("member/update/password", session(h, call -> changePassword(h, call, "password")));
-        h.post("member/update/tradePassword", session(h, call -> changePassword(h, call, "fundPassword")));
-        h.post("member/setTradePassword", session(h, call -> {
+        h.post("member/update/password", h.session(call -> changePassword(h, call, "password")));
+        h.post("member/update/tradePassword", h.session(call -> changePassword(h, call, "fundPassword")));
+        h.post("member/setTradePassword", h.session(call -> {
             JsonObject user = me(h, call);
             String password = call.param("tradePassword");
             if (has(user, "fundPassword")) return Reply.fail(500, "The fund password is set already");
@@ -158,7 +158,7 @@ public final class UserCentre {
             user.addProperty("fundPassword", password);
             return Reply.ok(null);
         }));
-        h.post("member/reset/tradePassword", session(h, call -> {
+        h.post("member/reset/tradePassword", h.session(call -> {
             String password = call.param("newPassword");
             String[] check = checkHeader(call);
             boolean ok = check[0].equals("google") ? has(me(h, call), "googleSecret")
@@ -169,7 +169,7 @@ public final class UserCentre {
             return Reply.ok(null);
         }));
 
-        h.get("phone/poster/query", session(h, call -> {
+        h.get("phone/poster/query", h.session(call -> {
             JsonObject posters = h.state().object("posters").deepCopy();
             JsonArray list = new JsonArray();
             for (JsonElement path : posters.getAsJsonArray("list")) list.add(h.server().url(path.getAsString()));
@@ -179,14 +179,14 @@ public final class UserCentre {
     }
 
     static void otc(Host h) {
-        h.get("pay/queryList", session(h, call -> {
+        h.get("pay/queryList", h.session(call -> {
             JsonArray mine = new JsonArray();
             for (JsonElement pay : h.state().list("payTypes")) {
                 if (Cas.text(pay.getAsJsonObject(), "memberId").equals(Cas.text(me(h, call), "id"))) mine.add(pay);
             }
             return Reply.ok(mine);
         }));
-        h.post("pay/add", session(h, call -> {
+        h.post("pay/add", h.session(call -> {
             JsonObject pay = call.json();
             if (pay == null || !passwordIs(me(h, call), "fundPassword", call.param("tradePwd"))) {
                 return Reply.fail(500, "Wrong fund password");
@@ -197,7 +197,7 @@ public final class UserCentre {
             h.state().list("payTypes").add(pay);
             return Reply.ok(null);
         }));
-        h.post("pay/update/*", session(h, call -> {
+        h.post("pay/update/*", h.session(call -> {
             JsonObject pay = myPay(h, call);
             JsonObject changes = call.json();
             if (pay == null) return Reply.fail(500, "No such payment method");
@@ -208,13 +208,13 @@ public final class UserCentre {
             for (String name : changes.keySet()) pay.add(name, changes.get(name));
             return Reply.ok(null);
         }));
-        h.get("pay/update/*/*", session(h, call -> {
+        h.get("pay/update/*/*", h.session(call -> {
             JsonObject pay = myPay(h, call);
             if (pay == null) return Reply.fail(500, "No such payment method");
             pay.addProperty("status", Integer.parseInt(call.segment(4)));
             return Reply.ok(null);
         }));
-        h.post("pay/delete/*", session(h, call -> {
+        h.post("pay/delete/*", h.session(call -> {
             if (!passwordIs(me(h, call), "fundPassword", call.param("pwd"))) return Reply.fail(500, "Wrong fund password");
             return h.state().list("payTypes").remove(myPay(h, call)) ? Reply.ok(null) : Reply.fail(500, "No such payment method");
         }));
@@ -222,7 +222,7 @@ public final class UserCentre {
 
     /** member/prize/page-query: the prizes that meet every condition of the query, newest first, one page. */
     static void lottery(Host h) {
-        h.post("member/prize/page-query", session(h, call -> {
+        h.post("member/prize/page-query", h.session(call -> {
             JsonObject query = call.json();
             JsonArray records = new JsonArray();
             for (JsonElement element : h.state().list("prizes")) {
@@ -280,11 +280,6 @@ public final class UserCentre {
     /** The account whose session the request carries; a request without one is answered 401 before this. */
     private static JsonObject me(Host h, Call call) {
         return Cas.member(h.state(), call);
-    }
-
-    /** Answers 401 unless the request carries a session, as the real hosts do. */
-    private static Host.Endpoint session(Host h, Host.Endpoint endpoint) {
-        return call -> me(h, call) == null ? Reply.fail(401, "Please log in") : endpoint.answer(call);
     }
 
     /** The check header split at its colons: {kind, target, code}; target is empty for the user's own phone/e-mail. */
