@@ -312,29 +312,17 @@ public class AcHost extends Host {
         List<JsonElement> found = new ArrayList<>();
         for (JsonElement element : state().list("transLogs")) {
             JsonObject entry = element.getAsJsonObject();
-            if (entry.get("wallet").getAsString().equals(wallet) && matches(entry, query.getAsJsonArray("queryList"))) {
+            if (entry.get("wallet").getAsString().equals(wallet) && OtcHost.meets(entry, query.getAsJsonArray("queryList"))) {
                 found.add(0, entry);
             }
         }
-        return Reply.ok(page(found, query.get("pageIndex").getAsInt(), query.get("pageSize").getAsInt()));
+        return Reply.ok(page(found, query));
     }
 
-    private static boolean matches(JsonObject entry, JsonArray conditions) {
-        if (conditions == null) return true;
-        for (JsonElement element : conditions) {
-            JsonObject condition = element.getAsJsonObject();
-            String key = condition.get("key").getAsString();
-            String value = entry.has(key) ? entry.get(key).getAsString() : "";
-            List<String> wanted = Arrays.asList(condition.get("value").getAsString().split(","));
-            if (!wanted.contains(value)) return false;
-        }
-        return true;
-    }
-
-    /** A PageRecord: {records, current, size, total, pages}. */
-    static JsonObject page(List<JsonElement> all, int current, int size) {
+    /** A PageRecord: {records, current, size, total, pages}; no records for a page below 1. */
+    static JsonObject page(List<? extends JsonElement> all, int current, int size) {
         JsonArray records = new JsonArray();
-        for (int i = (current - 1) * size; i < Math.min(all.size(), current * size); i++) records.add(all.get(i));
+        for (int i = (current - 1) * size; i >= 0 && i < Math.min(all.size(), current * size); i++) records.add(all.get(i));
         JsonObject page = new JsonObject();
         page.add("records", records);
         page.addProperty("current", current);
@@ -342,6 +330,11 @@ public class AcHost extends Host {
         page.addProperty("total", all.size());
         page.addProperty("pages", (all.size() + size - 1) / size);
         return page;
+    }
+
+    /** The page a query names by its pageIndex (from 1) and pageSize. */
+    static JsonObject page(List<? extends JsonElement> all, JsonObject query) {
+        return page(all, query.get("pageIndex").getAsInt(), query.get("pageSize").getAsInt());
     }
 
     static int intParam(Call call, String name, int absent) {

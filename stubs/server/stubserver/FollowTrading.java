@@ -134,7 +134,7 @@ final class FollowTrading {
         Comparator<JsonObject> order = Comparator.comparingDouble(row -> number(row, field));
         order = order.thenComparingLong(row -> id(row, "traderId"));
         rows.sort(sort.length > 1 && "d".equals(sort[1]) ? order.reversed() : order);
-        return Reply.ok(AcHost.page(new ArrayList<>(rows), query.get("pageIndex").getAsInt(), query.get("pageSize").getAsInt()));
+        return Reply.ok(AcHost.page(rows, query));
     }
 
     private static JsonObject sortRow(State state, JsonObject trader, JsonObject stats, JsonObject member) {
@@ -249,7 +249,7 @@ final class FollowTrading {
             JsonObject deal = d.getAsJsonObject();
             if (Cas.text(deal, "userId").equals(user) && (symbol == null || Cas.text(deal, "symbol").equals(symbol))) found.add(0, deal);
         }
-        return Reply.ok(AcHost.page(found, query.get("pageIndex").getAsInt(), query.get("pageSize").getAsInt()));
+        return Reply.ok(AcHost.page(found, query));
     }
 
     // ---- follow orders
@@ -265,7 +265,7 @@ final class FollowTrading {
             order.addProperty("userName", follower == null ? "" : Cas.text(follower, "username"));
             found.add(order);
         }
-        return Reply.ok(AcHost.page(found, query.get("pageIndex").getAsInt(), query.get("pageSize").getAsInt()));
+        return Reply.ok(AcHost.page(found, query));
     }
 
     /** The user's own follow orders, each named by its trader. */
@@ -280,7 +280,7 @@ final class FollowTrading {
             order.addProperty("headImg", trader == null ? "" : Cas.text(trader, "headImg"));
             found.add(order);
         }
-        return Reply.ok(AcHost.page(found, query.get("pageIndex").getAsInt(), query.get("pageSize").getAsInt()));
+        return Reply.ok(AcHost.page(found, query));
     }
 
     /** Creates a follow order (id null) or changes the user's order with this id; the fund password must match. */

@@ -46,7 +46,7 @@ public class OtcHost extends Host {
 
         get("selfAdvertise/advertiseCoin/list", session(call -> Reply.ok(state().list("otcCoins"))));
         get("selfAdvertise/find", session(call -> Reply.ok(myAds(call, 0))));
-        post("selfAdvertise/findAchive", session(call -> Reply.ok(page(myAds(call, 1), call.json()))));
+        post("selfAdvertise/findAchive", session(call -> Reply.ok(AcHost.page(myAds(call, 1), call.json()))));
         post("selfAdvertise/create", session(this::createAd));
         post("selfAdvertise/update/*", session(this::updateAd));
         post("selfAdvertise/offShelves/*", session(call -> shelve(call, 0, 1, null)));
@@ -66,7 +66,7 @@ public class OtcHost extends Host {
                     ? state().object("otcChats").getAsJsonArray(call.segment(4)) : new JsonArray()) {
                 messages.add(0, m.getAsJsonObject());
             }
-            return Reply.ok(page(messages, call.json()));
+            return Reply.ok(AcHost.page(messages, call.json()));
         }));
         post("appeal/apply", session(this::appeal));
         UserCentre.upload(this);
@@ -87,7 +87,7 @@ public class OtcHost extends Host {
             row.addProperty("tradeType", ad.get("advertiseType").getAsInt() == 1 ? 0 : 1);
             ads.add(row);
         }
-        return Reply.ok(page(ads, call.json()));
+        return Reply.ok(AcHost.page(ads, call.json()));
     }
 
     /** The user's ads of one status (0 on sale, 1 off sale), newest first. */
@@ -235,7 +235,7 @@ public class OtcHost extends Host {
             }
         }
         orders.sort(Comparator.comparing((JsonObject o) -> Long.parseLong(text(o, "createTime"))).reversed());
-        return Reply.ok(page(orders, call.json()));
+        return Reply.ok(AcHost.page(orders, call.json()));
     }
 
     private MockResponse payOrder(Call call, String orderSn, String payment) {
@@ -301,9 +301,9 @@ public class OtcHost extends Host {
 
     // ---- queries
 
-    /** Whether an object meets every condition {key, oper, value} of a query: = equal, >= and <= as numbers,
-     * : the comma list of the field holds the value, in the value's comma list holds the field. */
-    private static boolean meets(JsonObject object, JsonArray conditions) {
+    /** Whether an object meets every condition {key, oper, value} of a query: = equal, != not equal, >= and <= as
+     * numbers, : the comma list of the field holds the value, in the value's comma list holds the field. */
+    static boolean meets(JsonObject object, JsonArray conditions) {
         if (conditions == null) return true;
         for (JsonElement element : conditions) {
             JsonObject condition = element.getAsJsonObject();
@@ -323,26 +323,15 @@ public class OtcHost extends Host {
                 case "in":
                     ok = List.of(value.split(",")).contains(field);
                     break;
+                case "!=":
+                    ok = !field.equals(value);
+                    break;
                 default:
                     ok = field.equals(value);
             }
             if (!ok) return false;
         }
         return true;
-    }
-
-    /** One page {current, size, total, records} of a list, by the query's pageIndex (from 1) and pageSize. */
-    static JsonObject page(List<JsonObject> all, JsonObject query) {
-        int index = query.get("pageIndex").getAsInt();
-        int size = query.get("pageSize").getAsInt();
-        JsonArray records = new JsonArray();
-        for (int i = (index - 1) * size; i >= 0 && i < Math.min(all.size(), index * size); i++) records.add(all.get(i));
-        JsonObject page = new JsonObject();
-        page.addProperty("current", index);
-        page.addProperty("size", size);
-        page.addProperty("total", all.size());
-        page.add("records", records);
-        return page;
     }
 
     static String text(JsonObject object, String field) {

@@ -146,7 +146,7 @@ public class OtcProxyHost extends Host {
                 found.add(0, order);
             }
         }
-        return Reply.ok(AcHost.page(found, body.get("pageIndex").getAsInt(), body.get("pageSize").getAsInt()));
+        return Reply.ok(AcHost.page(found, body));
     }
 
     /** A page of what the sells earned, newest first: pending audit until the order is completed, then audited. */
@@ -161,6 +161,6 @@ public class OtcProxyHost extends Host {
             row.add("gmtCreate", order.get("createTime"));
             found.add(0, row);
         }
-        return Reply.ok(AcHost.page(found, body.get("pageIndex").getAsInt(), body.get("pageSize").getAsInt()));
+        return Reply.ok(AcHost.page(found, body));
     }
 }

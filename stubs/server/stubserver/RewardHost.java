@@ -6,7 +6,6 @@ import com.google.gson.JsonObject;
 
 import java.math.BigDecimal;
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.Calendar;
 import java.util.List;
 
@@ -131,21 +130,15 @@ public class RewardHost extends Host {
         return Reply.ok(null);
     }
 
-    /** The member's records, newest first, filtered by the query's subType ("1,3"). */
+    /** The member's records, newest first, that meet the query (memberId, subType in "1,3"). */
     private MockResponse records(JsonObject member, JsonObject query) {
-        List<String> subTypes = null;
-        for (JsonElement c : query.getAsJsonArray("queryList")) {
-            JsonObject condition = c.getAsJsonObject();
-            if ("subType".equals(Cas.text(condition, "key"))) subTypes = Arrays.asList(Cas.text(condition, "value").split(","));
-        }
         List<JsonElement> found = new ArrayList<>();
         for (JsonElement element : state().list("rewardRecords")) {
             JsonObject record = element.getAsJsonObject();
-            if (Cas.text(record, "memberId").equals(Cas.text(member, "id"))
-                    && (subTypes == null || subTypes.contains(Cas.text(record, "subType")))) {
+            if (Cas.text(record, "memberId").equals(Cas.text(member, "id")) && OtcHost.meets(record, query.getAsJsonArray("queryList"))) {
                 found.add(0, record);
             }
         }
-        return Reply.ok(AcHost.page(found, query.get("pageIndex").getAsInt(), query.get("pageSize").getAsInt()));
+        return Reply.ok(AcHost.page(found, query));
     }
 }

@@ -7,7 +7,9 @@ import com.google.gson.JsonObject;
 import java.nio.ByteBuffer;
 import java.security.GeneralSecurityException;
 import java.security.SecureRandom;
+import java.util.ArrayList;
 import java.util.Base64;
+import java.util.List;
 
 import javax.crypto.Mac;
 import javax.crypto.spec.SecretKeySpec;
@@ -224,30 +226,11 @@ public final class UserCentre {
     static void lottery(Host h) {
         h.post("member/prize/page-query", h.session(call -> {
             JsonObject query = call.json();
-            JsonArray records = new JsonArray();
-            for (JsonElement element : h.state().list("prizes")) {
-                JsonObject prize = element.getAsJsonObject();
-                boolean meets = true;
-                for (JsonElement condition : query.getAsJsonArray("queryList")) {
-                    JsonObject c = condition.getAsJsonObject();
-                    JsonElement value = prize.get(c.get("key").getAsString());
-                    boolean equal = value != null && value.getAsString().equals(c.get("value").getAsString());
-                    meets &= c.get("oper").getAsString().equals("!=") != equal;
-                }
-                if (meets) records.add(prize);
+            List<JsonElement> records = new ArrayList<>();
+            for (JsonElement prize : h.state().list("prizes")) {
+                if (OtcHost.meets(prize.getAsJsonObject(), query.getAsJsonArray("queryList"))) records.add(0, prize);
             }
-            int size = query.get("pageSize").getAsInt();
-            int index = query.get("pageIndex").getAsInt();
-            JsonArray page = new JsonArray();
-            for (int i = (index - 1) * size; i < Math.min(records.size(), index * size); i++) {
-                page.add(records.get(records.size() - 1 - i));
-            }
-            JsonObject data = new JsonObject();
-            data.add("records", page);
-            data.addProperty("current", index);
-            data.addProperty("size", size);
-            data.addProperty("total", records.size());
-            return Reply.ok(data);
+            return Reply.ok(AcHost.page(records, query));
         }));
     }
 
