@@ -147,13 +147,14 @@ final class FollowTrading {
         row.addProperty("slug", Cas.text(trader, "slug"));
         row.addProperty("createTime", id(trader, "createTime"));
         row.addProperty("contractCode", "swap");
-        row.addProperty("followCount", followers(state, trader, symbol));
+        List<JsonObject> current = orders(state, id(trader, "userId"), symbol, true);
+        row.addProperty("followCount", current.size());
         row.addProperty("seeDetails", true);
         JsonObject favourite = member == null ? null : favouriteOf(state, member, id(trader, "userId"), symbol);
         row.addProperty("isFocus", favourite == null ? 0 : 1);
         row.addProperty("focusTime", favourite == null ? 0 : id(favourite, "createTime"));
         boolean following = false;
-        for (JsonObject o : orders(state, id(trader, "userId"), symbol, true)) {
+        for (JsonObject o : current) {
             following |= member != null && id(o, "followUserId") == id(member, "id");
         }
         row.addProperty("isFollow", following ? 1 : 0);
@@ -222,9 +223,10 @@ final class FollowTrading {
             JsonObject stats = s.getAsJsonObject().deepCopy();
             String symbol = Cas.text(stats, "symbol");
             stats.addProperty("focusCount", favourites(state, trader, symbol));
-            stats.addProperty("followUserCount", followers(state, trader, symbol));
+            int following = followers(state, trader, symbol);
+            stats.addProperty("followUserCount", following);
             stats.addProperty("followCount", orders(state, id(trader, "userId"), symbol, null).size());
-            stats.addProperty("positionCount", orders(state, id(trader, "userId"), symbol, true).size());
+            stats.addProperty("positionCount", following);
             stats.addProperty("createTime", id(trader, "createTime"));
             list.add(stats);
         }

@@ -72,7 +72,8 @@ public class LotteryHost extends Host {
     /** Buys a draw: type 1 with points, 2 with USDT of the wallet. */
     private MockResponse buy(JsonObject member, Call call) {
         if (!Cas.text(member, "fundPassword").equals(call.param("tradePassword"))) return Reply.fail(500, "Wrong fund password");
-        if (boughtToday(member) >= config("dailyBuyLimit").intValue()) return Reply.fail(500, "No more draws can be bought today");
+        int bought = boughtToday(member);
+        if (bought >= config("dailyBuyLimit").intValue()) return Reply.fail(500, "No more draws can be bought today");
         if ("1".equals(call.segment(4))) {
             BigDecimal cost = config("pointsCost");
             if (RewardHost.points(state(), member).compareTo(cost) < 0) return Reply.fail(500, "Not enough points");
@@ -83,7 +84,6 @@ public class LotteryHost extends Host {
             AcHost.add(wallet, "balance", config("usdtCost").negate());
         }
         JsonObject entry = lottery(member);
-        int bought = boughtToday(member);
         entry.addProperty("day", Calendar.getInstance().get(Calendar.DAY_OF_YEAR));
         entry.addProperty("bought", bought + 1);
         entry.addProperty("draws", entry.get("draws").getAsInt() + 1);

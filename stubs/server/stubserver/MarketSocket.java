@@ -75,8 +75,9 @@ abstract class MarketSocket extends Socket {
             String[] last = {pushed(ch, first)};
             subscriptions.computeIfAbsent(ws, k -> new LinkedHashMap<>()).put(key, () -> {
                 JsonObject next = message.build();
-                if (pushed(ch, next).equals(last[0])) return;
-                last[0] = pushed(ch, next);
+                String pushed = pushed(ch, next);
+                if (pushed.equals(last[0])) return;
+                last[0] = pushed;
                 send(ws, next);
             });
             startTimer();

@@ -77,25 +77,27 @@ public class OtcHost extends Host {
     /** Other traders' ads on sale that meet every condition of the query; the user's side as tradeType. */
     private MockResponse findPage(Call call) {
         JsonObject me = Cas.member(state(), call);
+        JsonObject query = call.json();
         List<JsonObject> ads = new ArrayList<>();
         for (JsonElement element : state().list("otcAds")) {
             JsonObject ad = element.getAsJsonObject();
             if (ad.get("status").getAsInt() != 0 || (me != null && text(ad, "memberId").equals(text(me, "id")))) continue;
-            if (!meets(ad, call.json().getAsJsonArray("queryList"))) continue;
+            if (!meets(ad, query.getAsJsonArray("queryList"))) continue;
             JsonObject row = ad.deepCopy();
             row.remove("payData");
             row.addProperty("tradeType", ad.get("advertiseType").getAsInt() == 1 ? 0 : 1);
             ads.add(row);
         }
-        return Reply.ok(AcHost.page(ads, call.json()));
+        return Reply.ok(AcHost.page(ads, query));
     }
 
     /** The user's ads of one status (0 on sale, 1 off sale), newest first. */
     private List<JsonObject> myAds(Call call, int status) {
         List<JsonObject> ads = new ArrayList<>();
+        String me = id(call);
         for (JsonElement element : state().list("otcAds")) {
             JsonObject ad = element.getAsJsonObject();
-            if (text(ad, "memberId").equals(id(call)) && ad.get("status").getAsInt() == status) ads.add(ad);
+            if (text(ad, "memberId").equals(me) && ad.get("status").getAsInt() == status) ads.add(ad);
         }
         ads.sort(Comparator.comparing((JsonObject ad) -> ad.get("createTime").getAsLong()).reversed());
         return ads;
@@ -137,9 +139,10 @@ public class OtcHost extends Host {
             return Reply.fail(500, "The amount is out of the coin's range");
         }
         JsonArray payData = new JsonArray();
+        String me = id(call);
         for (String payId : text(body, "payIds").split(",")) {
             JsonObject pay = state().find("payTypes", "id", payId);
-            if (pay != null && text(pay, "memberId").equals(id(call))) payData.add(pay);
+            if (pay != null && text(pay, "memberId").equals(me)) payData.add(pay);
         }
         if (payData.size() == 0) return Reply.fail(500, "Choose a payment method");
         for (String field : new String[]{"advertiseType", "priceType", "coinName", "country", "price", "premiseRate",
@@ -226,16 +229,18 @@ public class OtcHost extends Host {
 
     /** The user's orders in these statuses that meet the query, newest first, one page. */
     private MockResponse orders(Call call, String statuses) {
+        JsonObject query = call.json();
+        String me = id(call);
         List<JsonObject> orders = new ArrayList<>();
         for (JsonElement element : state().list("otcOrders")) {
             JsonObject order = element.getAsJsonObject();
-            boolean mine = text(order, "customerId").equals(id(call)) || text(order, "memberId").equals(id(call));
-            if (mine && statuses.contains(text(order, "status")) && meets(order, call.json().getAsJsonArray("queryList"))) {
+            boolean mine = text(order, "customerId").equals(me) || text(order, "memberId").equals(me);
+            if (mine && statuses.contains(text(order, "status")) && meets(order, query.getAsJsonArray("queryList"))) {
                 orders.add(order);
             }
         }
         orders.sort(Comparator.comparing((JsonObject o) -> Long.parseLong(text(o, "createTime"))).reversed());
-        return Reply.ok(AcHost.page(orders, call.json()));
+        return Reply.ok(AcHost.page(orders, query));
     }
 
     private MockResponse payOrder(Call call, String orderSn, String payment) {

@@ -183,8 +183,9 @@ public final class UserCentre {
     static void otc(Host h) {
         h.get("pay/queryList", h.session(call -> {
             JsonArray mine = new JsonArray();
+            String id = Cas.text(me(h, call), "id");
             for (JsonElement pay : h.state().list("payTypes")) {
-                if (Cas.text(pay.getAsJsonObject(), "memberId").equals(Cas.text(me(h, call), "id"))) mine.add(pay);
+                if (Cas.text(pay.getAsJsonObject(), "memberId").equals(id)) mine.add(pay);
             }
             return Reply.ok(mine);
         }));
