@@ -19,10 +19,7 @@ public class XPopup {
 
     public static class Builder {
         private final PopupInfo popupInfo = new PopupInfo();
-        private final Context context;
-
         public Builder(Context context) {
-            this.context = context;
         }
 
         /** Anchor of attach and part-shadow popups. */

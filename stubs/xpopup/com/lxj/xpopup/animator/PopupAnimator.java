@@ -13,7 +13,6 @@ public abstract class PopupAnimator {
 
     public View targetView;
     public PopupAnimation popupAnimation;
-    public int animationDuration = 250;
 
     public PopupAnimator() {
     }

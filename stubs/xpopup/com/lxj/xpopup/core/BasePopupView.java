@@ -33,6 +33,7 @@ import com.lxj.xpopup.util.XPopupUtils;
 public abstract class BasePopupView extends FrameLayout {
 
     private static final int SHADOW_ALPHA = 0x7F;
+    private static final int SHOW_DURATION = 250;
 
     public PopupInfo popupInfo;
 
@@ -67,17 +68,8 @@ public abstract class BasePopupView extends FrameLayout {
     protected void onCreate() {
     }
 
-    /** Runs each time the popup has been put on screen. */
-    protected void onShow() {
-    }
-
     /** Runs each time the popup has been taken off the screen. */
     protected void onDismiss() {
-    }
-
-    /** Back pressed while showing: return true to keep it from dismissing the popup. */
-    protected boolean onBackPressed() {
-        return false;
     }
 
     public View getPopupImplView() {
@@ -122,7 +114,6 @@ public abstract class BasePopupView extends FrameLayout {
                 return true;
             }
         });
-        onShow();
         return this;
     }
 
@@ -135,7 +126,7 @@ public abstract class BasePopupView extends FrameLayout {
     }
 
     private void handleBack() {
-        if (!onBackPressed() && popupInfo.isDismissOnBackPressed) dismiss();
+        if (popupInfo.isDismissOnBackPressed) dismiss();
     }
 
     private void animateShow() {
@@ -150,7 +141,7 @@ public abstract class BasePopupView extends FrameLayout {
             animator.animateShow();
         }
         if (shadowBg()) {
-            android.animation.ValueAnimator fade = android.animation.ValueAnimator.ofFloat(0f, 1f).setDuration(250);
+            android.animation.ValueAnimator fade = android.animation.ValueAnimator.ofFloat(0f, 1f).setDuration(SHOW_DURATION);
             fade.addUpdateListener(a -> {
                 shadowFraction = (float) a.getAnimatedValue();
                 invalidate();
@@ -316,9 +307,8 @@ public abstract class BasePopupView extends FrameLayout {
 
         @Override
         public void animateShow() {
-            if (popupAnimation == PopupAnimation.NoAnimation) return;
             targetView.animate().alpha(1f).scaleX(1f).scaleY(1f).translationX(0f).translationY(0f)
-                    .setDuration(animationDuration).start();
+                    .setDuration(SHOW_DURATION).start();
         }
 
         @Override

@@ -7,6 +7,5 @@ public enum PopupAnimation {
     ScaleAlphaFromCenter,
     TranslateAlphaFromTop,
     TranslateFromBottom,
-    TranslateFromLeft,
-    NoAnimation
+    TranslateFromLeft
 }
