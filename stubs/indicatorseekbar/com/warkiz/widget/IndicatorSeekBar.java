@@ -82,12 +82,10 @@ public class IndicatorSeekBar extends View {
         mProgress = progress;
         invalidate();
         if (mListener != null) {
-            SeekParams params = new SeekParams(this);
+            SeekParams params = new SeekParams();
             params.progress = Math.round(progress);
-            params.progressFloat = progress;
             params.fromUser = fromUser;
             params.thumbPosition = thumbPosition();
-            params.tickText = tickText(params.thumbPosition);
             mListener.onSeeking(params);
         }
     }
