@@ -9,13 +9,13 @@ import android.widget.FrameLayout;
 /**
  * Stand-in for the live scanner (com.mylhyl.zxing.scanner.ScannerView). The camera preview and
  * its decoding are a device's: this view only draws the scan frame, corners and laser line in the
- * options' colours over a dark preview area; its completion listener is never called by itself.
+ * options' colours over a dark preview area. As nothing here decodes, the completion listener is
+ * not kept.
  */
 public class ScannerView extends FrameLayout {
 
     private final Paint mPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
     private ScannerOptions mOptions = new ScannerOptions();
-    private OnScannerCompletionListener mListener;
     private boolean mResumed;
 
     public ScannerView(Context context) {
@@ -34,7 +34,6 @@ public class ScannerView extends FrameLayout {
     }
 
     public void setOnScannerCompletionListener(OnScannerCompletionListener listener) {
-        mListener = listener;
     }
 
     /** Starts the (device) preview. */
