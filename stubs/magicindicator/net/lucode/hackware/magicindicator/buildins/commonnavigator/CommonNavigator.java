@@ -78,11 +78,6 @@ public class CommonNavigator extends FrameLayout implements IPagerNavigator {
         mAttached = false;
     }
 
-    @Override
-    public void notifyDataSetChanged() {
-        rebuild();
-    }
-
     private void rebuild() {
         removeAllViews();
         mTitles.clear();
@@ -129,9 +124,7 @@ public class CommonNavigator extends FrameLayout implements IPagerNavigator {
             View v = mTitleContainer.getChildAt(i);
             PositionData data = new PositionData();
             data.mLeft = v.getLeft();
-            data.mTop = v.getTop();
             data.mRight = v.getRight();
-            data.mBottom = v.getBottom();
             if (v instanceof IMeasurablePagerTitleView) {
                 data.mContentLeft = ((IMeasurablePagerTitleView) v).getContentLeft();
                 data.mContentRight = ((IMeasurablePagerTitleView) v).getContentRight();

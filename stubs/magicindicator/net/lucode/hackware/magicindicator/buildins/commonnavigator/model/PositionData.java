@@ -2,14 +2,12 @@ package net.lucode.hackware.magicindicator.buildins.commonnavigator.model;
 
 /**
  * Stand-in for MagicIndicator's tab geometry
- * (net.lucode.hackware.magicindicator.buildins.commonnavigator.model.PositionData): the tab's box
- * and the box of its text, in the tab strip's coordinates.
+ * (net.lucode.hackware.magicindicator.buildins.commonnavigator.model.PositionData): the left and
+ * right edges of the tab and of its text, in the tab strip's coordinates.
  */
 public class PositionData {
     public int mLeft;
-    public int mTop;
     public int mRight;
-    public int mBottom;
     public int mContentLeft;
     public int mContentRight;
 

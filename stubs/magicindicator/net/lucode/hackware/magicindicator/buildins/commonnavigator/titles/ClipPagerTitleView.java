@@ -116,9 +116,4 @@ public class ClipPagerTitleView extends View implements IMeasurablePagerTitleVie
         mClipColor = clipColor;
         invalidate();
     }
-
-    public void setTextSize(float textSize) {
-        mPaint.setTextSize(textSize);
-        requestLayout();
-    }
 }

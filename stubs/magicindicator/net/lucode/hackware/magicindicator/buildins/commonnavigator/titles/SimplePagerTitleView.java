@@ -60,16 +60,8 @@ public class SimplePagerTitleView extends AppCompatTextView implements IMeasurab
         return Math.min((int) getPaint().measureText(getText().toString()), getWidth());
     }
 
-    public int getSelectedColor() {
-        return mSelectedColor;
-    }
-
     public void setSelectedColor(int selectedColor) {
         mSelectedColor = selectedColor;
-    }
-
-    public int getNormalColor() {
-        return mNormalColor;
     }
 
     public void setNormalColor(int normalColor) {
