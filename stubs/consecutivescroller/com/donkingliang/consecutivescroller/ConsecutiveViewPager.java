@@ -30,10 +30,6 @@ public class ConsecutiveViewPager extends ViewPager {
         }
     }
 
-    public int getAdjustHeight() {
-        return mAdjustHeight;
-    }
-
     @Override
     protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         if (getParent() instanceof ConsecutiveScrollerLayout && getLayoutParams().height == LayoutParams.MATCH_PARENT
