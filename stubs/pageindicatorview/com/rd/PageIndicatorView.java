@@ -39,10 +39,6 @@ public class PageIndicatorView extends View implements ViewPager.OnPageChangeLis
         }
     };
 
-    public PageIndicatorView(Context context) {
-        this(context, null);
-    }
-
     public PageIndicatorView(Context context, AttributeSet attrs) {
         super(context, attrs);
         float density = context.getResources().getDisplayMetrics().density;

@@ -39,10 +39,6 @@ public class ConsecutiveScrollerLayout extends ViewGroup {
         mOnStickyChangeListener = listener;
     }
 
-    public ConsecutiveScrollerLayout(Context context) {
-        this(context, null);
-    }
-
     public ConsecutiveScrollerLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
         mScroller = new OverScroller(context);

@@ -18,10 +18,6 @@ public class ExpandableLayout extends FrameLayout {
     private boolean mExpanded;
     private ValueAnimator mAnimator;
 
-    public ExpandableLayout(Context context) {
-        this(context, null);
-    }
-
     public ExpandableLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
         setVisibility(GONE);

@@ -27,10 +27,6 @@ public class IndicatorSeekBar extends View {
     private String mIndicatorFormat = "${PROGRESS}";
     private OnSeekChangeListener mListener;
 
-    public IndicatorSeekBar(Context context) {
-        this(context, null);
-    }
-
     public IndicatorSeekBar(Context context, AttributeSet attrs) {
         super(context, attrs);
         mDensity = context.getResources().getDisplayMetrics().density;

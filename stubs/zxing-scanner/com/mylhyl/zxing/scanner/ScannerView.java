@@ -18,10 +18,6 @@ public class ScannerView extends FrameLayout {
     private ScannerOptions mOptions = new ScannerOptions();
     private boolean mResumed;
 
-    public ScannerView(Context context) {
-        this(context, null);
-    }
-
     public ScannerView(Context context, AttributeSet attrs) {
         super(context, attrs);
         setWillNotDraw(false);
