@@ -106,11 +106,13 @@ public class SpotOrderBean implements Parcelable, MultiItemEntity {
     }
 
     private int baseScale() {
-        return symbolBean() != null ? symbolBean().getBaseCoinScreenScale() : 4;
+        SpotSupportSymbolBean bean = symbolBean();
+        return bean != null ? bean.getBaseCoinScreenScale() : 4;
     }
 
     private int coinScale() {
-        return symbolBean() != null ? symbolBean().getCoinScreenScale() : 4;
+        SpotSupportSymbolBean bean = symbolBean();
+        return bean != null ? bean.getCoinScreenScale() : 4;
     }
 
     public String initTradeSide() {
