@@ -33,6 +33,8 @@ import rxhttp.wrapper.parse.Parser;
 @SuppressWarnings("unchecked")
 public abstract class RxHttp<R extends RxHttp<R>> {
 
+    protected static final MediaType JSON = MediaType.get("application/json; charset=utf-8");
+
     private final String method;
     private String url;
     private final Headers.Builder headers = new Headers.Builder();
@@ -267,7 +269,7 @@ public abstract class RxHttp<R extends RxHttp<R>> {
     }
 
     private static Response withBody(Response.Builder builder, String body) {
-        return builder.body(ResponseBody.create(body, MediaType.get("application/json; charset=utf-8"))).build();
+        return builder.body(ResponseBody.create(body, JSON)).build();
     }
 
     private R setDomainIfAbsent(String domain) {

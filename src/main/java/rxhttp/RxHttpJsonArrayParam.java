@@ -4,7 +4,6 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
-import okhttp3.MediaType;
 import okhttp3.Request;
 import okhttp3.RequestBody;
 import rxhttp.wrapper.utils.GsonUtil;
@@ -30,7 +29,7 @@ public class RxHttpJsonArrayParam extends RxHttp<RxHttpJsonArrayParam> {
 
     @Override
     protected Request buildRequest() {
-        RequestBody body = RequestBody.create(json.toString(), MediaType.get("application/json; charset=utf-8"));
+        RequestBody body = RequestBody.create(json.toString(), JSON);
         return newRequestBuilder().url(getUrl()).method(getMethod(), body).build();
     }
 }

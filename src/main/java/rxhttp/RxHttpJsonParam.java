@@ -5,7 +5,6 @@ import com.google.gson.JsonParser;
 
 import java.util.Map;
 
-import okhttp3.MediaType;
 import okhttp3.Request;
 import okhttp3.RequestBody;
 import rxhttp.wrapper.utils.GsonUtil;
@@ -43,7 +42,7 @@ public class RxHttpJsonParam extends RxHttp<RxHttpJsonParam> {
 
     @Override
     protected Request buildRequest() {
-        RequestBody body = RequestBody.create(json.toString(), MediaType.get("application/json; charset=utf-8"));
+        RequestBody body = RequestBody.create(json.toString(), JSON);
         return newRequestBuilder().url(getUrl()).method(getMethod(), body).build();
     }
 }
