@@ -41,11 +41,6 @@ public class LabelFlowLayout extends FlowLayout {
                 selected.clear();
                 refresh();
             }
-
-            @Override
-            public void notifyDataChanged() {
-                rebuild();
-            }
         });
         rebuild();
     }
@@ -53,7 +48,6 @@ public class LabelFlowLayout extends FlowLayout {
     @SuppressWarnings("unchecked")
     private void rebuild() {
         removeAllViews();
-        selected.removeIf(position -> position >= adapter.getItemCount());
         for (int i = 0; i < adapter.getItemCount(); i++) {
             final int position = i;
             View label = LayoutInflater.from(getContext()).inflate(adapter.getLayoutId(), this, false);

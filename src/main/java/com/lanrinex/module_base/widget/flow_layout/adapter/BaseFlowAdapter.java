@@ -43,11 +43,6 @@ public abstract class BaseFlowAdapter<T> {
         return false;
     }
 
-    /** Rebuilds the layout showing this adapter. */
-    public void notifyDataChanged() {
-        listener.notifyDataChanged();
-    }
-
     public void setListener(FlowListenerAdapter listener) {
         this.listener = listener == null ? new FlowListenerAdapter() : listener;
     }
