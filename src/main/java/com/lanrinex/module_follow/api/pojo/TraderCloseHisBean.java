@@ -11,56 +11,13 @@ import com.lanrinex.module_follow.R;
  */
 public class TraderCloseHisBean {
 
-    private long id;
-    private long userId;
     private String symbol;
     private int direction; //0: 开多  1: 开空
     private double volume;
     private double openPrice;
     private double closePrice;
     private double profit;
-    private long createTime;
     private long closeTime;
-
-    public long getId() {
-        return id;
-    }
-
-    public long getUserId() {
-        return userId;
-    }
-
-    public String getSymbol() {
-        return symbol;
-    }
-
-    public int getDirection() {
-        return direction;
-    }
-
-    public double getVolume() {
-        return volume;
-    }
-
-    public double getOpenPrice() {
-        return openPrice;
-    }
-
-    public double getClosePrice() {
-        return closePrice;
-    }
-
-    public double getProfit() {
-        return profit;
-    }
-
-    public long getCreateTime() {
-        return createTime;
-    }
-
-    public long getCloseTime() {
-        return closeTime;
-    }
 
     public String getSwapSymbol() {
         return symbol.replace("/", "");

@@ -18,16 +18,8 @@ public class OtcAdCoinBean {
         return advMinLimit;
     }
 
-    public void setAdvMinLimit(double advMinLimit) {
-        this.advMinLimit = advMinLimit;
-    }
-
     public double getAdvMaxLimit() {
         return advMaxLimit;
-    }
-
-    public void setAdvMaxLimit(double advMaxLimit) {
-        this.advMaxLimit = advMaxLimit;
     }
 
     public String initAdvMinLimit() {

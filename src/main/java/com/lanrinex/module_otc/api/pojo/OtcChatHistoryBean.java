@@ -12,7 +12,6 @@ public class OtcChatHistoryBean implements MultiItemEntity {
     private String content;
     private long sendTime;
     private String uidFrom;
-    private String nameFrom;
 
     public String getContent() {
         return content;
@@ -28,10 +27,6 @@ public class OtcChatHistoryBean implements MultiItemEntity {
 
     public void setUidFrom(String uidFrom) {
         this.uidFrom = uidFrom;
-    }
-
-    public String getNameFrom() {
-        return nameFrom;
     }
 
     public String initSendTime() {

@@ -39,8 +39,6 @@ public class OtcOrderBean implements Parcelable {
     private int timeLimit;
     private String payRefer;
     private String payData;
-    private String actualPayment;
-    private String remark;
 
     protected OtcOrderBean(Parcel in) {
         orderSn = in.readString();
@@ -60,8 +58,6 @@ public class OtcOrderBean implements Parcelable {
         timeLimit = in.readInt();
         payRefer = in.readString();
         payData = in.readString();
-        actualPayment = in.readString();
-        remark = in.readString();
     }
 
     @Override
@@ -83,8 +79,6 @@ public class OtcOrderBean implements Parcelable {
         dest.writeInt(timeLimit);
         dest.writeString(payRefer);
         dest.writeString(payData);
-        dest.writeString(actualPayment);
-        dest.writeString(remark);
     }
 
     @Override
@@ -116,10 +110,6 @@ public class OtcOrderBean implements Parcelable {
         return memberId;
     }
 
-    public String getCoinName() {
-        return coinName;
-    }
-
     public int getStatus() {
         return status;
     }
@@ -138,10 +128,6 @@ public class OtcOrderBean implements Parcelable {
 
     public String getPayRefer() {
         return payRefer;
-    }
-
-    public String getRemark() {
-        return remark;
     }
 
     private boolean isCustomer() {

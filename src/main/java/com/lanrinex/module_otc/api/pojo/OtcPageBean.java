@@ -19,7 +19,6 @@ public class OtcPageBean {
     private String remark;
     private int tradeType;
     private String localCurrency;
-    private String payMode;
 
     public long getId() {
         return id;
@@ -55,10 +54,6 @@ public class OtcPageBean {
 
     public String getLocalCurrency() {
         return localCurrency;
-    }
-
-    public String getPayMode() {
-        return payMode;
     }
 
     /** "Buy USDT" / "Sell USDT". */

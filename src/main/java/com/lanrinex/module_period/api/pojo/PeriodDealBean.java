@@ -12,18 +12,6 @@ public class PeriodDealBean extends PeriodPositionBean {
     private double profit;
     private long closeTime;
 
-    public double getClosePrice() {
-        return closePrice;
-    }
-
-    public double getProfit() {
-        return profit;
-    }
-
-    public long getCloseTime() {
-        return closeTime;
-    }
-
     public String initClosePrice() {
         return BigDecimalUtils.formatDown(closePrice, baseCoinScale());
     }

@@ -14,7 +14,6 @@ import com.lanrinex.module_base.mvvm_arms.utils.UtilsBridge;
  * wins marginFee * profitRate, a wrong one loses marginFee.
  */
 public class PeriodPositionBean {
-    private long id;
     private String symbol;
     private int side;
     private String coinName;
@@ -23,10 +22,6 @@ public class PeriodPositionBean {
     private int period;
     private double profitRate;
     private long openTime;
-
-    public long getId() {
-        return id;
-    }
 
     public String getSymbol() {
         return symbol;
@@ -40,20 +35,8 @@ public class PeriodPositionBean {
         return coinName;
     }
 
-    public double getOpenPrice() {
-        return openPrice;
-    }
-
-    public double getMarginFee() {
-        return marginFee;
-    }
-
     public int getPeriod() {
         return period;
-    }
-
-    public double getProfitRate() {
-        return profitRate;
     }
 
     public long getOpenTime() {

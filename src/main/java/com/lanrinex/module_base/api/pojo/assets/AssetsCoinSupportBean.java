@@ -66,16 +66,8 @@ public class AssetsCoinSupportBean implements Parcelable {
         return coinName;
     }
 
-    public void setCoinName(String coinName) {
-        this.coinName = coinName;
-    }
-
     public String getUnit() {
         return unit;
-    }
-
-    public void setUnit(String unit) {
-        this.unit = unit;
     }
 
     public int getEnableDeposit() {
@@ -98,20 +90,8 @@ public class AssetsCoinSupportBean implements Parcelable {
         return minDepositAmount;
     }
 
-    public void setMinDepositAmount(double minDepositAmount) {
-        this.minDepositAmount = minDepositAmount;
-    }
-
     public double getMinWithdrawFee() {
         return minWithdrawFee;
-    }
-
-    public void setMinWithdrawFee(double minWithdrawFee) {
-        this.minWithdrawFee = minWithdrawFee;
-    }
-
-    public int getOperateType() {
-        return operateType;
     }
 
     public void setOperateType(int operateType) {

@@ -71,28 +71,12 @@ public class AssetsDetailsBean implements Parcelable {
         return type;
     }
 
-    public void setType(int type) {
-        this.type = type;
-    }
-
     public String getTxId() {
         return txId;
     }
 
-    public void setTxId(String txId) {
-        this.txId = txId;
-    }
-
     public String getBusinessId() {
         return businessId;
-    }
-
-    public void setBusinessId(String businessId) {
-        this.businessId = businessId;
-    }
-
-    public String getType2() {
-        return type2;
     }
 
     public void setType2(String type2) {
@@ -112,10 +96,6 @@ public class AssetsDetailsBean implements Parcelable {
 
     public String getSymbol() {
         return symbol;
-    }
-
-    public int getSubType() {
-        return subType;
     }
 
     public String getAmount() {

@@ -11,27 +11,7 @@ public class AssetsDetailsTypeBean extends LitePalSupport {
     private String value;
     private String descript;
 
-    public String getBusinessType() {
-        return businessType;
-    }
-
-    public void setBusinessType(String businessType) {
-        this.businessType = businessType;
-    }
-
-    public String getValue() {
-        return value;
-    }
-
-    public void setValue(String value) {
-        this.value = value;
-    }
-
     public String getDescript() {
         return descript;
-    }
-
-    public void setDescript(String descript) {
-        this.descript = descript;
     }
 }

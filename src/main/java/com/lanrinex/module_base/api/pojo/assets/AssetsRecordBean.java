@@ -66,32 +66,16 @@ public class AssetsRecordBean implements Parcelable {
         return id;
     }
 
-    public void setId(long id) {
-        this.id = id;
-    }
-
     public String getTxId() {
         return txId;
-    }
-
-    public void setTxId(String txId) {
-        this.txId = txId;
     }
 
     public String getAddress() {
         return address;
     }
 
-    public void setAddress(String address) {
-        this.address = address;
-    }
-
     public String getTransactionId() {
         return transactionId;
-    }
-
-    public void setTransactionId(String transactionId) {
-        this.transactionId = transactionId;
     }
 
     public String getCoinName() {

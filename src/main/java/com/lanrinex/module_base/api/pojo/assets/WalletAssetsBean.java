@@ -24,64 +24,32 @@ public class WalletAssetsBean {
         return COMMON;
     }
 
-    public void setCOMMON(List<DataBean> COMMON) {
-        this.COMMON = COMMON;
-    }
-
     public List<DataBean> getSPOT() {
         return SPOT;
-    }
-
-    public void setSPOT(List<DataBean> SPOT) {
-        this.SPOT = SPOT;
     }
 
     public List<DataBean> getOTC() {
         return OTC;
     }
 
-    public void setOTC(List<DataBean> OTC) {
-        this.OTC = OTC;
-    }
-
     public List<DataBean> getCFD() {
         return CFD;
-    }
-
-    public void setCFD(List<DataBean> CFD) {
-        this.CFD = CFD;
     }
 
     public List<DataBean> getSWAP() {
         return SWAP;
     }
 
-    public void setSWAP(List<DataBean> SWAP) {
-        this.SWAP = SWAP;
-    }
-
     public List<DataBean> getFOLLOW() {
         return FOLLOW;
-    }
-
-    public void setFOLLOW(List<DataBean> FOLLOW) {
-        this.FOLLOW = FOLLOW;
     }
 
     public List<DataBean> getTARGETPERIOD() {
         return TARGETPERIOD;
     }
 
-    public void setTARGETPERIOD(List<DataBean> TARGETPERIOD) {
-        this.TARGETPERIOD = TARGETPERIOD;
-    }
-
     public List<DataBean> getPROMOTE() {
         return PROMOTE;
-    }
-
-    public void setPROMOTE(List<DataBean> PROMOTE) {
-        this.PROMOTE = PROMOTE;
     }
 
     /**
@@ -158,20 +126,8 @@ public class WalletAssetsBean {
             return coinId;
         }
 
-        public void setCoinId(String coinId) {
-            this.coinId = coinId;
-        }
-
         public String getAddress() {
             return address;
-        }
-
-        public void setAddress(String address) {
-            this.address = address;
-        }
-
-        public String getType() {
-            return type;
         }
 
         public void setType(String type) {
@@ -190,60 +146,28 @@ public class WalletAssetsBean {
             return balance;
         }
 
-        public void setBalance(double balance) {
-            this.balance = balance;
-        }
-
         public double getFrozenBalance() {
             return frozenBalance;
-        }
-
-        public void setFrozenBalance(double frozenBalance) {
-            this.frozenBalance = frozenBalance;
         }
 
         public double getPositionMargin() {
             return positionMargin;
         }
 
-        public void setPositionMargin(double positionMargin) {
-            this.positionMargin = positionMargin;
-        }
-
         public double getFrozenMargin() {
             return frozenMargin;
-        }
-
-        public void setFrozenMargin(double frozenMargin) {
-            this.frozenMargin = frozenMargin;
         }
 
         public double getRealizedPnl() {
             return realizedPnl;
         }
 
-        public void setRealizedPnl(double realizedPnl) {
-            this.realizedPnl = realizedPnl;
-        }
-
-        public double getUnrealizedPnl() {
-            return unrealizedPnl;
-        }
-
         public void setUnrealizedPnl(double unrealizedPnl) {
             this.unrealizedPnl = unrealizedPnl;
         }
 
-        public double getMaintenanceMargin() {
-            return maintenanceMargin;
-        }
-
         public void setMaintenanceMargin(double maintenanceMargin) {
             this.maintenanceMargin = maintenanceMargin;
-        }
-
-        public double getWarnRisk() {
-            return warnRisk;
         }
 
         public void setWarnRisk(double warnRisk) {

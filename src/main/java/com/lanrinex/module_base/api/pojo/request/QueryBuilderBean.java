@@ -11,32 +11,16 @@ public class QueryBuilderBean {
     private String sortFields;
     private List<QueryListBean> queryList;
 
-    public int getPageIndex() {
-        return pageIndex;
-    }
-
     public void setPageIndex(int pageIndex) {
         this.pageIndex = pageIndex;
-    }
-
-    public int getPageSize() {
-        return pageSize;
     }
 
     public void setPageSize(int pageSize) {
         this.pageSize = pageSize;
     }
 
-    public String getSortFields() {
-        return sortFields;
-    }
-
     public void setSortFields(String sortFields) {
         this.sortFields = sortFields;
-    }
-
-    public List<QueryListBean> getQueryList() {
-        return queryList;
     }
 
     public void setQueryList(List<QueryListBean> queryList) {
@@ -52,32 +36,16 @@ public static class QueryListBean {
     private String oper;
     private String value;
 
-    public String getJoin() {
-        return join;
-    }
-
     public void setJoin(String join) {
         this.join = join;
-    }
-
-    public String getKey() {
-        return key;
     }
 
     public void setKey(String key) {
         this.key = key;
     }
 
-    public String getOper() {
-        return oper;
-    }
-
     public void setOper(String oper) {
         this.oper = oper;
-    }
-
-    public String getValue() {
-        return value;
     }
 
     public void setValue(String value) {

@@ -9,8 +9,4 @@ public class GoogleSecretKeyBean {
     public String getSecret() {
         return secret;
     }
-
-    public void setSecret(String secret) {
-        this.secret = secret;
-    }
 }

@@ -10,27 +10,11 @@ public class LeverageMaxPositionMapBean extends LitePalSupport {
     private int leverage;
     private double maxPosition;
 
-    public String getSymbol() {
-        return symbol;
-    }
-
     public void setSymbol(String symbol) {
         this.symbol = symbol;
     }
 
-    public int getLeverage() {
-        return leverage;
-    }
-
-    public void setLeverage(int leverage) {
-        this.leverage = leverage;
-    }
-
     public double getMaxPosition() {
         return maxPosition;
-    }
-
-    public void setMaxPosition(double maxPosition) {
-        this.maxPosition = maxPosition;
     }
 }

@@ -12,23 +12,11 @@ public class SupportCountryBean {
         return zhName;
     }
 
-    public void setZhName(String zhName) {
-        this.zhName = zhName;
-    }
-
     public String getEnName() {
         return enName;
     }
 
-    public void setEnName(String enName) {
-        this.enName = enName;
-    }
-
     public String getAreaCode() {
         return areaCode;
-    }
-
-    public void setAreaCode(String areaCode) {
-        this.areaCode = areaCode;
     }
 }

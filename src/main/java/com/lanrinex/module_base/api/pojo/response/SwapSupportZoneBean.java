@@ -15,31 +15,15 @@ public class SwapSupportZoneBean extends LitePalSupport {
         return zoneId;
     }
 
-    public void setZoneId(int zoneId) {
-        this.zoneId = zoneId;
-    }
-
     public int getSort() {
         return sort;
-    }
-
-    public void setSort(int sort) {
-        this.sort = sort;
     }
 
     public String getAreaName() {
         return areaName;
     }
 
-    public void setAreaName(String areaName) {
-        this.areaName = areaName;
-    }
-
     public String getSymbolList() {
         return symbolList;
-    }
-
-    public void setSymbolList(String symbolList) {
-        this.symbolList = symbolList;
     }
 }

@@ -12,23 +12,11 @@ public class UpdateBean {
         return version;
     }
 
-    public void setVersion(String version) {
-        this.version = version;
-    }
-
     public String getUrl() {
         return url;
     }
 
-    public void setUrl(String url) {
-        this.url = url;
-    }
-
     public String getUpdateRemark() {
         return updateRemark;
-    }
-
-    public void setUpdateRemark(String updateRemark) {
-        this.updateRemark = updateRemark;
     }
 }

@@ -11,15 +11,7 @@ public class WithdrawFeeConfigBean {
         return withdrawFeeType;
     }
 
-    public void setWithdrawFeeType(int withdrawFeeType) {
-        this.withdrawFeeType = withdrawFeeType;
-    }
-
     public double getWithdrawFee() {
         return withdrawFee;
-    }
-
-    public void setWithdrawFee(double withdrawFee) {
-        this.withdrawFee = withdrawFee;
     }
 }

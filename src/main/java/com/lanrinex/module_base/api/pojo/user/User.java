@@ -39,10 +39,6 @@ public class User extends LitePalSupport {
         return userId;
     }
 
-    public void setUserId(String userId) {
-        this.userId = userId;
-    }
-
     public String getUsername() {
         return username;
     }
@@ -63,10 +59,6 @@ public class User extends LitePalSupport {
         return promotionCode;
     }
 
-    public void setPromotionCode(String promotionCode) {
-        this.promotionCode = promotionCode;
-    }
-
     public int getLoginType() {
         return loginType;
     }
@@ -79,40 +71,20 @@ public class User extends LitePalSupport {
         return mobilePhone;
     }
 
-    public void setMobilePhone(String mobilePhone) {
-        this.mobilePhone = mobilePhone;
-    }
-
     public String getEmail() {
         return email;
-    }
-
-    public void setEmail(String email) {
-        this.email = email;
     }
 
     public String getRealName() {
         return realName;
     }
 
-    public void setRealName(String realName) {
-        this.realName = realName;
-    }
-
     public String getIdCardNumber() {
         return idCardNumber;
     }
 
-    public void setIdCardNumber(String idCardNumber) {
-        this.idCardNumber = idCardNumber;
-    }
-
     public String getCertifiedType() {
         return certifiedType;
-    }
-
-    public void setCertifiedType(String certifiedType) {
-        this.certifiedType = certifiedType;
     }
 
     public int getRealNameStatus() {
@@ -123,24 +95,12 @@ public class User extends LitePalSupport {
         this.realNameStatus = realNameStatus;
     }
 
-    public int getGoogleAuthStatus() {
-        return googleAuthStatus;
-    }
-
     public void setGoogleAuthStatus(int googleAuthStatus) {
         this.googleAuthStatus = googleAuthStatus;
     }
 
-    public int getFundsVerified() {
-        return fundsVerified;
-    }
-
     public void setFundsVerified(int fundsVerified) {
         this.fundsVerified = fundsVerified;
-    }
-
-    public int getSwapTradeStatus() {
-        return swapTradeStatus;
     }
 
     public void setSwapTradeStatus(int swapTradeStatus) {
@@ -159,44 +119,20 @@ public class User extends LitePalSupport {
         return allowDeposit;
     }
 
-    public void setAllowDeposit(boolean allowDeposit) {
-        this.allowDeposit = allowDeposit;
-    }
-
     public boolean isAllowWithdraw() {
         return allowWithdraw;
-    }
-
-    public void setAllowWithdraw(boolean allowWithdraw) {
-        this.allowWithdraw = allowWithdraw;
     }
 
     public boolean isAllowTransfer() {
         return allowTransfer;
     }
 
-    public void setAllowTransfer(boolean allowTransfer) {
-        this.allowTransfer = allowTransfer;
-    }
-
     public boolean isAllowOtcBuy() {
         return allowOtcBuy;
     }
 
-    public void setAllowOtcBuy(boolean allowOtcBuy) {
-        this.allowOtcBuy = allowOtcBuy;
-    }
-
     public boolean isAllowOtcSell() {
         return allowOtcSell;
-    }
-
-    public void setAllowOtcSell(boolean allowOtcSell) {
-        this.allowOtcSell = allowOtcSell;
-    }
-
-    public String getCookieAc() {
-        return cookieAc;
     }
 
     public void setCookieAc(String cookieAc) {
@@ -211,16 +147,8 @@ public class User extends LitePalSupport {
         this.cookieUc = cookieUc;
     }
 
-    public String getCookieCfd() {
-        return cookieCfd;
-    }
-
     public void setCookieCfd(String cookieCfd) {
         this.cookieCfd = cookieCfd;
-    }
-
-    public String getCookieOtc() {
-        return cookieOtc;
     }
 
     public void setCookieOtc(String cookieOtc) {

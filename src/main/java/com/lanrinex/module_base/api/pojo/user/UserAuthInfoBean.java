@@ -16,55 +16,27 @@ public class UserAuthInfoBean {
         return auditStatus;
     }
 
-    public void setAuditStatus(int auditStatus) {
-        this.auditStatus = auditStatus;
-    }
-
     public String getRealName() {
         return realName;
-    }
-
-    public void setRealName(String realName) {
-        this.realName = realName;
     }
 
     public String getIdCardNumber() {
         return idCardNumber;
     }
 
-    public void setIdCardNumber(String idCardNumber) {
-        this.idCardNumber = idCardNumber;
-    }
-
     public String getIdentityCardImgFront() {
         return identityCardImgFront;
-    }
-
-    public void setIdentityCardImgFront(String identityCardImgFront) {
-        this.identityCardImgFront = identityCardImgFront;
     }
 
     public String getIdentityCardImgInHand() {
         return identityCardImgInHand;
     }
 
-    public void setIdentityCardImgInHand(String identityCardImgInHand) {
-        this.identityCardImgInHand = identityCardImgInHand;
-    }
-
     public String getIdentityCardImgReverse() {
         return identityCardImgReverse;
     }
 
-    public void setIdentityCardImgReverse(String identityCardImgReverse) {
-        this.identityCardImgReverse = identityCardImgReverse;
-    }
-
     public String getRejectReason() {
         return rejectReason;
-    }
-
-    public void setRejectReason(String rejectReason) {
-        this.rejectReason = rejectReason;
     }
 }

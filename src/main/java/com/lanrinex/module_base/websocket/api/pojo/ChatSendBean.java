@@ -68,10 +68,6 @@ public class ChatSendBean {
         this.nameTo = nameTo;
     }
 
-    public String getMessageType() {
-        return messageType;
-    }
-
     public void setMessageType(String messageType) {
         this.messageType = messageType;
     }
@@ -84,16 +80,8 @@ public class ChatSendBean {
         this.fromAvatar = fromAvatar;
     }
 
-    public String getSendTime() {
-        return sendTime;
-    }
-
     public void setSendTime(String sendTime) {
         this.sendTime = sendTime;
-    }
-
-    public Type getType() {
-        return type;
     }
 
     public void setType(Type type) {

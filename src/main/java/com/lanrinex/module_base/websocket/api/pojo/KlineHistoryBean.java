@@ -10,32 +10,16 @@ public class KlineHistoryBean {
     private String start;
     private String end;
 
-    public String getSymbol() {
-        return symbol;
-    }
-
     public void setSymbol(String symbol) {
         this.symbol = symbol;
-    }
-
-    public String getPeriod() {
-        return period;
     }
 
     public void setPeriod(String period) {
         this.period = period;
     }
 
-    public String getStart() {
-        return start;
-    }
-
     public void setStart(String start) {
         this.start = start;
-    }
-
-    public String getEnd() {
-        return end;
     }
 
     public void setEnd(String end) {
