@@ -77,7 +77,7 @@ public abstract class BaseActivity<V extends ViewDataBinding, VM extends BaseVie
 
     @SuppressWarnings("unchecked")
     private VM createViewModel() {
-        Class<?> type = viewModelClass(getClass(), BaseActivity.class);
+        Class<?> type = viewModelClass(getClass());
         return (VM) new ViewModelProvider(this, ViewModelProvider.AndroidViewModelFactory.getInstance(getApplication()))
                 .get(type.asSubclass(BaseViewModel.class));
     }
@@ -99,14 +99,14 @@ public abstract class BaseActivity<V extends ViewDataBinding, VM extends BaseVie
     }
 
     /**
-     * The view model class named by the second type argument {@code base} is given in the class
-     * hierarchy of {@code type}; BaseViewModel when it is not a class.
+     * The view model class named by the second type argument of the first parameterized superclass
+     * in the class hierarchy of {@code type}; BaseViewModel when it is not a class.
      */
-    static Class<?> viewModelClass(Class<?> type, Class<?> base) {
-        while (type != null && type.getSuperclass() != base) {
+    static Class<?> viewModelClass(Class<?> type) {
+        while (type != null && !(type.getGenericSuperclass() instanceof ParameterizedType)) {
             type = type.getSuperclass();
         }
-        if (type != null && type.getGenericSuperclass() instanceof ParameterizedType) {
+        if (type != null) {
             Type argument = ((ParameterizedType) type.getGenericSuperclass()).getActualTypeArguments()[1];
             if (argument instanceof ParameterizedType) {
                 argument = ((ParameterizedType) argument).getRawType();

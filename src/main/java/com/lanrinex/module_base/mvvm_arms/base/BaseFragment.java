@@ -54,7 +54,7 @@ public abstract class BaseFragment<V extends ViewDataBinding, VM extends BaseVie
     @SuppressWarnings("unchecked")
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        Class<?> type = BaseActivity.viewModelClass(getClass(), firstBase());
+        Class<?> type = BaseActivity.viewModelClass(getClass());
         viewModel = (VM) new ViewModelProvider(this, ViewModelProvider.AndroidViewModelFactory.getInstance(requireActivity().getApplication()))
                 .get(type.asSubclass(BaseViewModel.class));
         binding.setVariable(initVariableId(), viewModel);
@@ -160,13 +160,5 @@ public abstract class BaseFragment<V extends ViewDataBinding, VM extends BaseVie
 
     /** The fragment stopped being visible. */
     protected void onInvisible() {
-    }
-
-    private Class<?> firstBase() {
-        Class<?> type = getClass();
-        while (type.getSuperclass() != BaseFragment.class && type.getSuperclass() != BaseTabFragment.class) {
-            type = type.getSuperclass();
-        }
-        return type.getSuperclass();
     }
 }
