@@ -88,9 +88,9 @@ public class BaseViewModel<M extends BaseModel> extends ScopeViewModel implement
     }
 
     /**
-     * The events of the base layer. Observed itself, it is an event nothing fires.
+     * The events of the base layer.
      */
-    public static final class UIChangeLiveData extends SingleLiveEvent<Object> {
+    public static final class UIChangeLiveData {
         public final SingleLiveEvent<Object> showDialogEvent = new SingleLiveEvent<>();
         public final SingleLiveEvent<Object> dismissDialogEvent = new SingleLiveEvent<>();
         public final SingleLiveEvent<Object> finishEvent = new SingleLiveEvent<>();
