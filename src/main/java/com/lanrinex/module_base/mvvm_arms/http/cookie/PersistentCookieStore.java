@@ -74,15 +74,20 @@ public class PersistentCookieStore {
 
     private void removeExpired() {
         long now = System.currentTimeMillis();
-        SharedPreferences.Editor editor = prefs.edit();
+        SharedPreferences.Editor editor = null;
         for (Iterator<Map.Entry<String, Cookie>> it = cookies.entrySet().iterator(); it.hasNext(); ) {
             Map.Entry<String, Cookie> entry = it.next();
             if (entry.getValue().expiresAt() < now) {
                 it.remove();
+                if (editor == null) {
+                    editor = prefs.edit();
+                }
                 editor.remove(entry.getKey());
             }
         }
-        editor.apply();
+        if (editor != null) {
+            editor.apply();
+        }
     }
 
     private static String encode(Cookie cookie) {
