@@ -14,7 +14,6 @@ public class KLineChartAdapter {
 
     private final DataSetObservable mDataSetObservable = new DataSetObservable();
     private final List<KLineEntity> mData = new ArrayList<>();
-    private String mPeriod;
 
     public KLineChartAdapter() {
     }
@@ -29,15 +28,10 @@ public class KLineChartAdapter {
     }
 
     /**
-     * A live update of the bars of one period.
+     * A live update of the bars of one period (the bars are all it needs).
      */
     public void replaceData(List<KLineEntity> data, String period) {
-        mPeriod = period;
         replaceData(data);
-    }
-
-    public String getPeriod() {
-        return mPeriod;
     }
 
     public int getCount() {
