@@ -87,10 +87,7 @@ public final class BigDecimalUtils {
      * "12.5000" is "12.5", "12.000" is "12".
      */
     public static String subZeroAndDot(String s) {
-        if (s != null && s.indexOf('.') > 0) {
-            s = s.replaceAll("0+$", "").replaceAll("\\.$", "");
-        }
-        return s;
+        return formatZeroPlain(s);
     }
 
     /**

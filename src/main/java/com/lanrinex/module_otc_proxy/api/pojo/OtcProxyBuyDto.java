@@ -3,7 +3,7 @@ package com.lanrinex.module_otc_proxy.api.pojo;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import java.math.BigDecimal;
+import com.lanrinex.module_base.mvvm_arms.utils.BigDecimalUtils;
 
 /**
  * A quick buy or sell as the user asked for it: its fields are the JSON body of proxy/buy and proxy/sell
@@ -83,19 +83,15 @@ public class OtcProxyBuyDto implements Parcelable {
 
     /** The money with its currency, e.g. "720 CNY" (the currency left out when unknown). */
     public String initMoney() {
-        return plain(money) + (currency == null ? "" : " " + currency);
+        return BigDecimalUtils.formatZeroPlain(money) + (currency == null ? "" : " " + currency);
     }
 
     public String initNumber() {
-        return plain(number) + " " + coinName;
+        return BigDecimalUtils.formatZeroPlain(number) + " " + coinName;
     }
 
     public String initRate() {
-        return plain(rate) + " " + currency;
-    }
-
-    private static String plain(double value) {
-        return new BigDecimal(String.valueOf(value)).stripTrailingZeros().toPlainString();
+        return BigDecimalUtils.formatZeroPlain(rate) + " " + currency;
     }
 
     @Override

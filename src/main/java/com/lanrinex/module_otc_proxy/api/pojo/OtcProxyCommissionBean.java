@@ -1,8 +1,7 @@
 package com.lanrinex.module_otc_proxy.api.pojo;
 
 import com.blankj.utilcode.util.TimeUtils;
-
-import java.math.BigDecimal;
+import com.lanrinex.module_base.mvvm_arms.utils.BigDecimalUtils;
 
 /** One row of the commission lists: what a quick-sell order earned (gmtCreate in ms). */
 public class OtcProxyCommissionBean {
@@ -19,22 +18,18 @@ public class OtcProxyCommissionBean {
     }
 
     public String initNumber() {
-        return plain(number) + " " + coinName;
+        return BigDecimalUtils.formatZeroPlain(number) + " " + coinName;
     }
 
     public String initMoney() {
-        return plain(money) + " " + localCurrency;
+        return BigDecimalUtils.formatZeroPlain(money) + " " + localCurrency;
     }
 
     public String initCommission() {
-        return plain(commission) + " " + coinName;
+        return BigDecimalUtils.formatZeroPlain(commission) + " " + coinName;
     }
 
     public String initCreateTime() {
         return TimeUtils.millis2String(gmtCreate, "yyyy/MM/dd HH:mm:ss");
-    }
-
-    private static String plain(double value) {
-        return new BigDecimal(String.valueOf(value)).stripTrailingZeros().toPlainString();
     }
 }
