@@ -20,7 +20,6 @@ import androidx.appcompat.view.menu.MenuBuilder;
 import androidx.viewpager.widget.ViewPager;
 
 import com.lanrinex.module_base.R;
-import com.lanrinex.module_base.mvvm_arms.utils.UtilsBridge;
 
 import java.util.Arrays;
 
@@ -28,7 +27,7 @@ import java.util.Arrays;
  * Bottom bar with one item (icon over title) per entry of its app:menu. Tapping an item, or
  * setCurrentItem, asks the listener first (false keeps the current item), then selects it and
  * moves the linked ViewPager there; the pager's own page changes select the matching item.
- * Colours follow app:itemTextColor / app:itemIconTint (checked state) when given.
+ * Colours follow app:itemTextColor (required) and, when given, app:itemIconTint (checked state).
  */
 public class BottomNavigationView extends LinearLayout {
 
@@ -44,9 +43,9 @@ public class BottomNavigationView extends LinearLayout {
     private ColorStateList iconTint;
     private OnNavigationItemSelectedListener listener;
     private ViewPager viewPager;
-    private int selected = -1;
-    private boolean animation = true;
-    private boolean shiftingMode = true;
+    private int selected;
+    private boolean animation;
+    private boolean shiftingMode;
 
     public BottomNavigationView(Context context) {
         this(context, null);
@@ -64,9 +63,6 @@ public class BottomNavigationView extends LinearLayout {
         textColors = a.getColorStateList(Arrays.binarySearch(sorted, R.attr.itemTextColor));
         iconTint = a.getColorStateList(Arrays.binarySearch(sorted, R.attr.itemIconTint));
         a.recycle();
-        if (textColors == null) {
-            textColors = new ColorStateList(new int[][]{CHECKED, UNCHECKED}, new int[]{UtilsBridge.getBaseColor(), UtilsBridge.getGray9eColor()});
-        }
         menu = new MenuBuilder(context);
         if (menuRes != 0) new MenuInflater(context).inflate(menuRes, menu);
         for (int i = 0; i < menu.size(); i++) addView(itemView(context, menu.getItem(i), i), new LayoutParams(0, LayoutParams.MATCH_PARENT, 1f));
