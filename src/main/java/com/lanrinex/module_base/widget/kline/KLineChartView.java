@@ -279,7 +279,7 @@ public class KLineChartView extends View {
         for (int column = 0; column < mGridColumns; column++) {
             int index = start + (int) ((column + 0.5f) * visible / mGridColumns);
             if (index >= count) continue;
-            String text = mDateFormatter == null ? mAdapter.getItem(index).getDate() : mDateFormatter.format(mAdapter.getItem(index).getDate());
+            String text = mDateFormatter.format(mAdapter.getItem(index).getDate());
             float x = (index - start + 0.5f) * mPointWidth - mTextPaint.measureText(text) / 2;
             canvas.drawText(text, Math.max(0, x), getHeight() - mTextPaint.getTextSize() * 0.4f, mTextPaint);
         }
