@@ -108,8 +108,8 @@ public class SignDatePicker extends View {
             }
             boolean isToday = today.get(Calendar.YEAR) == year && today.get(Calendar.MONTH) == month - 1
                     && today.get(Calendar.DAY_OF_MONTH) == d;
-            paint.setColor(ContextCompat.getColor(getContext(), R.color.warning));
             if (isToday) {
+                paint.setColor(ContextCompat.getColor(getContext(), R.color.warning));
                 paint.setStyle(Paint.Style.STROKE);
                 canvas.drawCircle(cell.exactCenterX(), cell.exactCenterY(), size * 0.4f, paint);
                 paint.setStyle(Paint.Style.FILL);
