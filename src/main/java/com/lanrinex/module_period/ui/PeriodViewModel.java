@@ -512,10 +512,13 @@ public class PeriodViewModel extends BaseViewModel {
                 if (StringUtils.isEmpty(symbol)) {
                     return;
                 }
-                // A reconnect of a period socket (market, or trade with the profit feed) re-runs
-                // switchSymbol with the same symbol to resubscribe and reload everything.
+                // A reconnect of the period market socket re-runs switchSymbol with the same
+                // symbol to resubscribe and reload everything; one of the trade socket re-posts the
+                // symbol so the order pages ask again for the profit feed it carries.
                 switch (data) {
                     case "trade_period":
+                        RxBus.getDefault().post(symbol, "periodSymbolSwitchObserver");
+                        break;
                     case "market_period":
                         switchSymbol(symbol);
                         break;
