@@ -8,7 +8,6 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
-import com.blankj.utilcode.util.StringUtils;
 import com.lxj.xpopup.XPopup;
 import com.lanrinex.module_base.api.pojo.response.OtcSupportSymbolBean;
 import com.lanrinex.module_base.common_adapter.VpAdapter;
@@ -55,9 +54,10 @@ public class OtcFragment extends BaseTabFragment<OtcFragmentOtcBinding, OtcViewM
 
     @Override
     public void initView() {
-        // the pages start on buying with no filter, whatever an earlier home left on the bus
-        RxBus.getDefault().postSticky(0, "otcTradeTypeObserver");
-        RxBus.getDefault().postSticky(new OtcPageDto(), "otcPageFilterObserver");
+        // the pages start on buying with no filter (their view models' defaults), whatever an
+        // earlier home left on the bus
+        RxBus.getDefault().removeSticky(0, "otcTradeTypeObserver");
+        RxBus.getDefault().removeSticky(new OtcPageDto(), "otcPageFilterObserver");
     }
 
     @Override
