@@ -16,17 +16,11 @@ import com.google.gson.JsonObject;
 import com.lanrinex.module_base.R;
 import com.lanrinex.module_base.common_ui.user_center.auth.AuthActivity;
 
-import org.junit.After;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
 /** Identity verification: start, ID card in two screens, passport, result and re-apply (B3–B6). */
 public class IdentityTest extends AppTest {
-
-    @After
-    public void leaveScreens() {
-        finishStarted();
-    }
 
     private static String str(int id) {
         return app().getString(id);

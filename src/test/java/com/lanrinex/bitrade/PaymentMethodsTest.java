@@ -16,16 +16,10 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.gson.JsonObject;
 import com.lanrinex.module_base.R;
 
-import org.junit.After;
 import org.junit.Test;
 
 /** Payment methods: list, enable/disable, delete, add per type, choose a type, the QR code (B7–B10). */
 public class PaymentMethodsTest extends AppTest {
-
-    @After
-    public void leaveScreens() {
-        finishStarted();
-    }
 
     private static String str(int id) {
         return app().getString(id);

@@ -15,7 +15,6 @@ import com.google.gson.JsonObject;
 import com.lanrinex.module_base.R;
 import com.lanrinex.module_base.mvvm_arms.utils.UtilsBridge;
 
-import org.junit.After;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowActivity;
@@ -24,11 +23,6 @@ import stubserver.UserCentre;
 
 /** Security centre, e-mail/phone binding, Google authenticator, login and fund passwords (B11–B20). */
 public class SecurityTest extends AppTest {
-
-    @After
-    public void leaveScreens() {
-        finishStarted();
-    }
 
     private static String str(int id) {
         return app().getString(id);

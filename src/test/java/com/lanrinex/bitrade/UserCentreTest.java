@@ -21,7 +21,6 @@ import com.lanrinex.module_base.mvvm_arms.router.RouteUtils;
 import com.lanrinex.module_base.mvvm_arms.utils.UserUtils;
 import com.lanrinex.module_base.mvvm_arms.utils.UtilsBridge;
 
-import org.junit.After;
 import org.junit.Test;
 
 import java.util.Locale;
@@ -30,11 +29,6 @@ import stubserver.Call;
 
 /** The user centre hub, personal info, settings, language, colours, about, invite and reward centre (B1, B2, B21–B26). */
 public class UserCentreTest extends AppTest {
-
-    @After
-    public void leaveScreens() {
-        finishStarted();
-    }
 
     private static String str(int id) {
         return app().getString(id);

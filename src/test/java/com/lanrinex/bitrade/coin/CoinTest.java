@@ -16,8 +16,6 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 
 import com.lanrinex.bitrade.AppTest;
 
-import org.junit.After;
-
 import org.robolectric.shadows.ShadowActivity;
 
 import java.time.Duration;
@@ -29,12 +27,6 @@ import java.util.List;
 
 /** Helpers of the deposit, withdraw, transfer and assets tests. */
 public abstract class CoinTest extends AppTest {
-
-    /** Leaves the screens a test started, so they do not answer the next test's events. */
-    @After
-    public void leaveScreens() {
-        finishStarted();
-    }
 
     /** The row at this position of a list, once the list's data holds this many items. */
     protected static View row(RecyclerView rv, int position, int count) {

@@ -23,7 +23,6 @@ import com.lanrinex.module_follow.ui.trader_account.apply.notice.FollowTraderAcc
 import com.lanrinex.module_follow.ui.trader_details.TraderDetailsActivity;
 import com.lanrinex.module_follow.ui.trader_details.setting.TraderFollowSettingActivity;
 
-import org.junit.After;
 import org.junit.Test;
 
 import java.util.List;
@@ -32,12 +31,6 @@ import stubserver.Call;
 
 /** Copy trading (issue 11) from the home and the full list: ranking, favourites, details, following a trader. */
 public class FollowTest extends AppTest {
-
-    /** Screens left as the back key does, so they hear no later test's events. */
-    @After
-    public void leave() {
-        finishStarted();
-    }
 
     /** The seeded user logged in, identity verified and the copy trading wallet opened. */
     static void follower() {

@@ -21,16 +21,10 @@ import com.lanrinex.module_follow.api.pojo.TraderOrderBean;
 import com.lanrinex.module_follow.ui.trader_account.apply.notice.FollowTraderAccountApplyNoticeActivity;
 import com.lanrinex.module_follow.ui.trader_details.setting.TraderFollowSettingActivity;
 
-import org.junit.After;
 import org.junit.Test;
 
 /** Copy trading (issue 11): the user's follows, and the user as a trader. */
 public class MyFollowTest extends AppTest {
-
-    @After
-    public void leave() {
-        finishStarted();
-    }
 
     /** The user's own trader record for BTC/USDT (id 7), following off and short of the conditions. */
     static JsonObject traderRecord(int status) {

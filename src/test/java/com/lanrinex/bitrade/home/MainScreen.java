@@ -33,7 +33,6 @@ import com.lanrinex.module_main.R;
 import com.lanrinex.module_main.main.MainActivity;
 import com.lanrinex.module_main.splash.SplashActivity;
 
-import org.junit.After;
 import org.junit.Before;
 import org.robolectric.Robolectric;
 import org.robolectric.util.ReflectionHelpers;
@@ -80,11 +79,6 @@ public abstract class MainScreen extends AppTest {
         // a screen the test does not build never resets these "already open" flags
         RouteUtils.isLoginActivityAlive = RouteUtils.isH5ActivityAlive = false;
         RouteUtils.isKlineSpotActivityAlive = RouteUtils.isKlineSwapActivityAlive = false;
-    }
-
-    @After
-    public void leaveScreens() {
-        finishStarted();
     }
 
     /** The paths the app navigated to since the test began (activities and fragments). */

@@ -11,16 +11,13 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.lanrinex.module_base.common_adapter.VpAdapter;
-import com.lanrinex.module_base.mvvm_arms.bus.RxBus;
 import com.lanrinex.module_base.mvvm_arms.utils.DBUtils;
 import com.lanrinex.module_base.websocket.api.pojo.receive.TickerBean;
 import com.lanrinex.module_market.R;
-import com.lanrinex.module_market.pojo.MarketFilterBean;
 import com.lanrinex.module_market.ui.MarketFragment;
 import com.lanrinex.module_market.ui.spot.MarketSpotFragment;
 import com.lanrinex.module_market.ui.swap.MarketSwapFragment;
 
-import org.junit.After;
 import org.junit.Test;
 
 import java.util.ArrayList;
@@ -29,12 +26,6 @@ import java.util.List;
 
 /** The market tab (J13–J15): its swap and spot pages, their tabs, sort buttons and rows. */
 public class MarketTest extends MainScreen {
-
-    @After
-    public void dropSortChoice() {
-        RxBus.getDefault().removeSticky(new MarketFilterBean(), "swapMarketFilterStickyObserver");
-        RxBus.getDefault().removeSticky(new MarketFilterBean(), "spotMarketFilterStickyObserver");
-    }
 
     private static MarketFragment market() {
         com.lanrinex.module_main.main.MainActivity main = openMain();

@@ -18,7 +18,6 @@ import com.lanrinex.module_base.websocket.MarketSpotWsManager;
 import com.lanrinex.module_base.websocket.MarketSwapWsManager;
 import com.lanrinex.module_base.widget.kline.KLineChartView;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 
@@ -39,11 +38,6 @@ public class KlineTest extends AppTest {
         MarketSwapWsManager.getInstance().stopConnect();
         RouteUtils.isKlineSpotActivityAlive = false;
         RouteUtils.isKlineSwapActivityAlive = false;
-    }
-
-    @After
-    public void leave() {
-        finishStarted();
     }
 
     @Test

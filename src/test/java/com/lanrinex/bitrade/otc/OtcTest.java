@@ -30,7 +30,6 @@ import com.lanrinex.module_otc.ui.order.OtcOrderActivity;
 import com.lanrinex.module_otc.ui.order.chat.OtcOrderChatActivity;
 import com.lanrinex.module_otc.ui.order.details.OtcOrderDetailsActivity;
 
-import org.junit.After;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowActivity;
 
@@ -46,11 +45,6 @@ import stubserver.Call;
 
 /** OTC trading (J1–J14): the home and its ad pages, ads, orders, appeal, chat. */
 public class OtcTest extends AppTest {
-
-    @After
-    public void leaveScreens() {
-        finishStarted();
-    }
 
     /** The user's payment accounts (the user centre's payTypes) that the seeded ads and orders name. */
     private static void seedPayTypes() {

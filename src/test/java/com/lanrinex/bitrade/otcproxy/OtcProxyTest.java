@@ -26,18 +26,12 @@ import com.lanrinex.module_otc_proxy.ui.order.OtcProxyOrderActivity;
 import com.lanrinex.module_otc_proxy.ui.order.details.OtcProxyOrderDetailsActivity;
 import com.lanrinex.module_otc_proxy.ui.sell.step1_confirm.OtcProxySellConfirmActivity;
 
-import org.junit.After;
 import org.junit.Test;
 import org.robolectric.util.ReflectionHelpers;
 
 /** Quick buy and sell of USDT through the OTC proxy (issue 14), from the Home tab's shortcut route. */
 public class OtcProxyTest extends AppTest {
     static final String ADDRESS = "TJRabPrwbZy45sbavfcjinPJC18kjpRTv8";
-
-    @After
-    public void leave() {
-        finishStarted();
-    }
 
     /** The proxy screen as the Home shortcut opens it for the seeded (verified) user, its buy rate and wallet loaded. */
     static Activity home() {

@@ -20,7 +20,6 @@ import com.lanrinex.module_base.mvvm_arms.utils.UtilsBridge;
 import com.lanrinex.module_base.widget.kline.KLineChartView;
 import com.lanrinex.module_period.R;
 
-import org.junit.After;
 import org.junit.Test;
 
 import java.time.Duration;
@@ -35,11 +34,6 @@ import stubserver.Call;
  * the TARGETPERIOD wallet, one closed order of the user.
  */
 public class PeriodTest extends AppTest {
-
-    @After
-    public void leave() {
-        finishStarted();
-    }
 
     @Test
     public void page() {

@@ -24,7 +24,6 @@ import com.lanrinex.module_base.websocket.TradeSpotWsManager;
 import com.lanrinex.module_base.websocket.util.WsRequestUtils;
 import com.lanrinex.module_spot.R;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 
@@ -48,13 +47,6 @@ public class SpotTest extends AppTest {
         BaseApplication.getInstance().webSocketConnect();
         RouteUtils.isKlineSpotActivityAlive = false;
         settle(() -> MarketSpotWsManager.getInstance().isWsConnected() && TradeSpotWsManager.getInstance().isWsConnected());
-    }
-
-    /** Leaves this test's pages (they let go of the event bus and their socket channels) and the k-line hand-over. */
-    @After
-    public void leave() {
-        finishStarted();
-        RxBus.getDefault().removeSticky(new Kline2TradeBean(), "kline2SpotTradeStickyObserver");
     }
 
     @Test

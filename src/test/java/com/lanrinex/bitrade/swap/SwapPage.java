@@ -62,7 +62,6 @@ public abstract class SwapPage extends AppTest {
     @After
     public void leaveTab() {
         if (tab != null) tab.getParentFragmentManager().beginTransaction().remove(tab).commitNow();
-        finishStarted();
         TradeSwapWsManager.getInstance().stopConnect();
         Constant.swapSelectedUsdt = true;
     }
