@@ -134,14 +134,10 @@ public class AssetsTest extends CoinTest {
         settle(() -> !DBUtils.getInstance().querySwapSupportAll().isEmpty());
         MarketSwapWsManager.getInstance().stopConnect();
         MarketSwapWsManager.getInstance().startConnect();
-        try {
-            settle(MarketSwapWsManager.getInstance()::isWsConnected);
-            View swap = page(assets(), "SWAP");
-            // 2000 balance + 64 margin + (65016.50 mark - 64000 entry) x 1000 contracts x 0.001
-            settle(() -> !shown(swap, "3,080.5000").isEmpty());
-            assertEquals(1, ((RecyclerView) swap.findViewById(R.id.rv)).getAdapter().getItemCount());
-        } finally {
-            MarketSwapWsManager.getInstance().stopConnect();
-        }
+        settle(MarketSwapWsManager.getInstance()::isWsConnected);
+        View swap = page(assets(), "SWAP");
+        // 2000 balance + 64 margin + (65016.50 mark - 64000 entry) x 1000 contracts x 0.001
+        settle(() -> !shown(swap, "3,080.5000").isEmpty());
+        assertEquals(1, ((RecyclerView) swap.findViewById(R.id.rv)).getAdapter().getItemCount());
     }
 }

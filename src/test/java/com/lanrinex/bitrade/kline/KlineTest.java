@@ -14,11 +14,8 @@ import com.lanrinex.bitrade.AppTest;
 import com.lanrinex.module_base.R;
 import com.lanrinex.module_base.mvvm_arms.router.RouteUtils;
 import com.lanrinex.module_base.mvvm_arms.utils.UtilsBridge;
-import com.lanrinex.module_base.websocket.MarketSpotWsManager;
-import com.lanrinex.module_base.websocket.MarketSwapWsManager;
 import com.lanrinex.module_base.widget.kline.KLineChartView;
 
-import org.junit.Before;
 import org.junit.Test;
 
 import java.util.ArrayList;
@@ -29,16 +26,6 @@ import java.util.List;
  * seeded BTC/USDT is 65000 on spot and 65010 on swap, its order book steps 0.05 % from the price.
  */
 public class KlineTest extends AppTest {
-
-    @Before
-    public void freshApp() {
-        // process-wide state a fresh start of the app would not have: the market sockets of the last test
-        // and the "screen is open" flags of the router
-        MarketSpotWsManager.getInstance().stopConnect();
-        MarketSwapWsManager.getInstance().stopConnect();
-        RouteUtils.isKlineSpotActivityAlive = false;
-        RouteUtils.isKlineSwapActivityAlive = false;
-    }
 
     @Test
     public void spotKline() {

@@ -17,7 +17,6 @@ import com.lanrinex.bitrade.AppTest;
 import com.lanrinex.module_base.api.pojo.request.Kline2TradeBean;
 import com.lanrinex.module_base.mvvm_arms.base.BaseApplication;
 import com.lanrinex.module_base.mvvm_arms.bus.RxBus;
-import com.lanrinex.module_base.mvvm_arms.router.RouteUtils;
 import com.lanrinex.module_base.mvvm_arms.utils.UserUtils;
 import com.lanrinex.module_base.websocket.MarketSpotWsManager;
 import com.lanrinex.module_base.websocket.TradeSpotWsManager;
@@ -45,7 +44,6 @@ public class SpotTest extends AppTest {
     public void sockets() {
         // the app connects its sockets at start (the splash)
         BaseApplication.getInstance().webSocketConnect();
-        RouteUtils.isKlineSpotActivityAlive = false;
         settle(() -> MarketSpotWsManager.getInstance().isWsConnected() && TradeSpotWsManager.getInstance().isWsConnected());
     }
 

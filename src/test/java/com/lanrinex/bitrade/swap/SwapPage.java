@@ -17,53 +17,28 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.lanrinex.bitrade.AppTest;
-import com.lanrinex.module_base.mvvm_arms.base.Constant;
-import com.lanrinex.module_base.mvvm_arms.bus.RxBus;
-import com.lanrinex.module_base.mvvm_arms.router.RouteUtils;
-import com.lanrinex.module_base.mvvm_arms.utils.UtilsBridge;
-import com.lanrinex.module_base.websocket.MarketSwapWsManager;
-import com.lanrinex.module_base.websocket.TradeSwapWsManager;
 
 import org.junit.After;
-import org.junit.Before;
-import org.robolectric.util.ReflectionHelpers;
 
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.ClipPagerTitleView;
 
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Map;
 
 import stubserver.Call;
 
 /**
- * The Swap tab as the app hosts it, for the swap tests: a fresh start before each test (sockets closed, USDT
- * contracts, no sticky bus events), the tab left after it; helpers that wait with the app's clock running and
- * find, read and click the views of the page and its popups.
+ * The Swap tab as the app hosts it, for the swap tests: the tab left after each test; helpers that wait with the
+ * app's clock running and find, read and click the views of the page and its popups.
  */
 public abstract class SwapPage extends AppTest {
 
     private Fragment tab;
 
-    @Before
-    public void freshApp() {
-        // process-wide state a fresh start of the app would not have
-        MarketSwapWsManager.getInstance().stopConnect();
-        TradeSwapWsManager.getInstance().stopConnect();
-        Constant.swapSelectedUsdt = true;
-        RouteUtils.isKlineSwapActivityAlive = false;
-        ((Map<?, ?>) ReflectionHelpers.getField(RxBus.getDefault(), "stickyEvents")).clear();
-        ReflectionHelpers.setStaticField(UtilsBridge.class, "swapValuateType", 0);
-        ReflectionHelpers.setStaticField(UtilsBridge.class, "swapFullWarehouse", true);
-        ReflectionHelpers.setStaticField(UtilsBridge.class, "swapFullWarehouseType", 0);
-    }
-
     @After
     public void leaveTab() {
         if (tab != null) tab.getParentFragmentManager().beginTransaction().remove(tab).commitNow();
-        TradeSwapWsManager.getInstance().stopConnect();
-        Constant.swapSelectedUsdt = true;
     }
 
     protected Activity swapTab() {
