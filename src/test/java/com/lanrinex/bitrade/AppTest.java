@@ -247,7 +247,7 @@ public abstract class AppTest {
         }
     }
 
-    private static void sleep(long millis) {
+    protected static void sleep(long millis) {
         try {
             Thread.sleep(millis);
         } catch (InterruptedException e) {

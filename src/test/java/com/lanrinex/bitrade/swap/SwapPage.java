@@ -52,14 +52,6 @@ public abstract class SwapPage extends AppTest {
         return activity;
     }
 
-    static void sleep(long millis) {
-        try {
-            Thread.sleep(millis);
-        } catch (InterruptedException e) {
-            throw new AssertionError(e);
-        }
-    }
-
     /** The last sub frame of a market channel the app sent. */
     static String lastSub(String ch) {
         String last = "";
