@@ -10,10 +10,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
-import android.content.ClipboardManager;
-import android.content.Context;
 import android.content.Intent;
 
+import com.blankj.utilcode.util.ClipboardUtils;
 import com.blankj.utilcode.util.LanguageUtils;
 import com.lanrinex.module_base.R;
 import com.lanrinex.module_base.common_ui.user_center.safe.SafeActivity;
@@ -102,8 +101,7 @@ public class UserCentreTest extends AppTest {
         assertTrue(shows(info, "10001"));
         await(() -> shows(info, str(R.string.user_auth_authorized)));
         clickText(info, "10001");
-        ClipboardManager clipboard = (ClipboardManager) app().getSystemService(Context.CLIPBOARD_SERVICE);
-        assertEquals("10001", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+        assertEquals("10001", ClipboardUtils.getText().toString());
     }
 
     @Test
@@ -155,8 +153,7 @@ public class UserCentreTest extends AppTest {
         Activity share = open("/user/Share");
         await(() -> shows(share, str(R.string.user_save_poster)));
         clickText(share, "ALICE1");
-        ClipboardManager clipboard = (ClipboardManager) app().getSystemService(Context.CLIPBOARD_SERVICE);
-        assertEquals("ALICE1", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+        assertEquals("ALICE1", ClipboardUtils.getText().toString());
         assertTrue(shows(share, str(R.string.user_next_page)));
     }
 

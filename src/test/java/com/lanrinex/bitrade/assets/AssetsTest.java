@@ -4,8 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.content.ClipboardManager;
-import android.content.Context;
 import android.view.View;
 import android.widget.EditText;
 
@@ -13,6 +11,7 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.blankj.utilcode.util.ClipboardUtils;
 import com.google.gson.Gson;
 import com.lanrinex.bitrade.coin.CoinTest;
 import com.lanrinex.module_assets.R;
@@ -89,7 +88,7 @@ public class AssetsTest extends CoinTest {
         AssetsItemDetailsActivity record = started();
         showing(record, "Deposit");
         shown(record.getWindow().getDecorView(), record.getString(R.string.coin_copy)).get(0).performClick();
-        assertEquals("0x5c1d9f0a", ((ClipboardManager) app().getSystemService(Context.CLIPBOARD_SERVICE)).getPrimaryClip().getItemAt(0).getText().toString());
+        assertEquals("0x5c1d9f0a", ClipboardUtils.getText().toString());
         history.findViewById(R.id.imgAssetsFilter).performClick();
         tap(history, "Withdraw");
         tap(history, R.string.coin_confirm);

@@ -14,6 +14,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.blankj.utilcode.util.ClipboardUtils;
 import com.lanrinex.module_base.R;
 import com.lanrinex.module_base.api.pojo.assets.AssetsCoinSupportBean;
 import com.google.zxing.BarcodeFormat;
@@ -152,7 +153,7 @@ public class CoinOperateTest extends CoinTest {
         CoinWithdrawRecordDetailsActivity details = started();
         find(details, "W7");
         shown(details.getWindow().getDecorView(), details.getString(R.string.coin_copy)).get(0).performClick();
-        assertEquals("TQn9Y2khEsLJW1ChVWFMSMeRDow5KcbLSE", ((android.content.ClipboardManager) app().getSystemService(android.content.Context.CLIPBOARD_SERVICE)).getPrimaryClip().getItemAt(0).getText().toString());
+        assertEquals("TQn9Y2khEsLJW1ChVWFMSMeRDow5KcbLSE", ClipboardUtils.getText().toString());
         tap(activity, R.string.coin_revoke);
         tap(activity, R.string.widget_confirm);
         await(() -> server().state().find("withdrawOrders", "id", 7).get("status").getAsInt() == 3);

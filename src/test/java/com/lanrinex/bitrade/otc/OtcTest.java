@@ -9,14 +9,13 @@ import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
-import android.content.ClipboardManager;
-import android.content.Context;
 import android.view.View;
 import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.blankj.utilcode.util.ClipboardUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.blankj.utilcode.util.GsonUtils;
 import com.google.gson.JsonElement;
@@ -100,10 +99,6 @@ public class OtcTest extends AppTest {
         ArrayList<View> found = new ArrayList<>();
         activity.getWindow().getDecorView().findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
         return found.size();
-    }
-
-    private static String clipboard() {
-        return ((ClipboardManager) app().getSystemService(Context.CLIPBOARD_SERVICE)).getPrimaryClip().getItemAt(0).getText().toString();
     }
 
     @Test
@@ -286,7 +281,7 @@ public class OtcTest extends AppTest {
         Activity details = openOrder("/otc/OtcOrderUnPayDetails", "OTC1001");
         view(details, "bob");
         click(details, R.string.otc_copy);
-        assertEquals("OTC1001", clipboard());
+        assertEquals("OTC1001", ClipboardUtils.getText().toString());
         click(details, R.string.otc_pay);
         click(details, R.string.otc_confirm);
         assertEquals(str(R.string.otc_choose_pay_way), lastToast());
@@ -316,7 +311,7 @@ public class OtcTest extends AppTest {
         view(details, str(R.string.common_completed));
         view(details, "360.00 CNY");
         click(details, R.string.otc_copy);
-        assertEquals("OTC1003", clipboard());
+        assertEquals("OTC1003", ClipboardUtils.getText().toString());
         click(details, R.string.otc_chat);
         assertEquals(OtcOrderChatActivity.class.getName(), nextStarted().getComponent().getClassName());
     }

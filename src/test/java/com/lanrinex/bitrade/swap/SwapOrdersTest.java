@@ -3,14 +3,13 @@ package com.lanrinex.bitrade.swap;
 import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
-import android.content.ClipboardManager;
-import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.viewpager.widget.ViewPager;
 
+import com.blankj.utilcode.util.ClipboardUtils;
 import com.lanrinex.module_base.common_adapter.VpAdapter;
 import com.lanrinex.module_base.mvvm_arms.utils.UtilsBridge;
 import com.lanrinex.module_swap.R;
@@ -108,8 +107,7 @@ public class SwapOrdersTest extends SwapPage {
         assertEquals("899", awaitCalls("/swap/v1/user/order/query/orders/detail").get(0).param("id"));
 
         click(details, "Copy");
-        ClipboardManager clipboard = (ClipboardManager) details.getSystemService(Context.CLIPBOARD_SERVICE);
-        assertEquals("899", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+        assertEquals("899", ClipboardUtils.getText().toString());
     }
 
     @Test
