@@ -22,7 +22,6 @@ import com.alibaba.android.arouter.facade.model.RouteMeta;
 import com.alibaba.android.arouter.facade.service.PretreatmentService;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 import com.lanrinex.bitrade.AppTest;
 import com.lanrinex.module_base.common_adapter.VpAdapter;
 import com.lanrinex.module_base.mvvm_arms.router.RouteUtils;
@@ -186,7 +185,7 @@ public abstract class MainScreen extends AppTest {
     protected static List<String> frames(String socket) {
         List<String> frames = new ArrayList<>();
         for (Call call : server().calls(socket)) {
-            JsonObject frame = JsonParser.parseString(call.body).getAsJsonObject();
+            JsonObject frame = call.json();
             frames.add(frame.get("op").getAsString() + " " + frame.get("ch").getAsString());
         }
         return frames;

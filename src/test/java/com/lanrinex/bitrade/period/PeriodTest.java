@@ -14,7 +14,6 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 import com.lanrinex.bitrade.AppTest;
 import com.lanrinex.module_base.mvvm_arms.utils.UtilsBridge;
 import com.lanrinex.module_base.widget.kline.KLineChartView;
@@ -98,7 +97,7 @@ public class PeriodTest extends AppTest {
         type(activity, com.lanrinex.module_base.R.string.common_number_hint, "100");
         assertTrue(shows(activity, "Expected profit: 85"));
         clickView(activity.findViewById(R.id.btn));
-        JsonObject placed = JsonParser.parseString(awaitCalls("/target-period/order/place").get(0).body).getAsJsonObject();
+        JsonObject placed = awaitCalls("/target-period/order/place").get(0).json();
         assertEquals("BTC/USDT", placed.get("symbol").getAsString());
         assertEquals(0, placed.get("side").getAsInt());
         assertEquals("USDT", placed.get("coinName").getAsString());
