@@ -110,7 +110,6 @@ public abstract class MainScreen extends AppTest {
         awaitCalls("/cas-web/getinfo.json");
         VideoView clip = splash.findViewById(R.id.videoView);
         shadowOf(clip).getOnCompletionListener().onCompletion(null);
-        await(() -> shadowOf(app()).peekNextStartedActivity() != null);
         return started();
     }
 
