@@ -1,12 +1,15 @@
 package com.lanrinex.bitrade;
 
 import static android.os.Looper.getMainLooper;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -49,9 +52,13 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 import java.util.ArrayList;
@@ -218,6 +225,10 @@ public abstract class AppTest {
         return RuntimeEnvironment.getApplication();
     }
 
+    protected static String str(int id) {
+        return app().getString(id);
+    }
+
     /** Runs everything queued on the main looper now. */
     protected static void idle() {
         shadowOf(getMainLooper()).idle();
@@ -259,6 +270,13 @@ public abstract class AppTest {
     protected static List<Call> awaitCalls(String path) {
         await(() -> !server.calls(path).isEmpty());
         return server.calls(path);
+    }
+
+    /** The last frame the app sent on this socket with this text in it, or "". */
+    protected static String lastFrame(String socket, String text) {
+        String last = "";
+        for (Call call : server.calls(socket)) if (call.body.contains(text)) last = call.body;
+        return last;
     }
 
     /** The text of the last toast shown (its custom view's first TextView, if it has one), or null. */
@@ -410,6 +428,31 @@ public abstract class AppTest {
         shadowOf(getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
         quiet();
         view(activity, text).performClick();
+        idle();
+    }
+
+    /** Clicks the first view with this content description (an icon), a second after the last click. */
+    protected static void clickDescribed(Activity activity, String description) {
+        shadowOf(getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        ArrayList<View> found = new ArrayList<>();
+        activity.getWindow().getDecorView().findViewsWithText(found, description, View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
+        assertFalse("nothing described " + description, found.isEmpty());
+        found.get(0).performClick();
+        idle();
+    }
+
+    /** The activity's next start for a result (a gallery) answers with a picture the user chose. */
+    protected static void choosePicture(Activity activity) {
+        ShadowActivity shadow = shadowOf(activity);
+        ShadowActivity.IntentForResult pick = shadow.getNextStartedActivityForResult();
+        assertNotNull("no picture was asked for", pick);
+        File file = new File(activity.getCacheDir(), "chosen.png");
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            Bitmap.createBitmap(40, 40, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        } catch (IOException e) {
+            throw new AssertionError(e);
+        }
+        shadow.receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
         idle();
     }
 

@@ -1,6 +1,5 @@
 package com.lanrinex.bitrade;
 
-import static com.lanrinex.bitrade.Views.choosePicture;
 import static com.lanrinex.bitrade.Views.shows;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -21,10 +20,6 @@ import org.robolectric.shadows.ShadowToast;
 
 /** Identity verification: start, ID card in two screens, passport, result and re-apply (B3–B6). */
 public class IdentityTest extends AppTest {
-
-    private static String str(int id) {
-        return app().getString(id);
-    }
 
     /** Picks a picture from the album for the image slot with this id. */
     private static void upload(Activity screen, int slot) {

@@ -1,6 +1,5 @@
 package com.lanrinex.bitrade;
 
-import static com.lanrinex.bitrade.Views.choosePicture;
 import static com.lanrinex.bitrade.Views.retype;
 import static com.lanrinex.bitrade.Views.shows;
 import static com.lanrinex.bitrade.Views.longClick;
@@ -20,10 +19,6 @@ import org.junit.Test;
 
 /** Payment methods: list, enable/disable, delete, add per type, choose a type, the QR code (B7–B10). */
 public class PaymentMethodsTest extends AppTest {
-
-    private static String str(int id) {
-        return app().getString(id);
-    }
 
     private static JsonObject seedCard() {
         JsonObject card = new JsonObject();

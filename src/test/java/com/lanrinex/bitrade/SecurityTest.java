@@ -24,10 +24,6 @@ import stubserver.UserCentre;
 /** Security centre, e-mail/phone binding, Google authenticator, login and fund passwords (B11–B20). */
 public class SecurityTest extends AppTest {
 
-    private static String str(int id) {
-        return app().getString(id);
-    }
-
     private static JsonObject user() {
         return server().state().user();
     }

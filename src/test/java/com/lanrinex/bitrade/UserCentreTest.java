@@ -1,6 +1,5 @@
 package com.lanrinex.bitrade;
 
-import static com.lanrinex.bitrade.Views.choosePicture;
 import static com.lanrinex.bitrade.Views.clickIcon;
 import static com.lanrinex.bitrade.Views.shows;
 import static org.junit.Assert.assertEquals;
@@ -28,10 +27,6 @@ import stubserver.Call;
 
 /** The user centre hub, personal info, settings, language, colours, about, invite and reward centre (B1, B2, B21–B26). */
 public class UserCentreTest extends AppTest {
-
-    private static String str(int id) {
-        return app().getString(id);
-    }
 
     @Test
     public void hubShowsTheAccountAndRenamesItOnce() {

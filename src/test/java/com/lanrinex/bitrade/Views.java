@@ -1,24 +1,14 @@
 package com.lanrinex.bitrade;
 
 import static org.junit.Assert.assertNotNull;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Intent;
-import android.graphics.Bitmap;
-import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import org.robolectric.shadows.ShadowActivity;
-
-import java.io.File;
-import java.io.FileOutputStream;
-import java.io.IOException;
-
-/** What {@link AppTest}'s view helpers leave out: icons, whether a text shows, long presses, retyping a field, choosing a picture. */
+/** What {@link AppTest}'s view helpers leave out: icons, whether a text shows, long presses, retyping a field. */
 final class Views {
     private Views() {
     }
@@ -51,21 +41,6 @@ final class Views {
         View field = find(activity.getWindow().getDecorView(), shown);
         assertNotNull("no field shows " + shown, field);
         ((EditText) field).setText(text);
-        AppTest.idle();
-    }
-
-    /** The activity's next start for a result (a gallery) answers with a picture the user chose. */
-    static void choosePicture(Activity activity) {
-        ShadowActivity shadow = shadowOf(activity);
-        ShadowActivity.IntentForResult pick = shadow.getNextStartedActivityForResult();
-        assertNotNull("no picture was asked for", pick);
-        File file = new File(activity.getCacheDir(), "chosen.png");
-        try (FileOutputStream out = new FileOutputStream(file)) {
-            Bitmap.createBitmap(40, 40, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
-        } catch (IOException e) {
-            throw new AssertionError(e);
-        }
-        shadow.receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
         AppTest.idle();
     }
 

@@ -122,7 +122,8 @@ public class KlineTest extends AppTest {
         }
     }
 
-    private static void clickDescribed(Activity activity, String description) {
+    /** Clicks the first view with this content description at once (AppTest's waits a second first). */
+    protected static void clickDescribed(Activity activity, String description) {
         ArrayList<View> found = new ArrayList<>();
         activity.getWindow().getDecorView().findViewsWithText(found, description, View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
         found.get(0).performClick();

@@ -6,9 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
-import android.content.Intent;
-import android.graphics.Bitmap;
-import android.net.Uri;
 import android.view.View;
 import android.widget.EditText;
 
@@ -30,11 +27,7 @@ import com.lanrinex.module_otc.ui.order.chat.OtcOrderChatActivity;
 import com.lanrinex.module_otc.ui.order.details.OtcOrderDetailsActivity;
 
 import org.junit.Test;
-import org.robolectric.shadows.ShadowActivity;
 
-import java.io.File;
-import java.io.FileOutputStream;
-import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -355,19 +348,5 @@ public class OtcTest extends AppTest {
         assertEquals("OTC1004", recorded.get("orderId").getAsString());
         assertTrue(recorded.get("picturesOne").getAsString().startsWith(server().url("uc/files/")));
         assertEquals(4, order("OTC1004").get("status").getAsInt());
-    }
-
-    /** Answers the activity's request for a picture (the gallery) with one. */
-    private static void choosePicture(Activity activity) {
-        ShadowActivity shadow = shadowOf(activity);
-        ShadowActivity.IntentForResult pick = shadow.getNextStartedActivityForResult();
-        File file = new File(activity.getCacheDir(), "chosen.png");
-        try (FileOutputStream out = new FileOutputStream(file)) {
-            Bitmap.createBitmap(40, 40, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
-        } catch (IOException e) {
-            throw new AssertionError(e);
-        }
-        shadow.receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
-        idle();
     }
 }

@@ -219,12 +219,6 @@ public class PeriodTest extends AppTest {
         return n;
     }
 
-    private static String lastFrame(String socket, String text) {
-        String last = "";
-        for (Call call : server().calls(socket)) if (call.body.contains(text)) last = call.body;
-        return last;
-    }
-
     private static boolean bitmap(View view) {
         return view instanceof ImageView && ((ImageView) view).getDrawable() instanceof BitmapDrawable;
     }
@@ -264,12 +258,5 @@ public class PeriodTest extends AppTest {
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) find(((ViewGroup) view).getChildAt(i), text, found);
         }
-    }
-
-    private static void clickDescribed(Activity activity, String description) {
-        ArrayList<View> found = new ArrayList<>();
-        activity.getWindow().getDecorView().findViewsWithText(found, description, View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
-        assertTrue("no " + description, !found.isEmpty());
-        clickView(found.get(0));
     }
 }

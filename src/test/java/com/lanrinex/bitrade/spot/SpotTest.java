@@ -275,13 +275,6 @@ public class SpotTest extends AppTest {
         }
     }
 
-    private static void clickDescribed(Activity activity, String description) {
-        ArrayList<View> found = new ArrayList<>();
-        activity.getWindow().getDecorView().findViewsWithText(found, description, View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
-        assertFalse("nothing described " + description, found.isEmpty());
-        click(found.get(0));
-    }
-
     /** A click a second after the last (the app drops clicks less than 1 s apart). */
     private static void click(View view) {
         shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(1));

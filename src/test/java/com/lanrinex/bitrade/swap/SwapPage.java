@@ -26,8 +26,6 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
-import stubserver.Call;
-
 /**
  * The Swap tab as the app hosts it, for the swap tests: the tab left after each test; helpers that wait with the
  * app's clock running and find, read and click the views of the page and its popups.
@@ -54,9 +52,7 @@ public abstract class SwapPage extends AppTest {
 
     /** The last sub frame of a market channel the app sent. */
     static String lastSub(String ch) {
-        String last = "";
-        for (Call call : server().calls("/swapMarket")) if (call.body.contains("\"sub\",\"ch\":\"" + ch)) last = call.body;
-        return last;
+        return lastFrame("/swapMarket", "\"sub\",\"ch\":\"" + ch);
     }
 
     static boolean shows(Activity activity, String text) {
@@ -88,14 +84,6 @@ public abstract class SwapPage extends AppTest {
         View view = found.get(found.size() - 1);
         while (!view.hasOnClickListeners() && view.getParent() instanceof View) view = (View) view.getParent();
         view.performClick();
-        idle();
-    }
-
-    static void clickDescribed(Activity activity, String description) {
-        shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(1));
-        ArrayList<View> found = new ArrayList<>();
-        activity.getWindow().getDecorView().findViewsWithText(found, description, View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
-        found.get(0).performClick();
         idle();
     }
 
