@@ -308,12 +308,16 @@ public abstract class AppTest {
     protected static <T extends Activity> T started() {
         await(() -> shadowOf(app()).peekNextStartedActivity() != null);
         Intent intent = nextStarted();
+        ActivityController<? extends Activity> controller = Robolectric.buildActivity(classOf(intent), intent).setup();
+        STARTED.add(controller);
+        idle();
+        return (T) controller.get();
+    }
+
+    /** The activity class an intent starts. */
+    protected static Class<? extends Activity> classOf(Intent intent) {
         try {
-            Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-            ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent).setup();
-            STARTED.add(controller);
-            idle();
-            return (T) controller.get();
+            return Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
         } catch (ClassNotFoundException e) {
             throw new AssertionError(e);
         }

@@ -199,7 +199,7 @@ public class SecurityTest extends AppTest {
         click(reset, R.string.user_pwd_assets_reset);
 
         ShadowActivity.IntentForResult ask = shadowOf(reset).getNextStartedActivityForResult();
-        Activity verify = Robolectric.buildActivity(classOf(ask), ask.intent).setup().get();
+        Activity verify = Robolectric.buildActivity(classOf(ask.intent), ask.intent).setup().get();
         idle();
         type(verify, R.string.common_code_hint, sentCode());
         click(verify, R.string.widget_confirm);
@@ -209,13 +209,5 @@ public class SecurityTest extends AppTest {
 
         await(() -> str(R.string.user_pwd_assets_reset_success).equals(lastToast()));
         assertEquals("135790", user().get("fundPassword").getAsString());
-    }
-
-    private static Class<? extends Activity> classOf(ShadowActivity.IntentForResult ask) {
-        try {
-            return Class.forName(ask.intent.getComponent().getClassName()).asSubclass(Activity.class);
-        } catch (ClassNotFoundException e) {
-            throw new AssertionError(e);
-        }
     }
 }

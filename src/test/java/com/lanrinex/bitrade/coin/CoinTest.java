@@ -107,14 +107,6 @@ public abstract class CoinTest extends AppTest {
         return (T) org.robolectric.Robolectric.buildActivity(classOf(intent), intent).setup().get();
     }
 
-    private static Class<? extends Activity> classOf(Intent intent) {
-        try {
-            return Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-        } catch (ClassNotFoundException e) {
-            throw new AssertionError(e);
-        }
-    }
-
     /** Hands the result of the activity this one started for a result back to it. */
     protected static void answer(Activity activity, int resultCode, Intent data) {
         requested(activity);
