@@ -114,6 +114,14 @@ public class SpotTest extends AppTest {
         clickText(activity, "Limit");
         // the page fills the price once from the market overview, which comes before the ticker
         settle(() -> shows(activity, "65000.00"));
+        // a limit order needs a price
+        field(activity, "Price").setText("");
+        field(activity, "Amount (BTC)").setText("0.001");
+        clickText(activity, "Buy BTC");
+        assertEquals("The price must be greater than 0", lastToast());
+        assertFalse(shows(activity, "Confirm Buy"));
+        assertTrue(server().calls("/spot/v1/user/order/place").isEmpty());
+
         field(activity, "Price").setText("60000");
         field(activity, "Amount (BTC)").setText("0.001");
         idle();
@@ -124,21 +132,6 @@ public class SpotTest extends AppTest {
         settle(() -> "Order placed".equals(lastToast()) && shows(activity, "60000.00") && shows(activity, "440.00"));
         JsonObject sent = server().lastCall("/spot/v1/user/order/place").json();
         assertEquals("{\"symbol\":\"BTC/USDT\",\"side\":0,\"priceType\":1,\"price\":\"60000\",\"orderQty\":\"0.001\"}", sent.toString());
-    }
-
-    @Test
-    public void limitOrderNeedsPrice() {
-        logIn();
-        Activity activity = page("/trade/Spot");
-        clickText(activity, "Market");
-        clickText(activity, "Limit");
-        settle(() -> shows(activity, "65000.00"));
-        field(activity, "Price").setText("");
-        field(activity, "Amount (BTC)").setText("0.001");
-        clickText(activity, "Buy BTC");
-        assertEquals("The price must be greater than 0", lastToast());
-        assertFalse(shows(activity, "Confirm Buy"));
-        assertTrue(server().calls("/spot/v1/user/order/place").isEmpty());
     }
 
     @Test
