@@ -101,7 +101,7 @@ public class SecurityTest extends AppTest {
         Activity step3 = started();
         click(step3, R.string.common_code_get);
         type(step3, R.string.common_code_hint, sentCode());
-        type(step3, R.string.user_google_code_hint, UserCentre.totp(secret));
+        type(step3, R.string.user_google_code_hint, authenticatorCode(secret));
         click(step3, R.string.user_google_check);
 
         await(step3::isFinishing);
@@ -117,7 +117,7 @@ public class SecurityTest extends AppTest {
         await(() -> user().has("googleSecretSent") && shows(bind, user().get("googleSecretSent").getAsString()));
         String secret = user().get("googleSecretSent").getAsString();
         ClipboardManager clipboard = (ClipboardManager) app().getSystemService(Context.CLIPBOARD_SERVICE);
-        clipboard.setPrimaryClip(ClipData.newPlainText("code", UserCentre.totp(secret)));
+        clipboard.setPrimaryClip(ClipData.newPlainText("code", authenticatorCode(secret)));
         click(bind, R.string.user_paste);
         click(bind, R.string.common_code_get);
         type(bind, R.string.common_code_hint, sentCode());
@@ -135,7 +135,7 @@ public class SecurityTest extends AppTest {
         Activity safe = open("/user/Safe");
         click(safe, R.string.user_google_check);
         Activity unbind = started();
-        type(unbind, R.string.user_google_code_hint, UserCentre.totp("JBSWY3DPEHPK3PXP"));
+        type(unbind, R.string.user_google_code_hint, authenticatorCode("JBSWY3DPEHPK3PXP"));
         click(unbind, R.string.user_google_unbind);
         await(unbind::isFinishing);
         assertEquals(0, user().get("googleAuthStatus").getAsInt());
@@ -209,5 +209,15 @@ public class SecurityTest extends AppTest {
 
         await(() -> str(R.string.user_pwd_assets_reset_success).equals(lastToast()));
         assertEquals("135790", user().get("fundPassword").getAsString());
+    }
+
+    /**
+     * The secret's authenticator code, taken with at least 15 s of its 30 s step left: the server checks it against
+     * the step it gets it in, a few clicks later.
+     */
+    private static String authenticatorCode(String secret) {
+        long left = 30_000 - System.currentTimeMillis() % 30_000;
+        if (left < 15_000) sleep(left + 100);
+        return UserCentre.totp(secret);
     }
 }

@@ -36,6 +36,8 @@ public class UserCentreTest extends AppTest {
         assertTrue(shows(hub, "alice"));
         assertTrue(shows(hub, "UID:10001"));
 
+        // the rename icon shows once the name check has answered
+        await(() -> shows(hub, str(R.string.user_modify_username)));
         clickIcon(hub, str(R.string.user_modify_username));
         type(hub, R.string.user_modify_username_hint, "bob");
         click(hub, R.string.widget_confirm);
