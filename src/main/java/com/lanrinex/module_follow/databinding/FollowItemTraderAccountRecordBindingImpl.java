@@ -112,7 +112,7 @@ public class FollowItemTraderAccountRecordBindingImpl extends FollowItemTraderAc
         }
         java.lang.String itemFollowTraderAccountRecordVMGetUserName = null;
         java.lang.String itemFollowTraderAccountRecordVMGetSwapSymbol = null;
-        java.lang.String itemFollowTraderAccountRecordVMInitPositionNum = null;
+        java.lang.String itemFollowTraderAccountRecordVMInitFollowVolume = null;
         java.lang.String itemFollowTraderAccountRecordVMInitProfit = null;
         int itemFollowTraderAccountRecordVMInitProfitColor = 0;
         java.lang.String itemFollowTraderAccountRecordVMInitCreateTime = null;
@@ -131,8 +131,8 @@ public class FollowItemTraderAccountRecordBindingImpl extends FollowItemTraderAc
                 }
 
                 if (itemFollowTraderAccountRecordVM != null) {
-                    // read itemFollowTraderAccountRecordVM.initPositionNum()
-                    itemFollowTraderAccountRecordVMInitPositionNum = itemFollowTraderAccountRecordVM.initPositionNum();
+                    // read itemFollowTraderAccountRecordVM.initFollowVolume()
+                    itemFollowTraderAccountRecordVMInitFollowVolume = itemFollowTraderAccountRecordVM.initFollowVolume();
                 }
 
                 if (itemFollowTraderAccountRecordVM != null) {
@@ -153,7 +153,7 @@ public class FollowItemTraderAccountRecordBindingImpl extends FollowItemTraderAc
         if ((dirtyFlags & 0x3L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, itemFollowTraderAccountRecordVMGetUserName);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, itemFollowTraderAccountRecordVMGetSwapSymbol);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, itemFollowTraderAccountRecordVMInitPositionNum);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, itemFollowTraderAccountRecordVMInitFollowVolume);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, itemFollowTraderAccountRecordVMInitProfit);
             this.mboundView4.setTextColor(itemFollowTraderAccountRecordVMInitProfitColor);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, itemFollowTraderAccountRecordVMInitCreateTime);

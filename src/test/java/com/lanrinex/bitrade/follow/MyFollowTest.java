@@ -9,6 +9,8 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.gson.Gson;
@@ -147,7 +149,7 @@ public class MyFollowTest extends AppTest {
         assertEquals("Scalper", server().state().find("followTraders", "userId", 10001).get("sign").getAsString());
     }
 
-    /** F17: the trader's own records: the current follower's order, then the history. */
+    /** F17: the trader's own records: the current follower's order (its follow amount, 3), then the history. */
     @Test
     public void traderRecords() {
         traderRecord(1);
@@ -155,6 +157,8 @@ public class MyFollowTest extends AppTest {
         follower();
         Activity account = open("/Follow/FollowTradeAccount");
         assertEquals("alice", FollowTest.<TraderOrderBean>rows(account, 1).get(0).getUserName());
+        ViewGroup volume = (ViewGroup) view(account, R.string.follow_follow_volume).getParent();
+        assertEquals("3", ((TextView) volume.getChildAt(1)).getText().toString());
         click(account, R.string.follow_following_history);
         assertTrue(last("trader-index/history").body.contains("\"value\":\"10001\""));
     }
