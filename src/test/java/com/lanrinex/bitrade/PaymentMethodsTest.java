@@ -15,10 +15,17 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.gson.JsonObject;
 import com.lanrinex.module_base.R;
 
+import org.junit.Before;
 import org.junit.Test;
 
 /** Payment methods: list, enable/disable, delete, add per type, choose a type, the QR code (B7–B10). */
 public class PaymentMethodsTest extends AppTest {
+
+    /** The user starts with no payment method: the seed's, those its OTC ads name, are dropped. */
+    @Before
+    public void noPaymentMethods() {
+        server().state().root().remove("payTypes");
+    }
 
     private static JsonObject seedCard() {
         JsonObject card = new JsonObject();

@@ -38,14 +38,6 @@ import stubserver.Call;
 /** OTC trading (J1–J14): the home and its ad pages, ads, orders, appeal, chat. */
 public class OtcTest extends AppTest {
 
-    /** The user's payment accounts (the user centre's payTypes) that the seeded ads and orders name. */
-    private static void seedPayTypes() {
-        for (String pay : new String[]{"{id: 601, memberId: '10001', payType: 'alipay', realName: 'Alice Smith', payAddress: 'alice@pay.example', status: 1}",
-                "{id: 602, memberId: '10001', payType: 'card', realName: 'Alice Smith', bank: 'Bank of China', payAddress: '6222 0000 1111', status: 1}"}) {
-            server().state().list("payTypes").add(GsonUtils.fromJson(pay, JsonObject.class));
-        }
-    }
-
     private static Activity home() {
         logInOtc();
         return openFragment("/otc/Otc").requireActivity();
@@ -158,7 +150,6 @@ public class OtcTest extends AppTest {
 
     @Test
     public void merchantPostsAnAdThatStartsOffSale() {
-        seedPayTypes();
         // the user centre lets a user with a set name on: the gate to posting ads
         server().state().user().addProperty("usernameChanged", true);
         Activity home = home();
@@ -230,13 +221,22 @@ public class OtcTest extends AppTest {
 
     @Test
     public void adUpdateShowsItsPriceTypeAndChecksTheCoinAmount() {
-        seedPayTypes();
         logInOtc();
         Activity ads = open("/otc/OtcAd");
         clickText(ads, str(R.string.otc_ad_has_been_removed));
         clickText(ads, "7.15 CNY");
         click(ads, R.string.otc_ad_edit);
         OtcAdUpdateActivity update = started();
+        // only the amount changed: the ad's fixed price and account are sent
+        ((EditText) view(update, str(R.string.otc_ad_number_hint, "10", "100000"))).setText("800");
+        click(update, R.string.otc_commit);
+        JsonObject kept = awaitCalls("/otc/selfAdvertise/update/5").get(0).json();
+        assertEquals("7.15", kept.get("price").getAsString());
+        assertEquals("602", kept.get("payIds").getAsString());
+
+        clickText(ads, "7.15 CNY");
+        click(ads, R.string.otc_ad_edit);
+        update = started();
         // a fixed price ad shows the fixed price field, its auto reply off
         type(update, R.string.otc_fixed_price_hint, "7.30");
         // the pickers show: another country
@@ -245,7 +245,8 @@ public class OtcTest extends AppTest {
         // 50 coins is outside the ad's money limits but inside the coin's amount range
         ((EditText) view(update, str(R.string.otc_ad_number_hint, "10", "100000"))).setText("50");
         click(update, R.string.otc_commit);
-        JsonObject body = awaitCalls("/otc/selfAdvertise/update/5").get(0).json();
+        await(() -> server().calls("/otc/selfAdvertise/update/5").size() == 2);
+        JsonObject body = server().lastCall("/otc/selfAdvertise/update/5").json();
         assertEquals("United States", body.get("country").getAsString());
         assertEquals(0, body.get("priceType").getAsInt());
         assertEquals("7.30", body.get("price").getAsString());

@@ -124,7 +124,7 @@ public class OtcAdUpdateActivity extends BaseActivity<OtcActivityAdUpdateBinding
             });
             binding.autoWordSwitch.setOnCheckedChangeListener((buttonView, isChecked) -> viewModel.autoWordVisible.set(isChecked ? View.VISIBLE : View.GONE));
             // The switches are set after their listeners are attached, so the fields shown follow
-            // the ad; initUpdate then fills in the prices the switch cleared.
+            // the ad; initUpdate then fills in the price field that is shown.
             binding.priceTypeSwitch.setChecked(otcAdBean.getPriceType() == 0);
             binding.autoWordSwitch.setChecked(otcAdBean.getAutoReply() == 1);
             viewModel.initUpdate();

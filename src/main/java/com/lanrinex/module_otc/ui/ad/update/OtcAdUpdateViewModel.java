@@ -292,10 +292,10 @@ public class OtcAdUpdateViewModel extends ToolbarViewModel {
         timeLimit.set(String.valueOf(mOtcAdBean.getTimeLimit()));
         autoWord.set(StringUtils.isEmpty(mOtcAdBean.getAutoword()) ? "" : mOtcAdBean.getAutoword());
         remark.set(StringUtils.isEmpty(mOtcAdBean.getRemark()) ? "" : mOtcAdBean.getRemark());
-        // Fixed-price ads show a premium of 100, meaning 100% of the reference rate. Floating ads
+        // Fixed-price ads show their price in the fixed-price field. Floating ads
         // show the stored rate as a percent, for example 1.05 becomes "105".
         if (mOtcAdBean.getPriceType() == 0){
-            premiumPrice.set("100");
+            fixedPrice.set(BigDecimalUtils.formatDown(mOtcAdBean.getPrice(), 2));
         }else{
             premiumPrice.set(BigDecimalUtils.formatDown(mOtcAdBean.getPremiseRate() * 100, 0));
         }
