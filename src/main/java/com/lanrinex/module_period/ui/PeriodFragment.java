@@ -462,7 +462,7 @@ public class PeriodFragment extends BaseTabFragment<PeriodFragmentPeriodBinding,
         indicators.add(StringUtils.getString(com.lanrinex.module_base.R.string.kline_day1));
         CommonNavigator commonNavigator = new CommonNavigator(getContext());
         commonNavigator.setAdjustMode(true);
-        commonNavigator.setAdapter(MagicIndicatorAdapterUtils.getKlineAdapter(indicators, (view, index) -> {
+        commonNavigator.setAdapter(MagicIndicatorAdapterUtils.getKlineAdapter(indicators, UtilsBridge.getBlackColor(), (view, index) -> {
             loadKlineDate(index);
         }));
 

@@ -34,6 +34,9 @@ public class KlineTest extends AppTest {
         KLineChartView chart = activity.findViewById(R.id.klineChartView);
         settle(() -> shows(activity, "65000.00") && bars(chart) > 0 && firstRow(activity, R.id.rv_buy).contains("64967.50"));
         assertEquals("15m bars of 7.5 days", 721, bars(chart), 1);
+        // the chosen period and section are light on the dark chart background, as the screen's other text
+        assertEquals(activity.getColor(R.color.kline_text), ((TextView) view(activity, "15m")).getCurrentTextColor());
+        assertEquals(activity.getColor(R.color.kline_text), ((TextView) view(activity, "Order book")).getCurrentTextColor());
 
         // a "more" period: one month bars for 720 days, remembered for the next opening
         click(activity, "More");
@@ -67,6 +70,8 @@ public class KlineTest extends AppTest {
         settle(() -> shows(activity, "65010.00") && shows(activity, "64997.00") && bars(chart) > 0
                 && firstRow(activity, R.id.rv_sell).contains("65042.51"));
         assertEquals(721, bars(chart), 1);
+        assertEquals(activity.getColor(R.color.kline_text), ((TextView) view(activity, "15m")).getCurrentTextColor());
+        assertEquals(activity.getColor(R.color.kline_text), ((TextView) view(activity, "Order book")).getCurrentTextColor());
 
         click(activity, "Introduction");
         settle(() -> shows(activity, "Bitcoin"));

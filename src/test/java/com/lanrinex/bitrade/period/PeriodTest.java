@@ -60,6 +60,8 @@ public class PeriodTest extends AppTest {
         clickText(activity, "1H");
         settle(() -> lastFrame("/cfdMarket", "kline").contains("\"period\":\"h1\""));
         assertEquals(1, UtilsBridge.getLastKlinePeriodPosition());
+        // the period page's chart is on the page background, not the K-line screens' dark one: its chosen period stays dark
+        assertEquals(UtilsBridge.getBlackColor(), ((TextView) view(activity, "1H")).getCurrentTextColor());
 
         clickText(activity, "More");
         clickLast(activity, "1W");

@@ -4,6 +4,8 @@ import android.content.Context;
 import android.view.animation.AccelerateInterpolator;
 import android.view.animation.DecelerateInterpolator;
 
+import com.blankj.utilcode.util.ColorUtils;
+import com.lanrinex.module_base.R;
 import com.lanrinex.module_base.mvvm_arms.utils.UtilsBridge;
 
 import net.lucode.hackware.magicindicator.buildins.UIUtil;
@@ -34,6 +36,12 @@ public class MagicIndicatorAdapterUtils {
 
     private static CommonNavigatorAdapter adapter(List<String> titles, float textSizeSp, float minScale, boolean bold,
                                                   int lineMode, float lineWidthDp, OnClickTabTitleListener listener) {
+        return adapter(titles, textSizeSp, minScale, bold, lineMode, lineWidthDp, null, listener);
+    }
+
+    /** selectedColor: the chosen title's colour; null for the day or night black, read as each title is made. */
+    private static CommonNavigatorAdapter adapter(List<String> titles, float textSizeSp, float minScale, boolean bold,
+                                                  int lineMode, float lineWidthDp, Integer selectedColor, OnClickTabTitleListener listener) {
         return new CommonNavigatorAdapter() {
             @Override
             public int getCount() {
@@ -46,7 +54,7 @@ public class MagicIndicatorAdapterUtils {
                 title.setText(titles.get(index));
                 title.setTextSize(textSizeSp);
                 title.setNormalColor(UtilsBridge.getGray9eColor());
-                title.setSelectedColor(UtilsBridge.getBlackColor());
+                title.setSelectedColor(selectedColor == null ? UtilsBridge.getBlackColor() : selectedColor);
                 title.setOnClickListener(v -> listener.onClickTitleListener(context, index));
                 return title;
             }
@@ -67,14 +75,19 @@ public class MagicIndicatorAdapterUtils {
         };
     }
 
-    /** K-line periods: small titles, a short line under the chosen one. */
+    /** K-line periods: small titles, a short line under the chosen one, which is light on the K-line background. */
     public static CommonNavigatorAdapter getKlineAdapter(List<String> titles, OnClickTabTitleListener listener) {
-        return adapter(titles, 13, 1f, false, LinePagerIndicator.MODE_EXACTLY, 12, listener);
+        return getKlineAdapter(titles, ColorUtils.getColor(R.color.kline_text), listener);
     }
 
-    /** K-line page sections (depth, deals, …): a line as wide as the text. */
+    /** K-line periods with the chosen one in this colour (the period page's, on the page background). */
+    public static CommonNavigatorAdapter getKlineAdapter(List<String> titles, int selectedColor, OnClickTabTitleListener listener) {
+        return adapter(titles, 13, 1f, false, LinePagerIndicator.MODE_EXACTLY, 12, selectedColor, listener);
+    }
+
+    /** K-line page sections (depth, deals, …): a line as wide as the text, the chosen one light on the K-line background. */
     public static CommonNavigatorAdapter getKlineFgAdapter(List<String> titles, OnClickTabTitleListener listener) {
-        return adapter(titles, 14, 1f, true, LinePagerIndicator.MODE_WRAP_CONTENT, 0, listener);
+        return adapter(titles, 14, 1f, true, LinePagerIndicator.MODE_WRAP_CONTENT, 0, ColorUtils.getColor(R.color.kline_text), listener);
     }
 
     /** Symbol drawer groups. */
