@@ -84,7 +84,10 @@ public class AssetsViewModel extends BaseViewModel {
     /**
      * Opens a transfer for the wallet type of the selected tab.
      */
-    public BindingCommand coinTrans = new BindingCommand<>(() -> RouteUtils.coinTrans(transTypeList.get(transTypePosition)));
+    public BindingCommand coinTrans = new BindingCommand<>(() -> {
+        if (transTypeList.isEmpty()) return;
+        RouteUtils.coinTrans(transTypeList.get(transTypePosition));
+    });
 
     public BindingCommand exchange = new BindingCommand<>(() -> reqUSDCAmount());
 
@@ -181,7 +184,8 @@ public class AssetsViewModel extends BaseViewModel {
 
             @Override
             public void onError(String error) {
-
+                uc.refreshObserver.call();
+                Toasty.showError(error);
             }
         });
     }
@@ -275,6 +279,7 @@ public class AssetsViewModel extends BaseViewModel {
      * CNY. Needs a prior successful load, because it reads mWalletAssetsBean.
      */
     private void updateSwap(WalletAssetsBean.DataBean dataBean) {
+        if (mWalletAssetsBean == null) return;
         assetsAllValue = 0;
         assetsConvertAllValue = 0;
 
@@ -374,7 +379,7 @@ public class AssetsViewModel extends BaseViewModel {
             public void onEvent(WalletAssetsBean.DataBean o) {
                 // Live swap values are applied only while the SWAP tab is selected. Any other push
                 // is ignored.
-                if(!transTypeList.get(transTypePosition).equals("SWAP")){
+                if(transTypeList.isEmpty() || !transTypeList.get(transTypePosition).equals("SWAP")){
                     return;
                 }
                 updateSwap(o);
