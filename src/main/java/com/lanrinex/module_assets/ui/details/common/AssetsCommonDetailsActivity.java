@@ -165,9 +165,10 @@ public class AssetsCommonDetailsActivity extends BaseActivity<AssetsActivityComm
         // The popup opens with the current mainType preselected.
         new XPopup.Builder(this)
                 .asCustom(new AssetsCommonFilterPopup(this, mainType, (mainType, subType) -> {
-                    // Stores the chosen main type. autoRefresh then fires the refresh listener,
-                    // which reloads from page 1 with it.
+                    // Stores the chosen main and sub type. autoRefresh then fires the refresh listener,
+                    // which reloads from page 1 with them.
                     this.mainType = mainType;
+                    this.subType = subType;
                     binding.refresh.autoRefresh();
                 }))
                 .show();
