@@ -139,6 +139,11 @@ public class AssetsCommonDetailsActivity extends BaseActivity<AssetsActivityComm
      */
     private void setDate(PageRecord<AssetsDetailsBean> currentPage) {
         binding.refresh.finishRefresh();
+        // A null page means the request failed: load-more leaves its loading state.
+        if (currentPage == null) {
+            mAssetsCommonDetailsAdapter.getLoadMoreModule().loadMoreFail();
+            return;
+        }
         // The server's current page decides between replace and append, not the local counter.
         if (currentPage.getCurrent() == 1) {
             pageNo = 1;

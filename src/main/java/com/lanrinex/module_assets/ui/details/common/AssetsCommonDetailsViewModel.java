@@ -162,7 +162,12 @@ public class AssetsCommonDetailsViewModel extends ToolbarViewModel {
                     // setValue is allowed here because asOnMain delivers on the main thread and
                     // ties the request to this ViewModel's lifecycle.
                     uc.pageListObserver.setValue(assetsDataBean);
-                }, ErrorInfoShower.INSTANCE);
+                }, throwable -> {
+                    ErrorInfoShower.INSTANCE.accept(throwable);
+                    // A null record tells the activity the request failed, so it can stop refresh
+                    // and load-more.
+                    uc.pageListObserver.setValue(null);
+                });
     }
 
 }
