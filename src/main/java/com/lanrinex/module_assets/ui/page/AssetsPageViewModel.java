@@ -91,8 +91,8 @@ public class AssetsPageViewModel extends BaseViewModel {
                         assetsAllValue += dataBean.initTotalBalance2USDT();
                         assetsConvertAllValue += dataBean.initTotalBalance2CNY();
                     }
-                    initAssetsPageText();
                 }
+                initAssetsPageText();
                 // The list is refreshed even when the account is empty, so a previously shown list
                 // is cleared.
                 uc.dateListObserver.call();
@@ -239,6 +239,7 @@ public class AssetsPageViewModel extends BaseViewModel {
             public void onSuccess(ArrayList<SwapPositionBean> result) {
                 // The flag must be set before updateRights, which checks it.
                 reqPositionSuccess = true;
+                mSwapPositionBeanList.clear();
                 mSwapPositionBeanList.addAll(result);
                 updateRights(isUSDT);
             }
@@ -247,8 +248,10 @@ public class AssetsPageViewModel extends BaseViewModel {
             public void onError(String errorMsg) {
                 // On failure, only the wallet's own totals are shown, with no unrealized PnL or
                 // margin.
-                assetsAllValue = swapWalletBean.initTotalBalance2USDT();
-                assetsConvertAllValue = swapWalletBean.initTotalBalance2CNY();
+                if (swapWalletBean != null) {
+                    assetsAllValue = swapWalletBean.initTotalBalance2USDT();
+                    assetsConvertAllValue = swapWalletBean.initTotalBalance2CNY();
+                }
                 initAssetsPageText();
                 uc.dateListObserver.call();
             }
@@ -372,8 +375,8 @@ public class AssetsPageViewModel extends BaseViewModel {
 
     //请求WS实时推送指数价
     public void reqSwapIndexAllRxBus() {
-        // This subscription is keyed by a string, not by this, so unregister(this) in removeRxBus
-        // does not remove it. It is registered before the socket request so the first push is not
+        // This subscription is keyed by a string, not by this, so removeRxBus unregisters that
+        // string as well. It is registered before the socket request so the first push is not
         // missed.
         RxBus.getDefault().subscribe("assetsReqSwapIndexAllRxBus", "swapIndexPriceAll", new RxBus.Callback<ArrayList<IndexPriceBean>>() {
             @Override
@@ -409,5 +412,6 @@ public class AssetsPageViewModel extends BaseViewModel {
     @Override
     public void removeRxBus() {
         RxBus.getDefault().unregister(this);
+        RxBus.getDefault().unregister("assetsReqSwapIndexAllRxBus");
     }
 }
