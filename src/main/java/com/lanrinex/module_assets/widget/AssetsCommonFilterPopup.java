@@ -130,6 +130,7 @@ public class AssetsCommonFilterPopup extends BottomPopupView {
                     break;
                 case "reset":
                     selectPosition = 0;
+                    mMainType = "";
                     mLabelFlowAdapter.resetStatus();
                     binding.labelFlowLayout.setSelects(selectPosition);
                     break;
