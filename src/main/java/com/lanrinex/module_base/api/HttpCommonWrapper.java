@@ -323,7 +323,7 @@ public class HttpCommonWrapper {
                     UserUtils.saveUser(user);
                     reqUserInfoListener.onSuccess(user);
                 }, throwable -> {
-
+                    reqUserInfoListener.onError(new ErrorInfo(throwable).getErrorMsg());
                 });
     }
 
@@ -336,7 +336,7 @@ public class HttpCommonWrapper {
                 .asResponse(UserAuthInfoBean.class)
                 .as(RxLife.asOnMain(viewModel))
                 .subscribe(userAuthInfoBean -> onRequestListener.onSuccess(userAuthInfoBean), throwable -> {
-
+                    onRequestListener.onError(new ErrorInfo(throwable).getErrorMsg());
                 });
     }
 
@@ -423,7 +423,7 @@ public class HttpCommonWrapper {
                 .asResponseList(SwapPositionBean.class)
                 .as(RxLife.asOnMain(viewModel))
                 .subscribe(onRequestListener::onSuccess, throwable -> {
-
+                    onRequestListener.onError(new ErrorInfo(throwable).getErrorMsg());
                 });
     }
 
@@ -455,7 +455,9 @@ public class HttpCommonWrapper {
                         }
                     }
                 }, throwable -> {
-
+                    ErrorInfo errorInfo = new ErrorInfo(throwable);
+                    ExceptionUtils.doException(errorInfo);
+                    onRequestListener.onError(errorInfo.getErrorMsg());
                 });
     }
 
@@ -475,7 +477,9 @@ public class HttpCommonWrapper {
                         Toasty.showError(response.getMessage());
                     }
                 }, throwable -> {
-
+                    ErrorInfo errorInfo = new ErrorInfo(throwable);
+                    ExceptionUtils.doException(errorInfo);
+                    onRequestListener.onError(errorInfo.getErrorMsg());
                 });
     }
 }
