@@ -102,6 +102,7 @@ public class HttpLoginWrapper {
                     String message = jsonObject.optString("message");
                     if (200 != code) {
                         Toasty.showError(code + "->" + message);
+                        listener.onError(code + "->" + message);
                     }
                 } catch (JSONException e) {
                     e.printStackTrace();
@@ -110,7 +111,7 @@ public class HttpLoginWrapper {
                     loginTicket(s, serviceUrl, viewModel, listener);
                 }
             }, throwable -> {
-
+                listener.onError(throwable.toString());
             });
     }
 
@@ -186,9 +187,10 @@ public class HttpLoginWrapper {
                 } catch (JSONException e) {
                     e.printStackTrace();
                     Toasty.showError(e.toString());
+                    listener.onError(e.toString());
                 }
             }, throwable -> {
-
+                listener.onError(throwable.toString());
             });
     }
 
