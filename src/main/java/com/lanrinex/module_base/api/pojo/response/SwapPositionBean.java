@@ -88,6 +88,8 @@ public class SwapPositionBean implements Parcelable, MultiItemEntity {
         tablePre = in.readString();
         currentPrice = in.readDouble();
         strongEvaluationPrice = in.readDouble();
+        stopLossPrice = (BigDecimal) in.readSerializable();
+        stopProfitPrice = (BigDecimal) in.readSerializable();
         positionType = in.readInt();
         subMarginFee = in.readDouble();
         addMarginFee = in.readDouble();
@@ -664,6 +666,8 @@ public class SwapPositionBean implements Parcelable, MultiItemEntity {
         dest.writeString(tablePre);
         dest.writeDouble(currentPrice);
         dest.writeDouble(strongEvaluationPrice);
+        dest.writeSerializable(stopLossPrice);
+        dest.writeSerializable(stopProfitPrice);
         dest.writeInt(positionType);
         dest.writeDouble(subMarginFee);
         dest.writeDouble(addMarginFee);
