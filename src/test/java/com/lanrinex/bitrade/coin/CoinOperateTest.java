@@ -185,6 +185,21 @@ public class CoinOperateTest extends CoinTest {
         assertTrue(server().calls("/ac/asset/address/check").isEmpty());
     }
 
+    /** C3: an amount begun with its decimal point has no amount received yet; the form asks for one. */
+    @Test
+    public void withdrawAmountBegunWithPoint() {
+        logIn();
+        RouteUtils.coinChoose(1);
+        CoinChooseActivity choose = started();
+        row(choose.findViewById(R.id.rv), 0, 3).performClick();
+        CoinOutActivity activity = started();
+        showing(activity, activity.getString(R.string.common_coin_out_tips_fee_fixed, "1", "USDT"));
+        enter(activity, R.string.common_coin_out_address_hint, "TQn9Y2khEsLJW1ChVWFMSMeRDow5KcbLSE");
+        enter(activity, R.string.common_coin_out_num_hint, ".");
+        tap(activity, R.string.coin_withdraw);
+        assertEquals(activity.getString(R.string.common_coin_out_received_hint), lastToast());
+    }
+
     /** C11: a QR code in a picked picture fills the address field of the screen that opened the scanner. */
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)

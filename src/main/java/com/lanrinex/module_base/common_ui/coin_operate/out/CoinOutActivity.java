@@ -104,7 +104,7 @@ public class CoinOutActivity extends BaseActivity<ActivityCoinOutBinding, CoinOu
                 if (ObjectUtils.isEmpty(viewModel.mWithdrawFeeConfigBean))
                     return;
 
-                if (!StringUtils.isEmpty(s.toString())) {
+                if (!StringUtils.isEmpty(s.toString()) && !".".equals(s.toString())) {
                     // Fee type 1 is a fixed fee. Any other type treats withdrawFee as a rate on
                     // the typed amount, e.g. 200 × 0.002 gives a fee of 0.4.
                     viewModel.fee.set(BigDecimalUtils.formatZeroPlain(viewModel.mWithdrawFeeConfigBean.getWithdrawFeeType() == 1 ? viewModel.mWithdrawFeeConfigBean.getWithdrawFee() : BigDecimalUtils.mul(Double.parseDouble(s.toString()), viewModel.mWithdrawFeeConfigBean.getWithdrawFee())));
@@ -116,7 +116,7 @@ public class CoinOutActivity extends BaseActivity<ActivityCoinOutBinding, CoinOu
 
                 // Received is amount minus fee, e.g. 200 − 0.4 = 199.6. An empty amount, or one
                 // below the fee, shows "--".
-                if (!StringUtils.isEmpty(s.toString()) && Double.parseDouble(s.toString()) >= Double.parseDouble(viewModel.fee.get())) {
+                if (!StringUtils.isEmpty(s.toString()) && !".".equals(s.toString()) && Double.parseDouble(s.toString()) >= Double.parseDouble(viewModel.fee.get())) {
                     viewModel.amountReceived.set(BigDecimalUtils.formatZeroPlain(BigDecimalUtils.sub(Double.parseDouble(s.toString()), Double.parseDouble(viewModel.fee.get()))));
                 } else {
                     viewModel.amountReceived.set("--");
@@ -169,8 +169,9 @@ public class CoinOutActivity extends BaseActivity<ActivityCoinOutBinding, CoinOu
                         // While the tag field is visible, a saved entry is read as "address:tag"
                         // and split at the colon into both fields.
                         if (viewModel.tagVisible.get() == View.VISIBLE) {
-                            viewModel.address.set(address.split(":")[0]);
-                            viewModel.tag.set(address.split(":")[1]);
+                            String[] parts = address.split(":");
+                            viewModel.address.set(parts[0]);
+                            viewModel.tag.set(parts.length > 1 ? parts[1] : "");
                         } else {
                             viewModel.address.set(address);
                         }
