@@ -255,6 +255,34 @@ public class CoinOperateTest extends CoinTest {
         assertEquals("USDT-TRC20", server().state().list("withdrawOrders").get(0).getAsJsonObject().get("coinName").getAsString());
     }
 
+    /** C3: a tag typed for a chain that takes one is not sent with an address of a chain picked after it. */
+    @Test
+    public void withdrawalDropsTagOfChainLeft() {
+        logIn();
+        server().state().list("coinChains").add(com.google.gson.JsonParser.parseString("{\"coinName\": \"USDT-EOS\", "
+                + "\"unit\": \"USDT\", \"enableDeposit\": 1, \"enableWithdraw\": 1, \"minDepositAmount\": 1, \"withdrawFeeType\": 1, "
+                + "\"withdrawFee\": 1, \"minWithdrawFee\": 1, \"minWithdrawAmount\": 10, \"maxWithdrawAmount\": 50000}"));
+        RouteUtils.coinChoose(1);
+        CoinChooseActivity choose = started();
+        row(choose.findViewById(R.id.rv), 0, 3).performClick();
+        CoinOutActivity activity = started();
+        tap(activity, "EOS");
+        enter(activity, R.string.common_label_hint, "1234");
+        tap(activity, "TRC20");
+        showing(activity, activity.getString(R.string.common_coin_out_tips_fee_fixed, "1", "USDT"));
+        enter(activity, R.string.common_coin_out_address_hint, "TQn9Y2khEsLJW1ChVWFMSMeRDow5KcbLSE");
+        enter(activity, R.string.common_coin_out_num_hint, "100");
+        showing(activity, "99");
+        tap(activity, R.string.coin_withdraw);
+        enter(activity, R.string.user_assets_pwd_hint, "123456");
+        tap(activity, R.string.coin_confirm);
+        verify(activity);
+        settle(() -> activity.isFinishing());
+        com.google.gson.JsonObject order = server().state().list("withdrawOrders").get(0).getAsJsonObject();
+        assertEquals("USDT-TRC20", order.get("coinName").getAsString());
+        assertEquals("TQn9Y2khEsLJW1ChVWFMSMeRDow5KcbLSE", order.get("address").getAsString());
+    }
+
     /** C5: an address added for a coin, after the address check and the code, is in the book. */
     @Test
     public void addressIsAdded() {

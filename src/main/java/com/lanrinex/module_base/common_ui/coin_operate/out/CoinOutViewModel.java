@@ -90,6 +90,7 @@ public class CoinOutViewModel extends ToolbarViewModel {
     public BindingCommand availableAll = new BindingCommand(() -> {
         // Fills the amount with the balance truncated, not rounded, to 8 decimals, so it never
         // exceeds the balance. It needs reqAssetsByTypeAndCoin to have delivered the wallet first.
+        if (mWalletAssetsBean == null) return;
         number.set(BigDecimalUtils.formatDown(mWalletAssetsBean.getBalance(),8));
     });
 
@@ -193,9 +194,10 @@ public class CoinOutViewModel extends ToolbarViewModel {
         mAssetsCoinSupportBean = assetsCoinSupportBean;
         // This is a substring match, so any coin name containing EOS or XRP shows the tag field.
         tagVisible.set(mAssetsCoinSupportBean.getCoinName().contains("EOS") || mAssetsCoinSupportBean.getCoinName().contains("XRP") ? View.VISIBLE : View.GONE);
-        // Amount and address belong to the previously chosen coin, so they are cleared.
+        // Amount, address and tag belong to the previously chosen coin, so they are cleared.
         number.set("");
         address.set("");
+        tag.set("");
         // 获取对应币种的配置信息
         reqAssetWithdrawConfig(assetsCoinSupportBean.getCoinName());
         // 获取对应币种的手续费
