@@ -103,7 +103,7 @@ public class CoinTransViewModel extends ToolbarViewModel {
         }
         // This compares against the displayed available text, which formatDown has already cut to
         // 8 decimals.
-        if (Double.parseDouble(number.get()) > Double.parseDouble(available.get())) {
+        if ("--".equals(available.get()) || Double.parseDouble(number.get()) > Double.parseDouble(available.get())) {
             Toasty.showError(String.format(StringUtils.getString(R.string.common_coin_trans_num_deficiency), available.get(), coinName.get()));
             return;
         }
