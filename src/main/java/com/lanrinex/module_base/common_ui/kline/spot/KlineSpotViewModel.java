@@ -251,7 +251,8 @@ public class KlineSpotViewModel extends BaseViewModel {
     public void reqMarketOverviewRxBus() {
         // This is a one-shot listener keyed by its own tag rather than by this. It unregisters
         // itself after the first overview, whether or not the symbol was found. unRegisterRxBus
-        // does not remove it.
+        // also removes it, and any earlier pending one is removed before a new one is added.
+        RxBus.getDefault().unregister("klineTickerReq");
         RxBus.getDefault().subscribe("klineTickerReq", "spotMarketOverview", new RxBus.Callback<ArrayList<TickerBean>>() {
             @Override
             public void onEvent(ArrayList<TickerBean> mTickerBeans) {
@@ -418,6 +419,7 @@ public class KlineSpotViewModel extends BaseViewModel {
             mCountdownObserver.dispose();
         }
         RxBus.getDefault().unregister(this);
+        RxBus.getDefault().unregister("klineTickerReq");
         // This clears the pending buy/sell hand-off that buy or sell posted.
         RxBus.getDefault().removeSticky(new Kline2TradeBean(), "kline2SpotTradeStickyObserver");
         unSubTickerAndKline();
