@@ -79,7 +79,9 @@ public class KlineSpotDealFragment extends BaseFragment<FragmentKlineSpotDealBin
             // [A,B,C] plus trade D give [D,A,B].
             List<KlineDealBean> newMatch = new ArrayList<>(mKlineSpotDealAdapter.getData());
             Collections.reverse(newMatch);
-            newMatch.remove(0);
+            if (!newMatch.isEmpty()) {
+                newMatch.remove(0);
+            }
             newMatch.add(match);
             Collections.reverse(newMatch);
             // Scales are reapplied to every row, so rows kept from before a symbol switch also get
@@ -97,8 +99,10 @@ public class KlineSpotDealFragment extends BaseFragment<FragmentKlineSpotDealBin
 
     private void setDefaultData() {
         // Reads the symbol record that switchSymbol stores before firing this event.
-        priceScale = viewModel.mSpotSupportSymbolBean.getBaseCoinScreenScale();
-        amountScale = viewModel.mSpotSupportSymbolBean.getCoinScreenScale();
+        if (viewModel.mSpotSupportSymbolBean != null) {
+            priceScale = viewModel.mSpotSupportSymbolBean.getBaseCoinScreenScale();
+            amountScale = viewModel.mSpotSupportSymbolBean.getCoinScreenScale();
+        }
 
         List<KlineDealBean> newDeal = new ArrayList<>();
         // Twenty empty rows stand in for the old symbol's trades until the new snapshot arrives.
