@@ -424,6 +424,8 @@ public class KlineSwapViewModel extends BaseViewModel {
             mCountdownObserver.dispose();
         }
         RxBus.getDefault().unregister(this);
+        RxBus.getDefault().unregister("klineTickerReq");
+        RxBus.getDefault().unregister("SwapIndexAll");
         // Any trade hand-off still pending is dropped when this model unregisters.
         RxBus.getDefault().removeSticky(new Kline2TradeBean(), "kline2SwapTradeStickyObserver");
         unSubTickerAndKline();
