@@ -42,19 +42,24 @@ public class KlineSwapIntroductionViewModel extends BaseViewModel {
     });
 
     /**
-     * Uses a prefix match, and the first entry in list order wins. For example, coinId "BTC"
+     * Uses a prefix match, and the longest matching coinId wins (the first in list order on a
+     * tie). For example, coinId "BTC"
      * matches an entry whose coinId is "BTC". With no match, mDataBean and the view keep their
      * previous values.
      */
     public void switchSymbol(String coinId) {
+        SwapIntroductionBean.DataBean best = null;
         for (SwapIntroductionBean.DataBean dataBean : mSwapIntroductionBean.getData()) {
             String dataCoinId = dataBean.getCoinId();
-            if (coinId.startsWith(dataCoinId)) {
-                mDataBean = dataBean;
-                // LiveData setValue has to run on the main thread.
-                uc.swapIntroductionBeanObserver.setValue(dataBean);
-                break;
+            if (coinId.startsWith(dataCoinId)
+                    && (best == null || dataCoinId.length() > best.getCoinId().length())) {
+                best = dataBean;
             }
+        }
+        if (best != null) {
+            mDataBean = best;
+            // LiveData setValue has to run on the main thread.
+            uc.swapIntroductionBeanObserver.setValue(best);
         }
     }
 
