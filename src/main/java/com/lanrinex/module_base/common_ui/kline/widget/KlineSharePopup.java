@@ -126,7 +126,12 @@ public class KlineSharePopup extends CenterPopupView {
                             // Unlike saving, this captures the view only after the grant.
                             // insertImage stores the bitmap in MediaStore and returns a URI
                             // string, which is then parsed.
-                            Uri imageUri = Uri.parse(MediaStore.Images.Media.insertImage(mContext.getContentResolver(), ImageUtils.view2Bitmap(binding.rootShare), null, null));
+                            String imagePath = MediaStore.Images.Media.insertImage(mContext.getContentResolver(), ImageUtils.view2Bitmap(binding.rootShare), null, null);
+                            if (imagePath == null) {
+                                Toasty.showError(StringUtils.getString(R.string.common_save_failed));
+                                return;
+                            }
+                            Uri imageUri = Uri.parse(imagePath);
                             Intent shareIntent = new Intent();
                             shareIntent.setAction(Intent.ACTION_SEND);
                             shareIntent.putExtra(Intent.EXTRA_STREAM, imageUri);
