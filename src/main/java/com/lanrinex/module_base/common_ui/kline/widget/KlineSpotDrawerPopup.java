@@ -82,8 +82,11 @@ public class KlineSpotDrawerPopup extends DrawerPopupView {
             mOnTextListener.onTextListener(mTickerBeanList.get(position).getSymbol());
             dismiss();
         });
-        // The first tab is shown on open, so at least one screen name has to exist.
-        initDate(stringList.get(0));
+        // The first tab is shown on open; with no screen names the empty view is shown instead.
+        if (stringList.isEmpty())
+            mKlineSpotDrawerAdapter.setEmptyView(R.layout.view_rv_empty);
+        else
+            initDate(stringList.get(0));
     }
 
     /**
