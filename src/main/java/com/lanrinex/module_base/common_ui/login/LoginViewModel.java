@@ -117,6 +117,7 @@ public class LoginViewModel extends ToolbarViewModel {
                         }
                     } catch (Exception e) {
                         e.printStackTrace();
+                        doThrowable(e);
                     }
                 }, e -> doThrowable(e));
     }
@@ -150,7 +151,8 @@ public class LoginViewModel extends ToolbarViewModel {
 
             @Override
             public void onError(String msg) {
-
+                hideLoading();
+                Toasty.showError(msg);
             }
         });
     }
