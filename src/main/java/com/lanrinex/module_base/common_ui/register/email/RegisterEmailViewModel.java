@@ -37,12 +37,13 @@ public class RegisterEmailViewModel extends BaseViewModel {
     }
 
     public void reqAccountCheck() {
-        HttpCommonWrapper.getInstance().reqAccountCheck(this, email.get(), 1, new OnRequestListener() {
+        final String address = email.get().trim();
+        HttpCommonWrapper.getInstance().reqAccountCheck(this, address, 1, new OnRequestListener() {
             @Override
             public void onSuccess(Object o) {
                 // Step 2 opens only after the check succeeds; the "email" key must match the
                 // @Autowired name in RegisterEmailStep2Activity.
-                ARouter.getInstance().build("/user/RegisterEmail2").withString("email", email.get()).navigation();
+                ARouter.getInstance().build("/user/RegisterEmail2").withString("email", address).navigation();
             }
 
             @Override
