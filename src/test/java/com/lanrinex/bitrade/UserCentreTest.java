@@ -11,6 +11,7 @@ import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 
+import com.blankj.utilcode.util.ActivityUtils;
 import com.blankj.utilcode.util.ClipboardUtils;
 import com.blankj.utilcode.util.LanguageUtils;
 import com.lanrinex.module_base.R;
@@ -74,6 +75,23 @@ public class UserCentreTest extends AppTest {
         assertTrue(url.startsWith(server().url("uc/files/")));
         await(() -> url.equals(UserUtils.getUser().getAvatar()));
         assertEquals(url, server().state().user().get("avatar").getAsString());
+    }
+
+    @Test
+    public void pictureChosenAfterTheHubWasRecreatedLeavesItOpen() {
+        logIn();
+        Activity hub = open("/user/UserCenter");
+        shadowOf(app()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        hub.findViewById(R.id.avatar).performClick();
+        idle();
+        clickText(hub, app().getResources().getStringArray(R.array.common_pic_choose_type)[1]);
+        // the system rebuilds the screen while the album is open (a rotation)
+        hub.recreate();
+        idle();
+        Activity again = ActivityUtils.getTopActivity();
+        choosePicture(again);
+        assertFalse(again.isFinishing());
+        assertTrue(shows(again, "alice"));
     }
 
     @Test

@@ -207,6 +207,8 @@ public class UserCenterActivity extends BaseActivity<ActivityUserCenterBinding, 
    @Override
    public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
       super.onActivityResult(requestCode, resultCode, data);
-      this.mPhotoSelectUtils.attachToActivityForResult(requestCode, resultCode, data);
+      if (this.mPhotoSelectUtils != null) {
+         this.mPhotoSelectUtils.attachToActivityForResult(requestCode, resultCode, data);
+      }
    }
 }
