@@ -166,7 +166,9 @@ public class AuthIdCardActivity extends BaseActivity<ActivityAuthIdCardBinding, 
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // Every result is passed to the picker created by the last slot tap. mPhotoSelectUtils
-        // stays null until a slot has been tapped.
-        mPhotoSelectUtils.attachToActivityForResult(requestCode, resultCode, data);
+        // stays null until a slot has been tapped, also after recreation, and results are then ignored.
+        if (mPhotoSelectUtils != null) {
+            mPhotoSelectUtils.attachToActivityForResult(requestCode, resultCode, data);
+        }
     }
 }
