@@ -11,6 +11,7 @@ import android.content.Intent;
 
 import com.alibaba.android.arouter.facade.Postcard;
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.blankj.utilcode.util.ActivityUtils;
 import com.google.gson.JsonObject;
 import com.lanrinex.module_base.R;
 import com.lanrinex.module_base.common_ui.user_center.auth.AuthActivity;
@@ -88,6 +89,21 @@ public class IdentityTest extends AppTest {
         assertEquals(1, server().state().user().get("realNameStatus").getAsInt());
         Activity hub = open("/user/UserCenter");
         await(() -> shows(hub, str(R.string.user_auth_approving)));
+    }
+
+    @Test
+    public void inHandPhotoChosenAfterTheScreenWasRecreatedIsUploaded() {
+        logInUnverified();
+        shadowOf(app()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        Activity inHand = openWith("/user/AuthIdCardStep2", "realName", "Alice Smith", "authId", "110101199001011234");
+        inHand.findViewById(R.id.img_auth_in_hand).performClick();
+        idle();
+        clickText(inHand, app().getResources().getStringArray(R.array.common_pic_choose_type)[1]);
+        // the system rebuilds the screen while the album is open (a rotation)
+        inHand.recreate();
+        idle();
+        choosePicture(ActivityUtils.getTopActivity());
+        await(() -> str(R.string.common_upload_pic_success).equals(lastToast()));
     }
 
     @Test

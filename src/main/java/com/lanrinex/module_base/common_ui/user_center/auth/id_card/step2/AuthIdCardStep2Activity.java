@@ -153,7 +153,13 @@ public class AuthIdCardStep2Activity extends BaseActivity<ActivityAuthIdCardStep
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // Hands the camera or gallery result to PhotoSelectUtils so its callback can fire.
-        // mPhotoSelectUtils is assigned only in uploadPic.
+        // mPhotoSelectUtils is rebuilt here when the activity was recreated before the result.
+        if (mPhotoSelectUtils == null) {
+            mPhotoSelectUtils = new PhotoSelectUtils(this, (file, uri) -> {
+                updatePicFile = file;
+                viewModel.uploadPic(updatePicFile);
+            }, false);
+        }
         mPhotoSelectUtils.attachToActivityForResult(requestCode, resultCode, data);
     }
 }
