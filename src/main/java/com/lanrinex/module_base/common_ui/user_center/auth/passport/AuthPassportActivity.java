@@ -41,6 +41,7 @@ public class AuthPassportActivity extends BaseActivity<ActivityAuthPassportBindi
 
     private PhotoSelectUtils mPhotoSelectUtils;
     private File updatePicFile;
+    private final File[] picFiles = new File[2];
 
     @Override
     public int initContentView(Bundle savedInstanceState) {
@@ -81,12 +82,11 @@ public class AuthPassportActivity extends BaseActivity<ActivityAuthPassportBindi
             public void onChanged(Integer integer) {
                 switch (integer) {
                     case 0:
-                        // Shows updatePicFile, the most recently picked file, in the slot named by
-                        // the event.
-                        GlideApp.with(AuthPassportActivity.this).load(updatePicFile).into(binding.imgAuthFront);
+                        // Shows the file picked for the slot named by the event.
+                        GlideApp.with(AuthPassportActivity.this).load(picFiles[0]).into(binding.imgAuthFront);
                         break;
                     case 1:
-                        GlideApp.with(AuthPassportActivity.this).load(updatePicFile).into(binding.imgAuthInHand);
+                        GlideApp.with(AuthPassportActivity.this).load(picFiles[1]).into(binding.imgAuthInHand);
                         break;
                 }
             }
@@ -98,6 +98,7 @@ public class AuthPassportActivity extends BaseActivity<ActivityAuthPassportBindi
         // tapped. Rebuilding PhotoSelectUtils on each tap replaces the previous slot's callback.
         mPhotoSelectUtils = new PhotoSelectUtils(this, (file, uri) -> {
             updatePicFile = file;
+            picFiles[certifiedType] = file;
             viewModel.uploadPic(certifiedType, updatePicFile);
         }, false);
         new XPopup.Builder(AuthPassportActivity.this)
@@ -160,6 +161,8 @@ public class AuthPassportActivity extends BaseActivity<ActivityAuthPassportBindi
         super.onActivityResult(requestCode, resultCode, data);
         // Hands the camera or gallery result to PhotoSelectUtils so its callback can fire.
         // mPhotoSelectUtils is assigned only in uploadPic.
-        mPhotoSelectUtils.attachToActivityForResult(requestCode, resultCode, data);
+        if (mPhotoSelectUtils != null) {
+            mPhotoSelectUtils.attachToActivityForResult(requestCode, resultCode, data);
+        }
     }
 }
