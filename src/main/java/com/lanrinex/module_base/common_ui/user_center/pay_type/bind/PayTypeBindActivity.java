@@ -157,6 +157,8 @@ public class PayTypeBindActivity extends BaseActivity<ActivityPayTypeBindBinding
         super.onActivityResult(requestCode, resultCode, data);
         // Hands the result to the picker so it can deliver the chosen file to the callback set in
         // uploadPic.
-        mPhotoSelectUtils.attachToActivityForResult(requestCode, resultCode, data);
+        if (mPhotoSelectUtils != null) {
+            mPhotoSelectUtils.attachToActivityForResult(requestCode, resultCode, data);
+        }
     }
 }
