@@ -95,8 +95,8 @@ public class EmailBindViewModel extends ToolbarViewModel {
      * 绑定成功，获取用户信息
      */
     private void getUserInfo() {
-        // The login type is taken from the stored user. The loading state ends and the screen
-        // finishes only when this request succeeds.
+        // The login type is taken from the stored user. The screen finishes only when this
+        // request succeeds.
         int loginType = UserUtils.getUser().getLoginType();
         HttpCommonWrapper.getInstance().reqUserInfo(this, loginType, new OnRequestListener<User>() {
             @Override
@@ -108,6 +108,8 @@ public class EmailBindViewModel extends ToolbarViewModel {
 
             @Override
             public void onError(String errorMsg) {
+                hideLoading();
+                Toasty.showError(errorMsg);
             }
         });
     }
