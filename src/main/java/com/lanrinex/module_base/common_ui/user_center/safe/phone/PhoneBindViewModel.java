@@ -130,6 +130,7 @@ public class PhoneBindViewModel extends ToolbarViewModel {
 
             @Override
             public void onError(String errorMsg) {
+                hideLoading();
             }
         });
     }
