@@ -68,6 +68,10 @@ public abstract class BasePopupView extends FrameLayout {
     protected void onCreate() {
     }
 
+    /** Runs each time the popup is shown, after {@link #onCreate()} on the first show. */
+    protected void onShow() {
+    }
+
     /** Runs each time the popup has been taken off the screen. */
     protected void onDismiss() {
     }
@@ -103,6 +107,7 @@ public abstract class BasePopupView extends FrameLayout {
             }
             onCreate();
         }
+        onShow();
         setFocusableInTouchMode(true);
         requestFocus();
         shadowFraction = 0f;

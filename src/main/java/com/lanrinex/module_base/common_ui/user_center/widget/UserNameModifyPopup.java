@@ -48,6 +48,20 @@ public class UserNameModifyPopup extends BottomPopupView {
         initViewObservable();
     }
 
+    @Override
+    protected void onShow() {
+        super.onShow();
+        if (!viewModel.uc.clickObserver.hasObservers()) {
+            initViewObservable();
+        }
+    }
+
+    @Override
+    protected void onDismiss() {
+        super.onDismiss();
+        viewModel.uc.clickObserver.removeObservers((LifecycleOwner) mContext);
+    }
+
     private void initVM() {
         //绑定到布局文件
         binding = DataBindingUtil.bind(getPopupImplView());
@@ -59,8 +73,8 @@ public class UserNameModifyPopup extends BottomPopupView {
      * 监听点击事件
      */
     private void initViewObservable() {
-        // mContext must be a LifecycleOwner or this cast throws; the observer follows the host's
-        // lifecycle, not the popup's.
+        // mContext must be a LifecycleOwner or this cast throws; the observer is registered on the
+        // host's lifecycle and removed when the popup is dismissed.
         viewModel.uc.clickObserver.observe((LifecycleOwner) mContext, s -> {
             switch (s) {
                 case "ensure":
