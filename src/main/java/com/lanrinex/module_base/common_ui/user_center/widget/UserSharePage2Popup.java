@@ -165,7 +165,12 @@ public class UserSharePage2Popup extends BottomPopupView {
                                     builder3.asCustom(new UserShareImageShowPopup(mContext ,mShareImgBeanList.get(selectedPosition), true, bitmap -> {
                                         // The snapshot is written to the media store so a content
                                         // Uri can be passed to the share chooser as EXTRA_STREAM.
-                                        Uri uri = Uri.parse(MediaStore.Images.Media.insertImage(mContext.getContentResolver(), bitmap,null,null));
+                                        String path = MediaStore.Images.Media.insertImage(mContext.getContentResolver(), bitmap,null,null);
+                                        if(path == null){
+                                            Toasty.showError(StringUtils.getString(R.string.common_save_failed));
+                                            return;
+                                        }
+                                        Uri uri = Uri.parse(path);
                                         Intent intent = new Intent();
                                         intent.setAction(Intent.ACTION_SEND);
                                         intent.putExtra(Intent.EXTRA_STREAM,uri);
