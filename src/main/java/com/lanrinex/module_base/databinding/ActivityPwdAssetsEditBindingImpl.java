@@ -452,8 +452,10 @@ public class ActivityPwdAssetsEditBindingImpl extends ActivityPwdAssetsEditBindi
             this.toolbarBinding.setToolbarViewModel(pwdAssetsVM);
             com.lanrinex.module_base.mvvm_arms.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView7, pwdAssetsVMPwdForget, false);
             com.lanrinex.module_base.mvvm_arms.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView8, pwdAssetsVMPwdAssetsEdit, false);
-            // The same view model is handed to the repeated-password switcher.
+            // The same view model is handed to the three password switchers.
             this.viewSwitchNewAgain.setPwdSwitcherVM(pwdAssetsVM);
+            this.viewSwitchNew.setPwdSwitcherVM(pwdAssetsVM);
+            this.viewSwitchOld.setPwdSwitcherVM(pwdAssetsVM);
         }
         // Children run after this binding's values are pushed, so they see the new variables in
         // the same pass.
