@@ -7,7 +7,7 @@ public class CacheConstant {
      */
     public static final long cacheMaxSize = 100_000L;
     public static final String cacheDir = "RxHttpCache";
-    public static final long cacheValidTime5min = 5_000L;
+    public static final long cacheValidTime5min = 5 * 60 * 1000L;
 
     public static final String cache_key_supportCountry="cache_key_supportCountry";
 
