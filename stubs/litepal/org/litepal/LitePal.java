@@ -23,6 +23,10 @@ public class LitePal {
         LitePalStore.init(context);
     }
 
+    public static SQLiteDatabase getDatabase() {
+        return LitePalStore.db();
+    }
+
     public static <T> List<T> findAll(Class<T> modelClass) {
         return LitePalStore.query(modelClass, null, "_id", null);
     }

@@ -194,6 +194,7 @@ public class DBUtils {
      */
     public void saveSwapSupport(List<SwapSupportSymbolBean> swapSupportSymbolBeans) {
 
+        LitePal.getDatabase().beginTransaction();
         try {
 
             // An empty list keeps the symbols already cached. The two ladder tables below are
@@ -227,9 +228,14 @@ public class DBUtils {
 
                 saveSwapLeverageMaxPositionMap(swapSupportSymbolBean.getLeverageMaxPositionMap());
             }
+
+            LitePal.getDatabase().setTransactionSuccessful();
         } catch (Exception e) {
 
             LogUtils.e("saveSwapSupport Exception", e.toString());
+        } finally {
+
+            LitePal.getDatabase().endTransaction();
         }
     }
 
