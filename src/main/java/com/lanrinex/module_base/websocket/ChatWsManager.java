@@ -34,7 +34,7 @@ import org.jetbrains.annotations.NotNull;
  */
 public class ChatWsManager implements IWsManager {
     private static final String TAG = "ChatWsManager";
-    private static ChatWsManager sChatWsManager;
+    private static volatile ChatWsManager sChatWsManager;
     /**
      * 重连间隔 毫秒
      */
@@ -66,8 +66,8 @@ public class ChatWsManager implements IWsManager {
         if (sChatWsManager == null) {
             synchronized (ChatWsManager.class) {
                 if (sChatWsManager == null) {
-                    sChatWsManager = new ChatWsManager();
                     mLock = new ReentrantLock();//全局一个锁
+                    sChatWsManager = new ChatWsManager();
                 }
             }
         }
@@ -344,11 +344,18 @@ public class ChatWsManager implements IWsManager {
         @Override
         public void onClosing(@NotNull WebSocket webSocket, int code, @NotNull String reason) {
             LogUtils.e(TAG, "onClosing", code, reason);
+            // Answers the peer's close, so OkHttp releases the socket and onClosed follows.
+            webSocket.close(1000, null);
         }
 
         @Override
         public void onClosed(@NotNull WebSocket webSocket, int code, @NotNull String reason) {
             LogUtils.e(TAG, "onClosed", code, reason);
+            if (webSocket == mWebSocket) {
+                wsMainHandler.post(() -> {
+                    tryReconnect();
+                });
+            }
         }
 
         @Override
