@@ -36,7 +36,7 @@ import org.jetbrains.annotations.NotNull;
  */
 public class MarketPeriodWsManager implements IWsManager {
     private static final String TAG = "MarketPeriodWsManager";
-    private static MarketPeriodWsManager sMarketPeriodWsManager;
+    private static volatile MarketPeriodWsManager sMarketPeriodWsManager;
     /**
      * 重连间隔 毫秒
      */
@@ -67,8 +67,8 @@ public class MarketPeriodWsManager implements IWsManager {
         if (sMarketPeriodWsManager == null) {
             synchronized (MarketPeriodWsManager.class) {
                 if (sMarketPeriodWsManager == null) {
-                    sMarketPeriodWsManager = new MarketPeriodWsManager();
                     mLock = new ReentrantLock();//全局一个锁
+                    sMarketPeriodWsManager = new MarketPeriodWsManager();
                 }
             }
         }
@@ -357,6 +357,11 @@ public class MarketPeriodWsManager implements IWsManager {
         @Override
         public void onClosing(@NotNull WebSocket webSocket, int code, @NotNull String reason) {
             LogUtils.e(TAG, "onClosing", code, reason);
+            // Answers the peer's close; left open, its pings fail later and reconnect once more.
+            webSocket.close(1000, null);
+            wsMainHandler.post(() -> {
+                tryReconnect();
+            });
         }
 
         @Override
