@@ -39,7 +39,7 @@ public class MarketSpotWsManager implements IWsManager {
     private static final String TAG = "MarketSpotWsManager";
     private static final int RECONNECT_INTERVAL = 1000 * 2;
 
-    private static MarketSpotWsManager sMarketSpotWsManager;
+    private static volatile MarketSpotWsManager sMarketSpotWsManager;
     private static Lock mLock;
     private OkHttpClient mOkHttpClient;
     private Request mRequest;
@@ -58,10 +58,10 @@ public class MarketSpotWsManager implements IWsManager {
         if (sMarketSpotWsManager == null) {
             synchronized (MarketSpotWsManager.class) {
                 if (sMarketSpotWsManager == null) {
-                    sMarketSpotWsManager = new MarketSpotWsManager();
-                    // The lock is created with the instance, so initWebSocket, reachable only
-                    // through the instance, always finds it set.
+                    // The lock is created before the instance is published, so initWebSocket,
+                    // reachable only through the instance, always finds it set.
                     mLock = new ReentrantLock();
+                    sMarketSpotWsManager = new MarketSpotWsManager();
                 }
             }
         }
@@ -348,10 +348,15 @@ public class MarketSpotWsManager implements IWsManager {
             }
         }
 
-        // Close callbacks only log; the status is not changed here.
+        // onClosing schedules a reconnect unless the close was manual; onClosed only logs.
         @Override
         public void onClosing(@NotNull WebSocket webSocket, int code, @NotNull String reason) {
             LogUtils.e(TAG, "onClosing", code, reason);
+            // Answers the peer's close; left open, its pings fail later and reconnect once more.
+            webSocket.close(1000, null);
+            wsMainHandler.post(() -> {
+                tryReconnect();
+            });
         }
 
         @Override
