@@ -241,7 +241,7 @@ public class MarketSwapWsManager implements IWsManager {
     private boolean send(Object msg) {
         boolean isSend = false;
         // Nothing is queued outside state 1: the message is dropped, false is returned and a
-        // reconnect is scheduled.
+        // reconnect is scheduled unless a connect is in progress.
         if (mWebSocket != null && mCurrentStatus == 1) {
             if (msg instanceof String) {
                 // OkHttp returns false when the socket is closing or closed or its outgoing buffer
@@ -257,7 +257,9 @@ public class MarketSwapWsManager implements IWsManager {
             }
         } else {
             LogUtils.e(TAG, "mWebSocket is not init or not connect-->" + GsonUtils.toJson(msg));
-            tryReconnect();
+            if (mCurrentStatus != 0) {
+                tryReconnect();
+            }
         }
         return isSend;
     }
@@ -340,10 +342,15 @@ public class MarketSwapWsManager implements IWsManager {
             }
         }
 
-        // Close callbacks only log; the status is not changed here.
+        // A peer close schedules a reconnect on the main thread; onClosed only logs.
         @Override
         public void onClosing(@NotNull WebSocket webSocket, int code, @NotNull String reason) {
             LogUtils.e(TAG, "onClosing", code, reason);
+            // Answers the peer's close; left open, its pings fail later and reconnect once more.
+            webSocket.close(1000, null);
+            wsMainHandler.post(() -> {
+                tryReconnect();
+            });
         }
 
         @Override
