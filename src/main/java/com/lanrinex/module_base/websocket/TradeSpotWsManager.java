@@ -167,11 +167,14 @@ public class TradeSpotWsManager implements IWsManager {
         @Override
         public void onClosing(@NotNull WebSocket webSocket, int code, @NotNull String reason) {
             LogUtils.e(TAG, "onClosing", code, reason);
+            // Answers the peer's close, so OkHttp releases the socket and onClosed follows.
+            webSocket.close(1000, null);
         }
 
         @Override
         public void onClosed(@NotNull WebSocket webSocket, int code, @NotNull String reason) {
             LogUtils.e(TAG, "onClosed", code, reason);
+            wsMainHandler.post(() -> tryReconnect());  //重连
         }
 
         @Override
