@@ -60,7 +60,7 @@ public class TradeSwapWsManager implements IWsManager {
      * Counts the reconnects scheduled since the last successful open. cancelReconnect resets it.
      */
     private int reconnectCount = 0;
-    private static TradeSwapWsManager sTradeSwapWsManager;
+    private static volatile TradeSwapWsManager sTradeSwapWsManager;
     private static Lock mLock;
 
     /**
@@ -71,8 +71,8 @@ public class TradeSwapWsManager implements IWsManager {
         if (sTradeSwapWsManager == null) {
             synchronized (TradeSwapWsManager.class) {
                 if (sTradeSwapWsManager == null) {
-                    sTradeSwapWsManager = new TradeSwapWsManager();
                     mLock = new ReentrantLock();
+                    sTradeSwapWsManager = new TradeSwapWsManager();
                 }
             }
         }
@@ -267,11 +267,18 @@ public class TradeSwapWsManager implements IWsManager {
         @Override
         public void onClosing(@NotNull WebSocket webSocket, int code, @NotNull String reason) {
             LogUtils.e(TAG, "onClosing", code, reason);
+            // Answers the peer's close, so OkHttp releases the socket and onClosed follows.
+            webSocket.close(1000, null);
         }
 
         @Override
         public void onClosed(@NotNull WebSocket webSocket, int code, @NotNull String reason) {
             LogUtils.e(TAG, "onClosed", code, reason);
+            wsMainHandler.post(() -> {
+                if (webSocket == mWebSocket && getCurrentStatus() == 1) {
+                    tryReconnect();
+                }
+            });
         }
 
         @Override
@@ -318,8 +325,8 @@ public class TradeSwapWsManager implements IWsManager {
 
     /**
      * Returns false without sending unless the socket is set and the status is 1. A refused or
-     * failed send also asks for a reconnect, which tryReconnect skips after a manual close or
-     * while one is pending.
+     * failed send also asks for a reconnect unless a connect is in progress, and tryReconnect
+     * skips it after a manual close or while one is pending.
      */
     private boolean send(Object msg) {
         boolean isSend = false;
@@ -336,7 +343,9 @@ public class TradeSwapWsManager implements IWsManager {
             }
         } else {
             LogUtils.e(TAG, "mWebSocket is not init or not connect-->" + GsonUtils.toJson(msg));
-            tryReconnect();
+            if (getCurrentStatus() != 0) {
+                tryReconnect();
+            }
         }
 
         return isSend;
