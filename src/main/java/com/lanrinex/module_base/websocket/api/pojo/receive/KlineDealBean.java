@@ -37,8 +37,7 @@ public class KlineDealBean implements Parcelable {
     }
 
     /**
-     * The read order must match writeToParcel. multiplier is not written, so it comes back 0 after
-     * a parcel round trip.
+     * The read order must match writeToParcel.
      */
     protected KlineDealBean(Parcel in) {
         makerOrderId = in.readString();
@@ -49,6 +48,7 @@ public class KlineDealBean implements Parcelable {
         type = in.readString();
         priceScale = in.readInt();
         amountScale = in.readInt();
+        multiplier = in.readDouble();
     }
 
     public static final Creator<KlineDealBean> CREATOR = new Creator<KlineDealBean>() {
@@ -170,7 +170,7 @@ public class KlineDealBean implements Parcelable {
 
     /**
      * Valuate type 0 abbreviates with K/M. Any other type uses originalAmount * multiplier, which
-     * is 0 when multiplier was never set or came back from a Parcel.
+     * is 0 when multiplier was never set.
      */
     public String initSwapAmount() {
         return originalAmount == 0 ? "--" : UtilsBridge.getSwapValuateType() == 0 ? (volumeTrans(originalAmount)) : BigDecimalUtils.formatDown(originalAmount * multiplier, amountScale);
@@ -215,5 +215,6 @@ public class KlineDealBean implements Parcelable {
         dest.writeString(type);
         dest.writeInt(priceScale);
         dest.writeInt(amountScale);
+        dest.writeDouble(multiplier);
     }
 }
