@@ -33,13 +33,16 @@ public class GzipUtil {
 
     public static void decompress(InputStream is, OutputStream os) throws Exception {
         GZIPInputStream gis = new GZIPInputStream(is);
-        int count;
-        byte data[] = new byte[BUFFER];
-        // read may return fewer than 1024 bytes, so only count bytes are written each pass.
-        while ((count = gis.read(data, 0, BUFFER)) != -1) {
-            os.write(data, 0, count);
+        try {
+            int count;
+            byte data[] = new byte[BUFFER];
+            // read may return fewer than 1024 bytes, so only count bytes are written each pass.
+            while ((count = gis.read(data, 0, BUFFER)) != -1) {
+                os.write(data, 0, count);
+            }
+        } finally {
+            gis.close();
         }
-        gis.close();
     }
 
     /**
