@@ -602,6 +602,7 @@ public class WsRequestUtils {
         bean.setCh("period-profit");
         KlineDealSubBean params = new KlineDealSubBean();
         params.setSymbol(symbol);
+        params.setLength("1");
         bean.setParams(params);
         TradePeriodWsManager.getInstance().sendMessage(GsonUtils.toJson(bean));
     }
