@@ -104,6 +104,7 @@ public class CountDownTextView extends AppCompatTextView {
 
     public void startCountDown(long time, TimeUnit unit) {
         handler.removeCallbacks(tick);
+        if (normalText == null) normalText = getText().toString();
         endAt = SystemClock.elapsedRealtime() + unit.toMillis(time);
         counting = true;
         if (startListener != null) startListener.onCountDownStart();
@@ -134,6 +135,7 @@ public class CountDownTextView extends AppCompatTextView {
         super.onDetachedFromWindow();
         if (!closeKeepCountDown) {
             handler.removeCallbacks(tick);
+            if (counting) setText(normalText);
             counting = false;
         }
     }
