@@ -127,8 +127,10 @@ public class FollowMyFollowActivity extends BaseActivity<FollowActivityMyFollowB
         mTabNameList.add(getString(R.string.follow_following_current));
         mTabNameList.add(getString(R.string.follow_following_history));
 
-        mFragments.add(new FollowMyFollowCurrentFragment());
-        mFragments.add(new FollowMyFollowHistoryFragment());
+        Fragment restoredCurrent = getSupportFragmentManager().findFragmentByTag("follow_my_follow_tab_0");
+        Fragment restoredHistory = getSupportFragmentManager().findFragmentByTag("follow_my_follow_tab_1");
+        mFragments.add(restoredCurrent != null ? restoredCurrent : new FollowMyFollowCurrentFragment());
+        mFragments.add(restoredHistory != null ? restoredHistory : new FollowMyFollowHistoryFragment());
 
         commonNavigator.setAdapter(MagicIndicatorAdapterUtils.getScaleNoIndicatorAdapter(mTabNameList, 16, (view, index) -> {
             binding.tab.onPageSelected(index);
@@ -160,7 +162,7 @@ public class FollowMyFollowActivity extends BaseActivity<FollowActivityMyFollowB
         if (fragment.isAdded()) {
             transaction.show(fragment);
         } else {
-            transaction.add(R.id.fragment_container, fragment);
+            transaction.add(R.id.fragment_container, fragment, "follow_my_follow_tab_" + index);
         }
         // Does not throw if called after state is saved, but then the change can be lost on
         // restore.
