@@ -112,7 +112,9 @@ public class FollowTraderAccountActivity extends BaseActivity<FollowActivityTrad
             binding.setTraderInfoBean(traderInfoBean);
             // The tabs start with the first symbol. Later symbol changes reach listeners through
             // the bus in switchSymbol.
-            initTab(traderInfoBean.getSymbolArray()[0]);
+            if (!ObjectUtils.isEmpty(traderInfoBean.getSymbolArray())) {
+                initTab(traderInfoBean.getSymbolArray()[0]);
+            }
         });
 
         viewModel.uc.traderRecordBeanObserver.observe(this, traderRecordBean -> {
