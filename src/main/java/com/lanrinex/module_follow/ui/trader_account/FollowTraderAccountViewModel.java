@@ -172,6 +172,7 @@ public class FollowTraderAccountViewModel extends ToolbarViewModel {
             case 1:
                 // Approved: shows the account panel and loads records for the first symbol, but
                 // only when the symbol list is non-empty.
+                unApplyVisible.set(View.INVISIBLE);
                 appliedVisible.set(View.VISIBLE);
                 uc.traderInfoBeanObserver.setValue(mTraderInfoBean);
                 if (!ObjectUtils.isEmpty(mTraderInfoBean.getSymbolArray())) {
