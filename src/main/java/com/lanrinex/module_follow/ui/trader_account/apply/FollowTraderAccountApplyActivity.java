@@ -18,6 +18,7 @@ import com.lanrinex.module_follow.api.pojo.TraderInfoBean;
 import com.lanrinex.module_follow.databinding.FollowActivityTraderAccountApplyBinding;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 /**
@@ -99,10 +100,10 @@ public class FollowTraderAccountApplyActivity extends BaseActivity<FollowActivit
             String[] vals = new String[viewModel.mSwapSupportSymbolBeanList.size()];
             for (int i = 0; i < viewModel.mSwapSupportSymbolBeanList.size(); i++) {
                 vals[i] = viewModel.mSwapSupportSymbolBeanList.get(i).getSwapSymbol();
-                // This is a substring test on the trader's symbol string. Without a trader bean,
-                // nothing is preselected.
+                // This is an exact match against the comma-separated entries of the trader's
+                // symbol string. Without a trader bean, nothing is preselected.
                 if (!ObjectUtils.isEmpty(traderInfoBean)
-                        && traderInfoBean.getSymbol().contains(viewModel.mSwapSupportSymbolBeanList.get(i).getSymbol())) {
+                        && Arrays.asList(traderInfoBean.getSymbol().split("\\s*,\\s*")).contains(viewModel.mSwapSupportSymbolBeanList.get(i).getSymbol())) {
                     hasSelected.add(i);
                 }
             }
