@@ -30,6 +30,8 @@ public class FollowTraderAccountApplyNoticeActivity extends BaseActivity<FollowA
     @Autowired(name = "traderInfoBean")
     TraderInfoBean traderInfoBean;
 
+    private WebView webView;
+
     @Override
     public int initContentView(Bundle savedInstanceState) {
         return R.layout.follow_activity_trader_account_apply_notice;
@@ -51,7 +53,7 @@ public class FollowTraderAccountApplyNoticeActivity extends BaseActivity<FollowA
     @Override
     public void initView() {
         viewModel.titleText.set(StringUtils.getString(R.string.follow_apply_trader));
-        WebView webView = new WebView(this);
+        webView = new WebView(this);
         binding.h5.addView(webView, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         webView.loadUrl(Constant.followApplyAgreementUrl);
     }
@@ -70,5 +72,15 @@ public class FollowTraderAccountApplyNoticeActivity extends BaseActivity<FollowA
                 finish();
             }
         });
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (webView != null) {
+            binding.h5.removeView(webView);
+            webView.destroy();
+            webView = null;
+        }
+        super.onDestroy();
     }
 }
