@@ -172,8 +172,10 @@ public class TraderDetailsActivity extends BaseActivity<FollowActivityTraderDeta
         tabItems.add(getString(R.string.follow_history_deal));
         tabItems.add(getString(R.string.follow_follower));
 
-        mFragments.add(TraderHistoryDealFragment.newInstance(traderSortBean));
-        mFragments.add(TraderFollowerFragment.newInstance(traderSortBean));
+        Fragment historyDealFragment = findRestoredFragment(TraderHistoryDealFragment.class);
+        mFragments.add(historyDealFragment != null ? historyDealFragment : TraderHistoryDealFragment.newInstance(traderSortBean));
+        Fragment followerFragment = findRestoredFragment(TraderFollowerFragment.class);
+        mFragments.add(followerFragment != null ? followerFragment : TraderFollowerFragment.newInstance(traderSortBean));
 
         magicIndicator.setAdapter(MagicIndicatorAdapterUtils.getScaleNoIndicatorAdapter(
                 tabItems,
@@ -190,6 +192,13 @@ public class TraderDetailsActivity extends BaseActivity<FollowActivityTraderDeta
         mFragmentContainerHelper.handlePageSelected(0, false);
         // 默认选中第一个
         switchPages(0);
+    }
+
+    private Fragment findRestoredFragment(Class<? extends Fragment> fragmentClass) {
+        for (Fragment fragment : getSupportFragmentManager().getFragments()) {
+            if (fragmentClass.isInstance(fragment)) return fragment;
+        }
+        return null;
     }
 
     /**
