@@ -219,8 +219,8 @@ public class TraderFollowSettingViewModel extends ToolbarViewModel {
             Toasty.showError(StringUtils.getString(R.string.follow_follow_value_hint1));
             return;
         }
-        // The follow value must parse as a whole number of at least 1 here.
-        if (Integer.parseInt(followValue.get()) < 1) {
+        // The follow value must be at least 1 here.
+        if (Double.parseDouble(followValue.get()) < 1) {
             Toasty.showError(StringUtils.getString(R.string.follow_follow_value_hint2));
             return;
         }
