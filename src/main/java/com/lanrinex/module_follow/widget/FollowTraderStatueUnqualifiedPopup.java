@@ -72,4 +72,18 @@ public class FollowTraderStatueUnqualifiedPopup extends CenterPopupView {
         });
     }
 
+    @Override
+    protected void onShow() {
+        super.onShow();
+        if (!viewModel.uc.clickObserver.hasObservers()) {
+            initViewObservable();
+        }
+    }
+
+    @Override
+    protected void onDismiss() {
+        super.onDismiss();
+        viewModel.uc.clickObserver.removeObservers((LifecycleOwner) mContext);
+    }
+
 }
