@@ -28,6 +28,7 @@ import java.util.List;
 public class HomeDealFragment extends BaseFragment<HomeFragmentDealBinding, HomeMarketViewModel> {
     private HomeDealAdapter mHomeDealAdapter;
     private List<TickerBean> mTickerBeanList = new ArrayList<>();
+    private boolean mTickerRegistered;
 
     @Override
     public int initContentView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
@@ -65,6 +66,7 @@ public class HomeDealFragment extends BaseFragment<HomeFragmentDealBinding, Home
         viewModel.uc.supportListObserver.observe(this, arrayList -> {
             // Each symbol starts as a placeholder holding only its symbol, so rows exist before
             // any ticker arrives.
+            mTickerBeanList.clear();
             for (String symbol : arrayList) {
                 TickerBean tickerBean = new TickerBean();
                 tickerBean.setSymbol(symbol);
@@ -73,7 +75,10 @@ public class HomeDealFragment extends BaseFragment<HomeFragmentDealBinding, Home
             mHomeDealAdapter.notifyDataSetChanged();
             // Ticker updates are registered only after the placeholders exist, so each update has
             // rows to fill.
-            viewModel.registerMarketOverviewRxBus();
+            if (!mTickerRegistered) {
+                mTickerRegistered = true;
+                viewModel.registerMarketOverviewRxBus();
+            }
         });
 
         viewModel.uc.tickerListObserver.observe(this, tickerBeans -> {
@@ -110,6 +115,13 @@ public class HomeDealFragment extends BaseFragment<HomeFragmentDealBinding, Home
 
     private void skinChange() {
         binding.root.setBackgroundColor(UtilsBridge.getBgWhiteColor());
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        // removeRxBus dropped the ticker subscription; the next view registers it again.
+        mTickerRegistered = false;
     }
 
     @Override
