@@ -69,9 +69,10 @@ public class HomeSpotMarketFragment extends BaseFragment<HomeFragmentSpotMarketB
      * mFragments.get(i).
      */
     private void initMarketView() {
-        mFragments.add(new HomeRiseFragment());
-        mFragments.add(new HomeFallFragment());
-        mFragments.add(new HomeDealFragment());
+        mFragments.clear();
+        mFragments.add(findPage(0, new HomeRiseFragment()));
+        mFragments.add(findPage(1, new HomeFallFragment()));
+        mFragments.add(findPage(2, new HomeDealFragment()));
         commonNavigator = new CommonNavigator(getContext());
         List<String> titles = new ArrayList<>();
         titles.add(getString(R.string.common_top_gainers));
@@ -87,6 +88,14 @@ public class HomeSpotMarketFragment extends BaseFragment<HomeFragmentSpotMarketB
         // Start on the first tab and show its page right away.
         mFragmentContainerHelper.handlePageSelected(0, false);
         switchPages(0);
+    }
+
+    /**
+     * Returns the page already held by the child fragment manager for this index, else the given one.
+     */
+    private Fragment findPage(int index, Fragment page) {
+        Fragment existing = getChildFragmentManager().findFragmentByTag("spot_page_" + index);
+        return existing != null ? existing : page;
     }
 
     /**
@@ -108,7 +117,7 @@ public class HomeSpotMarketFragment extends BaseFragment<HomeFragmentSpotMarketB
         if (fragment.isAdded()) {
             transaction.show(fragment);
         } else {
-            transaction.add(R.id.fragment_container, fragment);
+            transaction.add(R.id.fragment_container, fragment, "spot_page_" + index);
         }
         // Does not throw if the state is already saved, but this switch can then be lost on
         // restore.
