@@ -99,6 +99,7 @@ public class MarketSwapFragment extends BaseFragment<MarketFragmentSwapBinding, 
             List<String> mDataList = new ArrayList<>();
             mDataList.add(StringUtils.getString(R.string.common_all));
             // The first tab uses -1 in place of a zone id and is labelled with common_all.
+            mFragments.clear();
             mFragments.add(MarketSwapPageFragment.newInstance(-1));
             for (SwapSupportZoneBean bean :zoneBeans){
                 mDataList.add(bean.getAreaName());
