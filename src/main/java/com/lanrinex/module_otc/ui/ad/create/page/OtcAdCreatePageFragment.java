@@ -112,6 +112,9 @@ public class OtcAdCreatePageFragment extends BaseFragment<OtcFragmentAdCreatePag
                         viewModel.fixedPrice.set("");
                         viewModel.mOtcSupportSymbolBean = supportCoinList.get(position);
                         viewModel.coinName.set(value);
+                        viewModel.mOtcAdCoinBean = null;
+                        viewModel.numberMin.set("");
+                        viewModel.numberMax.set("");
                         //币种列表中查询到的币，这里查询其他三个参数，tips：非空判断
                         if (viewModel.mOtcAdCoinBeanList.isEmpty()) {
                             return;

@@ -111,7 +111,7 @@ public class OtcAdCreatePageViewModel extends BaseViewModel {
      */
     private void submit() {
 
-        if (StringUtils.isTrimEmpty(coinName.get())) {
+        if (StringUtils.isTrimEmpty(coinName.get()) || mOtcAdCoinBean == null) {
             Toasty.showError(StringUtils.getString(R.string.common_coin_hint));
             return;
         }
