@@ -184,6 +184,30 @@ public class OtcTest extends AppTest {
     }
 
     @Test
+    public void adFormAsksAgainForALonePoint() {
+        server().state().user().addProperty("usernameChanged", true);
+        Activity home = home();
+        view(home, "bob");
+        tapIcon(home, R.string.otc_menu);
+        click(home, R.string.otc_menu_ad_create);
+        awaitCalls("/otc/authMerchant/find");
+        Activity create = started();
+        awaitCalls("/otc/selfAdvertise/advertiseCoin/list");
+        click(create, R.string.common_coin_hint);
+        clickText(create, "USDT");
+        click(create, R.string.otc_ad_country_hint);
+        clickText(create, "中国");
+        type(create, R.string.otc_ad_float_rate_hint, ".");
+        click(create, R.string.otc_commit);
+        assertEquals(str(R.string.otc_ad_float_rate_hint), lastToast());
+
+        type(create, R.string.otc_ad_float_rate_hint, "101");
+        ((EditText) view(create, str(R.string.otc_ad_number_hint, "10", "100000"))).setText(".");
+        click(create, R.string.otc_commit);
+        assertEquals(str(R.string.common_number_hint), lastToast());
+    }
+
+    @Test
     public void myAdsListTheAdsOnAndOffSale() {
         logInOtc();
         Activity ads = open("/otc/OtcAd");

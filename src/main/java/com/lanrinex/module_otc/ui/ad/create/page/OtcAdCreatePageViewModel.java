@@ -129,7 +129,8 @@ public class OtcAdCreatePageViewModel extends BaseViewModel {
                 }
                 break;
             case 1:
-                if (StringUtils.isTrimEmpty(premiumPrice.get())) {
+                // tradePrice stays empty while the percent does not parse (a lone ".").
+                if (StringUtils.isTrimEmpty(premiumPrice.get()) || StringUtils.isTrimEmpty(tradePrice.get())) {
                     Toasty.showError(StringUtils.getString(R.string.otc_ad_float_rate_hint));
                     return;
                 }
@@ -142,10 +143,16 @@ public class OtcAdCreatePageViewModel extends BaseViewModel {
             return;
         }
 
-        // Both bounds are inclusive. This needs mOtcAdCoinBean to be set by the coin picker,
-        // because coinName being non-empty is the only earlier check.
-        if (Double.parseDouble(number.get()) < mOtcAdCoinBean.getAdvMinLimit() ||
-                Double.parseDouble(number.get()) > mOtcAdCoinBean.getAdvMaxLimit()) {
+        // Both bounds are inclusive, from the mOtcAdCoinBean the coin picker set for the coin.
+        double numberValue;
+        try {
+            numberValue = Double.parseDouble(number.get());
+        } catch (NumberFormatException e) {
+            Toasty.showError(StringUtils.getString(R.string.common_number_hint));
+            return;
+        }
+        if (numberValue < mOtcAdCoinBean.getAdvMinLimit() ||
+                numberValue > mOtcAdCoinBean.getAdvMaxLimit()) {
             Toasty.showError(String.format(StringUtils.getString(R.string.otc_page_limit), mOtcAdCoinBean.initAdvMinLimit(), mOtcAdCoinBean.initAdvMaxLimit(), ""));
             return;
         }
@@ -300,7 +307,11 @@ public class OtcAdCreatePageViewModel extends BaseViewModel {
             tradePrice.set("");
         } else {
             double cnyRate = DBUtils.getInstance().queryCnyRate(coinName.get());
-            tradePrice.set(BigDecimalUtils.formatDown(cnyRate * (Double.parseDouble(s.toString()) / 100.0), 2));
+            try {
+                tradePrice.set(BigDecimalUtils.formatDown(cnyRate * (Double.parseDouble(s.toString()) / 100.0), 2));
+            } catch (NumberFormatException e) {
+                tradePrice.set("");
+            }
         }
     }
 
