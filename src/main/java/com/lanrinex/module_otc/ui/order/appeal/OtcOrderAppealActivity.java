@@ -34,10 +34,10 @@ public class OtcOrderAppealActivity extends BaseActivity<OtcActivityOrderAppealB
     //上传 申诉图片帮助类
     private PhotoSelectUtils mPhotoSelectUtils;
     /**
-     * Holds only the last picked file; whichever slot the upload result names is shown with this
-     * file.
+     * Holds only the last picked file; the upload result shows the file kept for its own slot.
      */
     private File updatePicFile;
+    private final File[] updatePicFiles = new File[3];
     //传过来的OTC订单item数据
     @Autowired(name = "otcOrderBean")
     OtcOrderBean otcOrderBean;
@@ -99,15 +99,15 @@ public class OtcOrderAppealActivity extends BaseActivity<OtcActivityOrderAppealB
             switch (type) {
                 case 0:
                     //第一张图片事件
-                    GlideApp.with(this).load(updatePicFile).into(binding.imgOne);
+                    GlideApp.with(this).load(updatePicFiles[0]).into(binding.imgOne);
                     break;
                 case 1:
                     //第二张图片事件
-                    GlideApp.with(this).load(updatePicFile).into(binding.imgTwo);
+                    GlideApp.with(this).load(updatePicFiles[1]).into(binding.imgTwo);
                     break;
                 case 2:
                     //第三张图片事件
-                    GlideApp.with(this).load(updatePicFile).into(binding.imgThree);
+                    GlideApp.with(this).load(updatePicFiles[2]).into(binding.imgThree);
                     break;
                 default:
                     break;
@@ -120,6 +120,7 @@ public class OtcOrderAppealActivity extends BaseActivity<OtcActivityOrderAppealB
         // exist before the popup opens, since choosePicOrigin and onActivityResult use it.
         mPhotoSelectUtils = new PhotoSelectUtils(this, (compressFile, originUri) -> {
             updatePicFile = compressFile;
+            updatePicFiles[type] = compressFile;
             viewModel.uploadPic(type, updatePicFile);
         }, false);
         //直接显示弹窗选择图片来源 /相机拍摄 or 选择相册图片
