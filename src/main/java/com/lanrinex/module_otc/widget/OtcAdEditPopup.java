@@ -61,8 +61,8 @@ public class OtcAdEditPopup extends BottomPopupView {
 
 
     private void initViewObservable() {
-        // mContext must be a LifecycleOwner or this cast throws. The observer follows that owner's
-        // lifecycle, not the popup's.
+        // mContext must be a LifecycleOwner or this cast throws. The observer is attached to that
+        // owner and removed when the popup is dismissed.
         viewModel.uc.clickObserver.observe((LifecycleOwner) mContext, s -> {
             switch (s) {
                 case "adEdit":
@@ -88,6 +88,20 @@ public class OtcAdEditPopup extends BottomPopupView {
                     break;
             }
         });
+    }
+
+    @Override
+    protected void onShow() {
+        super.onShow();
+        if (!viewModel.uc.clickObserver.hasObservers()) {
+            initViewObservable();
+        }
+    }
+
+    @Override
+    protected void onDismiss() {
+        super.onDismiss();
+        viewModel.uc.clickObserver.removeObservers((LifecycleOwner) mContext);
     }
 
 
