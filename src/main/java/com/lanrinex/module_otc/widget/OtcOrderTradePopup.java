@@ -61,7 +61,7 @@ public class OtcOrderTradePopup extends BottomPopupView {
     private void initView() {
         binding.setOtcOrderBean(mOtcOrderBean);
         // The four switches act as one choice: checking one unchecks the others. Those unchecks
-        // reach the other listeners with isChecked false, which do nothing, so the calls do not
+        // reach the other listeners with isChecked false, which only clear their own method, so the calls do not
         // chain.
         binding.aliPaySwitch.setOnCheckedChangeListener((checkBox, isChecked) -> {
             if (isChecked) {
@@ -69,6 +69,8 @@ public class OtcOrderTradePopup extends BottomPopupView {
                 binding.cardPaySwitch.setChecked(false);
                 binding.payPalPaySwitch.setChecked(false);
                 actualPayment = "alipay";
+            } else if ("alipay".equals(actualPayment)) {
+                actualPayment = null;
             }
         });
 
@@ -78,6 +80,8 @@ public class OtcOrderTradePopup extends BottomPopupView {
                 binding.cardPaySwitch.setChecked(false);
                 binding.payPalPaySwitch.setChecked(false);
                 actualPayment = "wechat";
+            } else if ("wechat".equals(actualPayment)) {
+                actualPayment = null;
             }
         });
 
@@ -88,6 +92,8 @@ public class OtcOrderTradePopup extends BottomPopupView {
                 binding.aliPaySwitch.setChecked(false);
                 binding.payPalPaySwitch.setChecked(false);
                 actualPayment = "card";
+            } else if ("card".equals(actualPayment)) {
+                actualPayment = null;
             }
         });
 
@@ -97,6 +103,8 @@ public class OtcOrderTradePopup extends BottomPopupView {
                 binding.cardPaySwitch.setChecked(false);
                 binding.aliPaySwitch.setChecked(false);
                 actualPayment = "paypal";
+            } else if ("paypal".equals(actualPayment)) {
+                actualPayment = null;
             }
         });
     }
