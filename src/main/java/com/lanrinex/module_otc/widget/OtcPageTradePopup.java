@@ -133,7 +133,7 @@ public class OtcPageTradePopup extends BottomPopupView {
                     break;
                 case "ensure":
                     if (StringUtils.isTrimEmpty(viewModel.etAmount.get())) {
-                        Toasty.showError(StringUtils.getString(mTradeType == 0 ? R.string.otc_trade_by_amount_hint : R.string.otc_trade_by_money_hint));
+                        Toasty.showError(StringUtils.getString(mTradeType == 0 ? R.string.otc_trade_by_money_hint : R.string.otc_trade_by_amount_hint));
                         return;
                     }
                     // tradeAmount holds the money value in both modes, so the listing's min and
