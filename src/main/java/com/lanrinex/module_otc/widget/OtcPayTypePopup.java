@@ -35,6 +35,7 @@ public class OtcPayTypePopup extends BottomPopupView {
     OtcPayTypeAdapter mOtcPayTypeAdapter;
     List<PayTypeListBean> mPayTypeListBeanList;
     OnOtcPayTypeListener mOnOtcPayTypeListener;
+    private boolean[] mSelectedSnapshot;
 
     /**
      * The context must also be a LifecycleOwner, because the click observer casts it.
@@ -72,6 +73,7 @@ public class OtcPayTypePopup extends BottomPopupView {
     }
 
     private void initView() {
+        saveSelection();
         mOtcPayTypeAdapter = new OtcPayTypeAdapter(mPayTypeListBeanList);
         binding.rv.setLayoutManager(new LinearLayoutManager(getContext()));
         binding.rv.setAdapter(mOtcPayTypeAdapter);
@@ -97,13 +99,29 @@ public class OtcPayTypePopup extends BottomPopupView {
                     // The whole list is passed back, including unselected items, and each item
                     // carries its isSelected flag.
                     mOnOtcPayTypeListener.onOtcPayTypeListener(mPayTypeListBeanList);
+                    saveSelection();
                     dismiss();
                     break;
-                // Cancel does not undo toggles already made on the shared list.
+                // Cancel restores the selection flags saved before the toggles.
                 case "cancel":
+                    restoreSelection();
                     dismiss();
                     break;
             }
         });
+    }
+
+    private void saveSelection() {
+        mSelectedSnapshot = new boolean[mPayTypeListBeanList.size()];
+        for (int i = 0; i < mSelectedSnapshot.length; i++) {
+            mSelectedSnapshot[i] = mPayTypeListBeanList.get(i).isSelected();
+        }
+    }
+
+    private void restoreSelection() {
+        for (int i = 0; i < mSelectedSnapshot.length && i < mPayTypeListBeanList.size(); i++) {
+            mPayTypeListBeanList.get(i).setSelected(mSelectedSnapshot[i]);
+        }
+        mOtcPayTypeAdapter.notifyDataSetChanged();
     }
 }
