@@ -105,8 +105,17 @@ public class OtcProxyActivity extends BaseActivity<OtcProxyActivityBinding, OtcP
      * List order sets the page indexes used by switchPages: 0 is buy, 1 is sell.
      */
     private void initTab() {
-        mFragments.add(new OtcProxyBuyFragment());
-        mFragments.add(new OtcProxySellFragment());
+        Fragment buyFragment = null;
+        Fragment sellFragment = null;
+        for (Fragment restored : getSupportFragmentManager().getFragments()) {
+            if (restored instanceof OtcProxyBuyFragment) {
+                buyFragment = restored;
+            } else if (restored instanceof OtcProxySellFragment) {
+                sellFragment = restored;
+            }
+        }
+        mFragments.add(buyFragment != null ? buyFragment : new OtcProxyBuyFragment());
+        mFragments.add(sellFragment != null ? sellFragment : new OtcProxySellFragment());
 
         switchPages(0);
     }
