@@ -141,6 +141,14 @@ public class OtcProxyTest extends AppTest {
         view(confirm, "720 CNY");
     }
 
+    /** P2: a buy of a lone decimal point asks for the amount. */
+    @Test
+    public void buyOfALonePointAsksForTheAmount() {
+        Activity home = home();
+        buy(home, ".");
+        assertEquals(home.getString(R.string.otc_proxy_str_buy_input_coin_amount), lastToast());
+    }
+
     /** P3: confirming places the buy order, unpaid, and leads to the pay step. */
     @Test
     public void confirmPlacesOrder() {

@@ -193,16 +193,17 @@ public class OtcProxyBuyViewModel extends BaseViewModel {
      */
     private void commit() {
         // Rate is checked first, which also covers settings not yet loaded, when MIN and MAX are
-        // still 0; then non-positive input, then empty input.
+        // still 0; then non-positive input, then empty input (etCount2 is empty also while
+        // etCount1 does not parse, such as a lone ".").
         if (legalRate == 0) {
             Toasty.showError(StringUtils.getString(R.string.otc_proxy_str_coin_rate_error));
             return;
         }
-        if (!StringUtils.isTrimEmpty(etCount1.get()) && Double.parseDouble(etCount1.get()) <= 0) {
+        if (!StringUtils.isTrimEmpty(etCount2.get()) && Double.parseDouble(etCount1.get()) <= 0) {
             Toasty.showError(StringUtils.getString(R.string.otc_proxy_price_bigger_0));
             return;
         }
-        if (StringUtils.isTrimEmpty(etCount1.get())) {
+        if (StringUtils.isTrimEmpty(etCount2.get())) {
             Toasty.showError(StringUtils.getString(buyType == 1 ? R.string.otc_proxy_str_buy_input_coin_amount : R.string.otc_proxy_str_buy_input_money));
             return;
         }
@@ -310,10 +311,17 @@ public class OtcProxyBuyViewModel extends BaseViewModel {
         if (legalRate == 0) {
             return;
         }
+        double count;
+        try {
+            count = Double.parseDouble(originText);
+        } catch (NumberFormatException e) {
+            etCount2.set("");
+            return;
+        }
         if (buyType == 1) {
-            etCount2.set(BigDecimalUtils.formatRoundNumberMultiply(Double.parseDouble(originText), legalRate, 8));
+            etCount2.set(BigDecimalUtils.formatRoundNumberMultiply(count, legalRate, 8));
         } else {
-            etCount2.set(BigDecimalUtils.formatRoundNumberDivide(Double.parseDouble(originText), legalRate, 8));
+            etCount2.set(BigDecimalUtils.formatRoundNumberDivide(count, legalRate, 8));
         }
     }
 
