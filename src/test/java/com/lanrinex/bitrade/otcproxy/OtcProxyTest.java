@@ -7,6 +7,8 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.PagerAdapter;
 import androidx.viewpager.widget.ViewPager;
@@ -24,6 +26,7 @@ import com.lanrinex.module_otc_proxy.ui.buy.step3_finish.OtcProxyBuyFinishActivi
 import com.lanrinex.module_otc_proxy.ui.commission.OtcProxyCommissionActivity;
 import com.lanrinex.module_otc_proxy.ui.order.OtcProxyOrderActivity;
 import com.lanrinex.module_otc_proxy.ui.order.details.OtcProxyOrderDetailsActivity;
+import com.lanrinex.module_otc_proxy.ui.sell.OtcProxySellFragment;
 import com.lanrinex.module_otc_proxy.ui.sell.step1_confirm.OtcProxySellConfirmActivity;
 
 import org.junit.Test;
@@ -203,6 +206,26 @@ public class OtcProxyTest extends AppTest {
         Activity confirm = started();
         assertTrue(confirm instanceof OtcProxySellConfirmActivity);
         view(confirm, "710 CNY");
+    }
+
+    /** P6: a sell of a lone decimal point asks for the amount. */
+    @Test
+    public void sellOfALonePointAsksForTheAmount() {
+        Activity home = sellTab();
+        type(home, R.string.otc_proxy_str_sell_input_coin_amount, ".");
+        click(home, R.string.otc_proxy_str_sell_btn);
+        assertEquals(home.getString(R.string.otc_proxy_str_sell_input_coin_amount), lastToast());
+    }
+
+    /** P6: tapping a pay type with several settings takes its best sell rate. */
+    @Test
+    public void sellPayTypeTakesItsBestRate() {
+        Activity home = sellTab();
+        for (Fragment page : ((FragmentActivity) home).getSupportFragmentManager().getFragments()) {
+            if (page instanceof OtcProxySellFragment) page.requireView().findViewById(R.id.aliPaySwitch).performClick();
+        }
+        idle();
+        view(home, "1 USDT ≈ 7.1 CNY");
     }
 
     /** P7: confirming the sell freezes the coins and offers the commission orders. */

@@ -234,11 +234,12 @@ public class OtcProxySellViewModel extends BaseViewModel {
             return;
         }
         //出售USDT数量/CNY金额
-        if (!StringUtils.isTrimEmpty(etCount1.get()) && Double.parseDouble(etCount1.get()) <= 0.0) {
+        // etCount2 is empty while etCount1 is blank or does not parse, such as a lone ".".
+        if (!StringUtils.isTrimEmpty(etCount2.get()) && Double.parseDouble(etCount1.get()) <= 0.0) {
             Toasty.showError(StringUtils.getString(R.string.otc_proxy_price_bigger_0));
             return;
         }
-        if (StringUtils.isTrimEmpty(etCount1.get())) {
+        if (StringUtils.isTrimEmpty(etCount2.get())) {
             Toasty.showError(StringUtils.getString(buyType == 1 ? R.string.otc_proxy_str_sell_input_coin_amount : R.string.otc_proxy_str_sell_input_money));
             return;
         }
@@ -330,10 +331,17 @@ public class OtcProxySellViewModel extends BaseViewModel {
         // Without a rate the derived field keeps its previous text. Mode 1 multiplies USDT by the
         // rate and mode 2 divides CNY by it, with results rounded to 8 decimal places.
         if (legalRate != 0.0) {
+            double value;
+            try {
+                value = Double.parseDouble(s);
+            } catch (NumberFormatException e) {
+                etCount2.set("");
+                return;
+            }
             if (buyType == 1) {
-                etCount2.set(BigDecimalUtils.formatRoundNumberMultiply(Double.parseDouble(s), legalRate, 8));
+                etCount2.set(BigDecimalUtils.formatRoundNumberMultiply(value, legalRate, 8));
             } else {
-                etCount2.set(BigDecimalUtils.formatRoundNumberDivide(Double.parseDouble(s), legalRate, 8));
+                etCount2.set(BigDecimalUtils.formatRoundNumberDivide(value, legalRate, 8));
             }
         }
     }
@@ -345,7 +353,10 @@ public class OtcProxySellViewModel extends BaseViewModel {
         for (int i = 0; i < mProxySettingBeanList.size(); i++) {
             if (paytype.equals(mProxySettingBeanList.get(i).getPayType())) {
                 index = i;
+                break;
             }
+        }
+        if (!mProxySettingBeanList.isEmpty()) {
             initPayType(mProxySettingBeanList.get(index));
         }
     }
