@@ -227,6 +227,7 @@ public class PeriodViewModel extends BaseViewModel {
     public int lastKlinePeriodPosition;
     public String period;
     public String lastPeriod;
+    private String lastKlineSymbol;
     private boolean reqKlineSuccess = false;
     private DisposableObserver mCountdownObserver;
 
@@ -394,6 +395,7 @@ public class PeriodViewModel extends BaseViewModel {
     }
 
     private void subscribeKline() {
+        lastKlineSymbol = symbol;
         WsRequestUtils.subPeriodKline(symbol, period);
     }
 
@@ -403,7 +405,7 @@ public class PeriodViewModel extends BaseViewModel {
         if (StringUtils.isEmpty(lastPeriod)) {
             return;
         }
-        WsRequestUtils.unSubPeriodKline(symbol, lastPeriod);
+        WsRequestUtils.unSubPeriodKline(lastKlineSymbol, lastPeriod);
     }
 
     private void reqMarketOverviewRxBus() {
