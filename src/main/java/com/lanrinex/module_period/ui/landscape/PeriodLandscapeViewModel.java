@@ -235,7 +235,10 @@ public class PeriodLandscapeViewModel extends BaseViewModel {
         // new Handler() binds to the calling thread's Looper, so this must be called from a thread
         // that has one. The single-symbol ticker is subscribed one second after the overview
         // request.
-        new Handler().postDelayed(new Runnable() {
+        if (mTickerHandler == null) {
+            mTickerHandler = new Handler();
+        }
+        mTickerHandler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 WsRequestUtils.subPeriodTicker(symbol);
@@ -317,6 +320,8 @@ public class PeriodLandscapeViewModel extends BaseViewModel {
 
     private DisposableObserver mCountdownObserver;
 
+    private Handler mTickerHandler;
+
     /**
      * k线 倒计时
      * 获取k线数据次数
@@ -364,6 +369,10 @@ public class PeriodLandscapeViewModel extends BaseViewModel {
         }
 
         RxBus.getDefault().unregister(this);
+        RxBus.getDefault().unregister("klineTickerReq");
+        if (mTickerHandler != null) {
+            mTickerHandler.removeCallbacksAndMessages(null);
+        }
 
         // An empty period means history was never requested. In that case both the kline and
         // ticker unsubscribes are skipped.
