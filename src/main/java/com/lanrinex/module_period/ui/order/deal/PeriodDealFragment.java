@@ -23,7 +23,7 @@ import java.util.ArrayList;
 
 public class PeriodDealFragment extends BaseFragment<PeriodFragmentDealBinding, PeriodDealViewModel> {
     private PeriodDealAdapter mPeriodDealAdapter;
-    private static final int PAGE_SIZE = 3;
+    private static final int PAGE_SIZE = 10;
     private int pageNo = 1;
 
     @Override
