@@ -123,6 +123,19 @@ public class PeriodTest extends AppTest {
     }
 
     @Test
+    public void liveProfitOnAnEmptyList() {
+        // no order of the symbol has closed yet: the profit list comes empty, then the first close is pushed
+        synchronized (server()) {
+            server().state().list("periodOrders").remove(0);
+        }
+        Activity activity = openPage();
+        settle(() -> frames("/notice/v1", "period-profit") > 0);
+        JsonObject other = order(0, 20, 65000, System.currentTimeMillis() - 60_000);
+        other.addProperty("memberId", "10002");
+        settle(() -> shows(activity, "17 USDT"));
+    }
+
+    @Test
     public void positions() {
         logIn();
         JsonObject open = order(0, 100, 65020, System.currentTimeMillis());

@@ -81,9 +81,11 @@ public class PeriodProfitFragment extends BaseFragment<PeriodFragmentProfitBindi
                 // drop the oldest entry and put the new one first
                 List<ProfitBean> tempList = new ArrayList<>(mPeriodProfitAdapter.getData());
                 // Example: [A,B,C] → [C,B,A] → remove C → [B,A,N] → [N,A,B]. The size stays the
-                // same. remove(0) throws on an empty list, so at least one row must exist.
+                // same. An empty list has no oldest entry to drop, so the new one is just added.
                 Collections.reverse(tempList);
-                tempList.remove(0);
+                if (!tempList.isEmpty()) {
+                    tempList.remove(0);
+                }
                 tempList.add(profitBean);
                 Collections.reverse(tempList);
                 mPeriodProfitAdapter.setDiffNewData(tempList);
