@@ -60,6 +60,20 @@ public class PeriodDealSharePopup extends CenterPopupView {
         initViewObservable();
     }
 
+    @Override
+    protected void onShow() {
+        super.onShow();
+        if (!viewModel.uc.clickObserver.hasObservers()) {
+            initViewObservable();
+        }
+    }
+
+    @Override
+    protected void onDismiss() {
+        super.onDismiss();
+        viewModel.uc.clickObserver.removeObservers((LifecycleOwner) mContext);
+    }
+
     private void initVM() {
         // Binding only works once the popup layout has been inflated, so initVM must run before
         // initView and initViewObservable.
@@ -83,7 +97,7 @@ public class PeriodDealSharePopup extends CenterPopupView {
 
     private void initViewObservable() {
         // mContext must be a LifecycleOwner or this cast throws. The observer is tied to the
-        // host's lifecycle, not the popup's.
+        // host's lifecycle and is removed when the popup is dismissed.
         viewModel.uc.clickObserver.observe((LifecycleOwner) mContext, action -> {
             switch (action) {
                 case "cancel":
@@ -120,6 +134,11 @@ public class PeriodDealSharePopup extends CenterPopupView {
                             // The card is captured only after permission is granted. Inserting it
                             // into MediaStore yields a content URI that the chosen app can read.
                             String url = MediaStore.Images.Media.insertImage(mContext.getContentResolver(), ImageUtils.view2Bitmap(binding.shareRoot), null, null);
+                            if (url == null) {
+                                Toasty.showError(StringUtils.getString(R.string.common_save_failed));
+                                dismiss();
+                                return;
+                            }
                             Uri uri = Uri.parse(url);
                             Intent shareIntent = new Intent();
                             shareIntent.setAction(Intent.ACTION_SEND);
