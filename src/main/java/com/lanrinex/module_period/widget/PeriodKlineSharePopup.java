@@ -120,7 +120,12 @@ public class PeriodKlineSharePopup extends CenterPopupView {
                             // The share image is rendered only after permission is granted. It is
                             // written into the media store and shared through the returned content
                             // URI.
-                            Uri share_imgUri = Uri.parse(MediaStore.Images.Media.insertImage(mContext.getContentResolver(), ImageUtils.view2Bitmap(binding.rootShare), null, null));
+                            String share_imgPath = MediaStore.Images.Media.insertImage(mContext.getContentResolver(), ImageUtils.view2Bitmap(binding.rootShare), null, null);
+                            if (share_imgPath == null) {
+                                Toasty.showError(StringUtils.getString(R.string.common_save_failed));
+                                return;
+                            }
+                            Uri share_imgUri = Uri.parse(share_imgPath);
                             Intent shareIntent = new Intent();
                             shareIntent.setAction(Intent.ACTION_SEND);
                             shareIntent.putExtra(Intent.EXTRA_STREAM, share_imgUri);
