@@ -116,7 +116,7 @@ public class SignActivity extends BaseActivity<SignActivitySignBinding, SignView
                 case "signSubmit":
                     // Repeat taps after today's sign-in only show an error toast and send no
                     // request.
-                    if (!viewModel.isTodaySigned.get()) {
+                    if (!Boolean.TRUE.equals(viewModel.isTodaySigned.get())) {
                         viewModel.reqRewardMemberSign();
                     } else {
                         Toasty.showError(StringUtils.getString(R.string.sign_signed_in_today));

@@ -63,6 +63,19 @@ public class SignTest extends MainScreen {
     }
 
     @Test
+    public void signsInBeforeTheDayIsKnown() {
+        SignActivity sign;
+        // the server holds its answers: the button is tapped before today's sign-in status has come
+        synchronized (server()) {
+            sign = open("/Sign/SignIndex");
+            view(sign, R.string.sign_sign_now).performClick();
+            idle();
+        }
+        view(sign, "+10 points");
+        assertEquals("1010", points());
+    }
+
+    @Test
     public void redeemsPointsForUsdt() {
         ExchangeActivity exchange = open("/Sign/SignExchage");
         view(exchange, "1000");
