@@ -90,8 +90,17 @@ public class ExchangeActivity extends BaseActivity<SignActivityExchangeBinding, 
     }
 
     private void initTab() {
-        mFragments.add(new ExchangeIngFragment());
-        mFragments.add(new HistoryFragment());
+        Fragment ingFragment = null;
+        Fragment historyFragment = null;
+        for (Fragment fragment : getSupportFragmentManager().getFragments()) {
+            if (fragment instanceof ExchangeIngFragment) {
+                ingFragment = fragment;
+            } else if (fragment instanceof HistoryFragment) {
+                historyFragment = fragment;
+            }
+        }
+        mFragments.add(ingFragment != null ? ingFragment : new ExchangeIngFragment());
+        mFragments.add(historyFragment != null ? historyFragment : new HistoryFragment());
         switchPages(0);
     }
 
