@@ -29,7 +29,7 @@ public class SignRecordActivity extends BaseActivity<SignActivitySignRecordBindi
   /**
    * End-of-list threshold: a page with fewer records than this stops further load-more requests.
    */
-  private static final int PAGE_SIZE = 3;
+  private static final int PAGE_SIZE = 10;
   String[] menuArray = new String[]{StringUtils.getString(R.string.common_all), StringUtils.getString(R.string.sign_obtain), StringUtils.getString(R.string.sign_use)};
   private SignRecordAdapter mSignRecordAdapter;
   /**
