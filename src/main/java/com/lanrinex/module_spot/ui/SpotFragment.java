@@ -95,10 +95,13 @@ public class SpotFragment extends BaseTabFragment<SpotFragmentSpotBinding, SpotV
         binding.rv.setLayoutManager(new LinearLayoutManager(getContext()));
         binding.rv.setAdapter(mSpotOrderAdapter);
         mSpotOrderAdapter.addChildClickViewIds(R.id.order_current_revoke);
-        mSpotOrderAdapter.setOnItemChildClickListener((adapter, view, position) -> new XPopup.Builder(getContext())
-                .asCustom(new ConfirmPopup(getContext(), StringUtils.getString(R.string.common_tips), StringUtils.getString(R.string.common_revoke_ensure_tips),
-                        () -> viewModel.reqOrderCancel(mSpotOrderAdapter.getItem(position).getOrderId())))
-                .show());
+        mSpotOrderAdapter.setOnItemChildClickListener((adapter, view, position) -> {
+            String orderId = mSpotOrderAdapter.getItem(position).getOrderId();
+            new XPopup.Builder(getContext())
+                    .asCustom(new ConfirmPopup(getContext(), StringUtils.getString(R.string.common_tips), StringUtils.getString(R.string.common_revoke_ensure_tips),
+                            () -> viewModel.reqOrderCancel(orderId)))
+                    .show();
+        });
 
         binding.left.seekBar.setOnSeekChangeListener(new OnSeekChangeListener() {
             @Override

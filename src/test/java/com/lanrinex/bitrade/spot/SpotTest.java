@@ -162,6 +162,25 @@ public class SpotTest extends AppTest {
     }
 
     @Test
+    public void cancelsTheOrderTapped() {
+        logIn();
+        String tapped = seedOrder(1, 1, "70000", "0.01", 1);
+        Activity activity = page("/trade/Spot");
+        settle(() -> shows(activity, "70000.00"));
+        WsRequestUtils.reqSpotTradeLogin(UserUtils.getUser().getCookieSpot());
+        settle(() -> frames("/notice/v3", "req", "login").size() > 0 && !frames("/notice/v3", "sub", "order").isEmpty());
+        click(activity, R.string.spot_order_revoke);
+        // while the confirmation is open an order placed elsewhere comes in on top of the list
+        String other = seedOrder(1, 1, "71000", "0.01", 1);
+        server().<SpotTradeSocket>socket("/notice/v3").orderChanged(server().state().user().get("id").getAsString(), "BTC/USDT");
+        settle(() -> shows(activity, "71000.00"));
+        clickText(activity, "Confirm");
+        settle(() -> "Order cancelled".equals(lastToast()));
+        assertEquals(6, server().state().find("spotOrders", "orderId", tapped).get("status").getAsInt());
+        assertEquals(1, server().state().find("spotOrders", "orderId", other).get("status").getAsInt());
+    }
+
+    @Test
     public void orderRecordsAndFills() {
         logIn();
         seedOrder(1, 1, "70000", "0.01", 1);
