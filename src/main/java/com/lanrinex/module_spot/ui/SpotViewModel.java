@@ -156,7 +156,7 @@ public class SpotViewModel extends BaseViewModel {
     });
 
     public BindingCommand priceSubtract = new BindingCommand<>(() -> { // 价格 -
-        if (ObjectUtils.isEmpty(mSpotSupportSymbolBean) || StringUtils.isEmpty(price.get())){
+        if (ObjectUtils.isEmpty(mSpotSupportSymbolBean) || StringUtils.isEmpty(price.get()) || ".".equals(price.get())){
             return;
         }
 
@@ -172,7 +172,7 @@ public class SpotViewModel extends BaseViewModel {
     });
 
     public BindingCommand priceAdd = new BindingCommand<>(() -> { // 价格 +
-        if (ObjectUtils.isEmpty(mSpotSupportSymbolBean) || StringUtils.isEmpty(price.get())){
+        if (ObjectUtils.isEmpty(mSpotSupportSymbolBean) || StringUtils.isEmpty(price.get()) || ".".equals(price.get())){
             return;
         }
 
@@ -255,7 +255,7 @@ public class SpotViewModel extends BaseViewModel {
         }
 
         // 限价委托，价格为空或0
-        if (priceType == 1 && (StringUtils.isTrimEmpty(price.get()) || Double.parseDouble(price.get()) <= 0)) {
+        if (priceType == 1 && (StringUtils.isTrimEmpty(price.get()) || ".".equals(price.get()) || Double.parseDouble(price.get()) <= 0)) {
             Toasty.showError(StringUtils.getString(com.lanrinex.module_spot.R.string.spot_price_bigger_0));
             return;
         }
@@ -420,7 +420,7 @@ public class SpotViewModel extends BaseViewModel {
                 .subscribe(dataBean -> {
                     uc.spotOrderObserver.setValue(dataBean.getList());
                 }, throwable -> {
-
+                    uc.spotOrderObserver.setValue(new ArrayList<>());
                 });
     }
 
@@ -514,7 +514,7 @@ public class SpotViewModel extends BaseViewModel {
             return;
         }
         // 价格按计价币种的汇率折算人民币
-        price2Cny.set(StringUtils.isEmpty(s.toString()) ? "--" : BigDecimalUtils.formatDown((Double.parseDouble(s.toString()) * DBUtils.getInstance().queryCnyRate(symbol.split("/")[1])), 2));
+        price2Cny.set(StringUtils.isEmpty(s.toString()) || ".".equals(s.toString()) ? "--" : BigDecimalUtils.formatDown((Double.parseDouble(s.toString()) * DBUtils.getInstance().queryCnyRate(symbol.split("/")[1])), 2));
         initTradeValue();
     }
 
@@ -530,7 +530,7 @@ public class SpotViewModel extends BaseViewModel {
      */
     private void initTradeValue() {
         if (priceType == 1) {
-            tradeAmount.set(StringUtils.isTrimEmpty(price.get()) || StringUtils.isTrimEmpty(number.get()) ? "0.00" : BigDecimalUtils.formatDown(Double.parseDouble(number.get()) * Double.parseDouble(price.get()), 2));
+            tradeAmount.set(StringUtils.isTrimEmpty(price.get()) || StringUtils.isTrimEmpty(number.get()) || ".".equals(price.get()) || ".".equals(number.get()) ? "0.00" : BigDecimalUtils.formatDown(Double.parseDouble(number.get()) * Double.parseDouble(price.get()), 2));
         }
     }
 
@@ -549,7 +549,7 @@ public class SpotViewModel extends BaseViewModel {
                 usable = numberUsableValue;
                 break;
             case 1:
-                if (StringUtils.isTrimEmpty(price.get())) {
+                if (StringUtils.isTrimEmpty(price.get()) || ".".equals(price.get())) {
                     return;
                 }
                 usable = side == 0 ? numberUsableValue / Double.parseDouble(price.get()) : numberUsableValue;// 当前可用多少个币

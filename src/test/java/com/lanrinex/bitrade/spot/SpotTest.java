@@ -135,6 +135,20 @@ public class SpotTest extends AppTest {
     }
 
     @Test
+    public void priceStartedWithItsPoint() {
+        logIn();
+        Activity activity = page("/trade/Spot");
+        clickText(activity, "Market");
+        clickText(activity, "Limit");
+        settle(() -> shows(activity, "65000.00"));
+        field(activity, "Price").setText(".");
+        field(activity, "Amount (BTC)").setText("0.001");
+        idle();
+        clickText(activity, "Buy BTC");
+        assertEquals("The price must be greater than 0", lastToast());
+    }
+
+    @Test
     public void availableBalanceAndSlider() {
         logIn();
         Activity activity = page("/trade/Spot");
