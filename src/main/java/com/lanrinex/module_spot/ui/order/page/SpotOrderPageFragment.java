@@ -76,6 +76,7 @@ public class SpotOrderPageFragment extends BaseFragment<SpotFragmentOrderPageBin
         mSpotOrderAdapter.addChildClickViewIds(R.id.order_current_revoke);
         mSpotOrderAdapter.setOnItemChildClickListener((adapter, view, position) -> {
             if (view.getId() == R.id.order_current_revoke) {
+                SpotOrderBean order = mSpotOrderAdapter.getItem(position);
                 new XPopup.Builder(getContext())
                         .asCustom(new ConfirmPopup(getContext(),
                                 StringUtils.getString(R.string.common_tips),
@@ -83,7 +84,7 @@ public class SpotOrderPageFragment extends BaseFragment<SpotFragmentOrderPageBin
                                 () -> {
                                     // Cancels by order id. On success orderCancelObserver fires,
                                     // which reloads from page 1.
-                                    viewModel.reqOrderCancel(mSpotOrderAdapter.getItem(position).getOrderId());
+                                    viewModel.reqOrderCancel(order.getOrderId());
                                 })).show();
             }
         });
@@ -161,9 +162,9 @@ public class SpotOrderPageFragment extends BaseFragment<SpotFragmentOrderPageBin
         } else {
             mSpotOrderAdapter.getLoadMoreModule().loadMoreComplete();
         }
-        // Advanced after every response, so the next loadMore asks for the following page. refresh
-        // sets it back to 1.
-        pageNo++;
+        // Set from the page of each response, so the next loadMore asks for the following page.
+        // refresh sets it back to 1.
+        pageNo = spotOrderBeanPageList.getPageNo() + 1;
     }
 
     // 撤销订单
