@@ -179,13 +179,14 @@ public class SwapViewModel extends BaseViewModel {
         if (!UserUtils.getUser().isOpenSwapAccount()) {
             return;
         }
-        // Cleared before the request because onSuccess appends. Any reply arriving before this one
-        // would otherwise leave stale positions.
+        // Cleared before the request so stale positions are not used while it is pending. Each
+        // reply replaces the list.
         mSwapPositionBeanList.clear();
         HttpCommonWrapper.getInstance().reqSwapAllPosition(SwapViewModel.this, Constant.swapSelectedUsdt, new OnRequestListener<ArrayList<SwapPositionBean>>() {
             @Override
             public void onSuccess(ArrayList<SwapPositionBean> list) {
                 reqPositionSuccess = true;
+                mSwapPositionBeanList.clear();
                 mSwapPositionBeanList.addAll(list);
                 RxBus.getDefault().postSticky(list, "swapReqPositionStickyObserver");
                 updateRights();
