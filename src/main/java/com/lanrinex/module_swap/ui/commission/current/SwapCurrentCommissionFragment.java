@@ -67,15 +67,16 @@ public class SwapCurrentCommissionFragment extends BaseFragment<SwapFragmentCurr
         mSwapCurrentCommissionAdapter.addChildClickViewIds(R.id.order_current_revoke);
         mSwapCurrentCommissionAdapter.setOnItemChildClickListener((adapter, view, position) -> {
             if (view.getId() == R.id.order_current_revoke) {
+                SwapOrderBean order = mSwapCurrentCommissionAdapter.getItem(position);
                 new XPopup.Builder(getContext())
                         .asCustom(new ConfirmPopup(getContext(),
                                 StringUtils.getString(R.string.common_tips),
                                 StringUtils.getString(R.string.common_revoke_ensure_tips),
                                 () -> {
-                                    // The row is looked up by position when the user confirms, so
-                                    // it is whatever row sits at that position in the list at that
-                                    // moment.
-                                    viewModel.reqOrderCancel(mSwapCurrentCommissionAdapter.getItem(position).getId());
+                                    // The row is taken when the revoke button is tapped, so the
+                                    // order cancelled is the one the user tapped, even if the list
+                                    // changes while the dialog is open.
+                                    viewModel.reqOrderCancel(order.getId());
                                 })).show();
             }
         });
