@@ -16,6 +16,7 @@ import com.lanrinex.module_swap.api.pojo.SwapOrderDetailBean;
 import com.lanrinex.module_swap.databinding.SwapActivityHistoryCommossionStrongDetailsBinding;
 import com.lanrinex.module_swap.ui.commission.history.details.SwapHistoryCommissionDetailsViewModel;
 
+import java.math.BigDecimal;
 import java.util.List;
 
 @Route(path = "/Swap/HistoryCommissionStrongDetails")
@@ -77,15 +78,15 @@ public class SwapHistoryCommissionStrongDetailsActivity extends BaseActivity<Swa
      * list shows 0.
      */
     private void updateItem(List<SwapOrderDetailBean> swapOrderDetailBeans) {
-        double fee = 0;
-        double closeProfit = 0;
+        BigDecimal fee = BigDecimal.ZERO;
+        BigDecimal closeProfit = BigDecimal.ZERO;
         for (SwapOrderDetailBean item : swapOrderDetailBeans) {
-            fee = fee + item.getFee();
-            closeProfit = closeProfit + item.getCloseProfit();
+            fee = fee.add(BigDecimal.valueOf(item.getFee()));
+            closeProfit = closeProfit.add(BigDecimal.valueOf(item.getCloseProfit()));
         }
         // Orders with flagUp show "--" instead of a figure. Otherwise the amount goes through
         // formatDown at the order's base coin scale.
         viewModel.profit.set(swapOrderBean.isFlagUp() ? "--"
-                : BigDecimalUtils.formatDown(closeProfit - fee, swapOrderBean.getBaseCoinScale()) + " USDT");
+                : BigDecimalUtils.formatDown(closeProfit.subtract(fee).doubleValue(), swapOrderBean.getBaseCoinScale()) + " USDT");
     }
 }
