@@ -147,14 +147,26 @@ public class SwapCalculatorCloseViewModel extends BaseViewModel {
     }
 
     public void onTextChange(Editable editable) {
-        // Drives the calculate button. profitOrRate is only checked for being non-empty, since a
+        // Drives the calculate button. profitOrRate is only checked for holding a number, since a
         // negative or zero target is a valid input.
         uc.onTextChangeObserver.setValue(!StringUtils.isTrimEmpty(openPrice.get()) &&
+                isNumber(openPrice.get()) &&
                 Double.parseDouble(openPrice.get()) > 0 &&
                 !StringUtils.isTrimEmpty(openNumber.get()) &&
+                isNumber(openNumber.get()) &&
                 Double.parseDouble(openNumber.get()) > 0 &&
-                !StringUtils.isTrimEmpty(profitOrRate.get())
+                !StringUtils.isTrimEmpty(profitOrRate.get()) &&
+                isNumber(profitOrRate.get())
         );
+    }
+
+    private static boolean isNumber(String text) {
+        try {
+            Double.parseDouble(text);
+            return true;
+        } catch (NumberFormatException e) {
+            return false;
+        }
     }
 
     private void reqMarketOverviewRxBus() {
@@ -190,8 +202,9 @@ public class SwapCalculatorCloseViewModel extends BaseViewModel {
 
     @Override
     public void removeRxBus() {
-        // Removes only the subscriptions keyed by this.
+        // Removes the subscriptions keyed by this and any pending last price request.
         RxBus.getDefault().unregister(this);
+        RxBus.getDefault().unregister("SwapCalculatorCloseViewModel");
     }
 
 }
