@@ -107,13 +107,17 @@ public class SwapCalculatorProfitViewModel extends BaseViewModel {
 
     public void onTextChange(Editable editable) {
         // openNumber passes this check as any positive decimal, as calcula reads it.
-        uc.onTextChangeObserver.setValue(!StringUtils.isTrimEmpty(openPrice.get()) &&
-                Double.parseDouble(openPrice.get()) > 0 &&
-                !StringUtils.isTrimEmpty(closePrice.get()) &&
-                Double.parseDouble(closePrice.get()) > 0 &&
-                !StringUtils.isTrimEmpty(openNumber.get()) &&
-                Double.parseDouble(openNumber.get()) > 0
-        );
+        try {
+            uc.onTextChangeObserver.setValue(!StringUtils.isTrimEmpty(openPrice.get()) &&
+                    Double.parseDouble(openPrice.get()) > 0 &&
+                    !StringUtils.isTrimEmpty(closePrice.get()) &&
+                    Double.parseDouble(closePrice.get()) > 0 &&
+                    !StringUtils.isTrimEmpty(openNumber.get()) &&
+                    Double.parseDouble(openNumber.get()) > 0
+            );
+        } catch (NumberFormatException e) {
+            uc.onTextChangeObserver.setValue(false);
+        }
     }
 
     private void reqMarketOverviewRxBus() {
@@ -138,8 +142,8 @@ public class SwapCalculatorProfitViewModel extends BaseViewModel {
 
     //切换币对
     public void registerCalculatprSymbolSwitchRxBus() {
-        // Keyed by this, so removeRxBus drops it; the price subscription above is not keyed by
-        // this.
+        // Keyed by this, so removeRxBus drops it; it drops the price subscription above by its
+        // string.
         RxBus.getDefault().subscribe(this, "swapCalculatprSymbolSwitchObserver", new RxBus.Callback<String>() {
             @Override
             public void onEvent(String symbol) {
@@ -151,5 +155,6 @@ public class SwapCalculatorProfitViewModel extends BaseViewModel {
     @Override
     public void removeRxBus() {
         RxBus.getDefault().unregister(this);
+        RxBus.getDefault().unregister("SwapCalculatorProfitViewModel");
     }
 }
