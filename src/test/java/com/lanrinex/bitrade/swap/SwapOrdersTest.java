@@ -1,6 +1,7 @@
 package com.lanrinex.bitrade.swap;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 
 import android.app.Activity;
 import android.view.View;
@@ -168,6 +169,21 @@ public class SwapOrdersTest extends SwapPage {
         // the last price on the three pages at once: each page gets it
         for (View view : withText(activity.getWindow().getDecorView(), activity.getString(R.string.swap_last_price))) view.performClick();
         settle(() -> withText(activity.getWindow().getDecorView(), "65010.00").size() == 3);
+    }
+
+    @Test
+    public void calculatorDecimalPointFirst() {
+        logIn();
+        Activity page = swapTab();
+        clickDescribed(page, "Calculator");
+        Activity activity = started();
+        // a price begun with its decimal point on each page leaves calculating off
+        typeInto(page(activity), "Entry price", ".");
+        click(activity.findViewById(R.id.tab), "Close price");
+        typeInto(page(activity), "Entry price", ".");
+        click(activity.findViewById(R.id.tab), "Liq. price");
+        typeInto(page(activity), "Entry price", ".");
+        for (View view : withText(activity.getWindow().getDecorView(), "Calculate")) assertFalse(view.isEnabled());
     }
 
     @Test

@@ -145,17 +145,17 @@ public class SwapCalculatorStrongViewModel extends BaseViewModel {
             case 0:
                 // 全仓
                 uc.onTextChangeObserver.setValue(
-                        !StringUtils.isTrimEmpty(openPrice.get()) && Double.parseDouble(openPrice.get()) > 0
-                                && !StringUtils.isTrimEmpty(openNumber.get()) && Double.parseDouble(openNumber.get()) > 0
-                                && !StringUtils.isTrimEmpty(rights.get()) && Double.parseDouble(rights.get()) > 0
+                        isPositive(openPrice.get())
+                                && isPositive(openNumber.get())
+                                && isPositive(rights.get())
                 );
                 break;
             case 1:
                 // 逐仓
                 uc.onTextChangeObserver.setValue(
-                        !StringUtils.isTrimEmpty(openPrice.get()) && Double.parseDouble(openPrice.get()) > 0
-                                && !StringUtils.isTrimEmpty(openNumber.get()) && Double.parseDouble(openNumber.get()) > 0
-                                && (StringUtils.isTrimEmpty(marginAdd.get()) || Double.parseDouble(marginAdd.get()) > 0)
+                        isPositive(openPrice.get())
+                                && isPositive(openNumber.get())
+                                && (StringUtils.isTrimEmpty(marginAdd.get()) || isPositive(marginAdd.get()))
                 );
                 break;
         }
@@ -201,8 +201,17 @@ public class SwapCalculatorStrongViewModel extends BaseViewModel {
         });
     }
 
+    private static boolean isPositive(String text) {
+        try {
+            return !StringUtils.isTrimEmpty(text) && Double.parseDouble(text) > 0;
+        } catch (NumberFormatException e) {
+            return false;
+        }
+    }
+
     @Override
     public void removeRxBus() {
         RxBus.getDefault().unregister(this);
+        RxBus.getDefault().unregister("SwapCalculatorStrongViewModel");
     }
 }
