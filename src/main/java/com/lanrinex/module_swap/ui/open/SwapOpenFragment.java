@@ -128,7 +128,7 @@ public class SwapOpenFragment extends BaseFragment<SwapFragmentOpenBinding, Swap
         binding.right.rvBuy.setLayoutManager(new LinearLayoutManager(getContext()));
         binding.right.rvBuy.setAdapter(mSwapDepthBuyAdapter);
         mSwapDepthBuyAdapter.setOnItemClickListener((adapter, view, position) -> {
-            if (mBidsBeanList.get(position).getPrice() != 0) {
+            if (mBidsBeanList.get(position).getPrice() > 0) {
                 viewModel.price.set(mBidsBeanList.get(position).initPrice());
                 Technique.PULSE2.playOn(binding.left.etPrice);
             }
@@ -140,7 +140,7 @@ public class SwapOpenFragment extends BaseFragment<SwapFragmentOpenBinding, Swap
         binding.right.rvSell.setLayoutManager(manager);
         binding.right.rvSell.setAdapter(mSwapDepthSellAdapter);
         mSwapDepthSellAdapter.setOnItemClickListener((adapter, view, position) -> {
-            if (mAsksBeanList.get(position).getPrice() != 0) {
+            if (mAsksBeanList.get(position).getPrice() > 0) {
                 viewModel.price.set(mAsksBeanList.get(position).initPrice());
                 Technique.PULSE2.playOn(binding.left.etPrice);
             }
@@ -518,8 +518,8 @@ public class SwapOpenFragment extends BaseFragment<SwapFragmentOpenBinding, Swap
         // open-account action), and able to trade.
         if (!UtilsBridge.loginOrNot()) {
             viewModel.unTradeName.set(StringUtils.getString(R.string.login));
-            viewModel.unTradeVisible.set(View.GONE);
-            viewModel.tradeVisible.set(View.VISIBLE);
+            viewModel.unTradeVisible.set(View.VISIBLE);
+            viewModel.tradeVisible.set(View.GONE);
         } else if (!UserUtils.getUser().isOpenSwapAccount()) {
             viewModel.unTradeName.set(StringUtils.getString(R.string.common_open_swap_account));
             viewModel.unTradeVisible.set(View.VISIBLE);
