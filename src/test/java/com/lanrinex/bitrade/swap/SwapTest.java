@@ -10,6 +10,7 @@ import com.google.gson.JsonObject;
 import com.lanrinex.module_base.api.pojo.request.Kline2TradeBean;
 import com.lanrinex.module_base.mvvm_arms.bus.RxBus;
 import com.lanrinex.module_base.mvvm_arms.utils.UserUtils;
+import com.lanrinex.module_base.mvvm_arms.utils.UtilsBridge;
 import com.lanrinex.module_base.websocket.TradeSwapWsManager;
 import com.lanrinex.module_swap.R;
 
@@ -108,6 +109,17 @@ public class SwapTest extends SwapPage {
         settle(() -> shows(activity, "1010/1010"));
         JsonObject position = server().state().list("swapPositions").get(0).getAsJsonObject();
         assertEquals(64010.0, position.get("positionPrice").getAsDouble(), 0.01);
+    }
+
+    @Test
+    public void marginInCoin() {
+        UtilsBridge.swapValuateTypeSwitch(1);
+        logIn();
+        Activity activity = swapTab();
+        settle(() -> shows(activity, "Mark 65016.50"));
+        // 0.5 BTC at the last price 65010 with leverage 100: an amount in coin takes no multiplier
+        type(activity, R.string.swap_number, "0.5");
+        settle(() -> shows(activity, "≈0.5BTC") && shows(activity, "325.0500USDT"));
     }
 
     @Test

@@ -616,6 +616,7 @@ public class SwapOpenViewModel extends BaseViewModel {
             return;
         }
         updateOpenSizeAvailable();
+        changeMargin();
     }
 
     public void onNumberTextChange(Editable s) {
@@ -635,6 +636,8 @@ public class SwapOpenViewModel extends BaseViewModel {
             return;
         }
         double marginBuy = 0, marginSell = 0;
+        // In coin mode the number is already in coin, so no multiplier applies.
+        double numberMultiplier = UtilsBridge.getSwapValuateType() == 0 ? mSwapSupportSymbolBean.getMultiplier() : 1;
         // Leverage 0 gives a margin of 0 and avoids dividing by zero. An empty price or number
         // also gives 0.
         if (marketPriceVisible.get() != View.VISIBLE) {
@@ -643,8 +646,8 @@ public class SwapOpenViewModel extends BaseViewModel {
                 marginSell = 0;
             } else {
                 // margin = price × number × multiplier ÷ leverage; 50 × 100 × 0.01 ÷ 10 = 5.
-                marginBuy = leverBuyValue == 0 ? 0 : Double.parseDouble(price.get()) * Double.parseDouble(number.get()) * mSwapSupportSymbolBean.getMultiplier() / leverBuyValue;
-                marginSell = leverSellValue == 0 ? 0 : Double.parseDouble(price.get()) * Double.parseDouble(number.get()) * mSwapSupportSymbolBean.getMultiplier() / leverSellValue;
+                marginBuy = leverBuyValue == 0 ? 0 : Double.parseDouble(price.get()) * Double.parseDouble(number.get()) * numberMultiplier / leverBuyValue;
+                marginSell = leverSellValue == 0 ? 0 : Double.parseDouble(price.get()) * Double.parseDouble(number.get()) * numberMultiplier / leverSellValue;
             }
         } else {
             // In market mode the last ticker price stands in for the order price. Without a ticker
@@ -653,8 +656,8 @@ public class SwapOpenViewModel extends BaseViewModel {
                 marginBuy = 0;
                 marginSell = 0;
             } else {
-                marginBuy = leverBuyValue == 0 ? 0 : mTickerBean.getLast() * Double.parseDouble(number.get()) * mSwapSupportSymbolBean.getMultiplier() / leverBuyValue;
-                marginSell = leverSellValue == 0 ? 0 : mTickerBean.getLast() * Double.parseDouble(number.get()) * mSwapSupportSymbolBean.getMultiplier() / leverSellValue;
+                marginBuy = leverBuyValue == 0 ? 0 : mTickerBean.getLast() * Double.parseDouble(number.get()) * numberMultiplier / leverBuyValue;
+                marginSell = leverSellValue == 0 ? 0 : mTickerBean.getLast() * Double.parseDouble(number.get()) * numberMultiplier / leverSellValue;
             }
         }
         commissionMargin.set(BigDecimalUtils.formatDown(marginBuy, 4) + (Constant.swapSelectedUsdt ? "USDT" : "USDC"));
@@ -665,7 +668,7 @@ public class SwapOpenViewModel extends BaseViewModel {
             // 张对应币个数 = 委托数量 * 合约面值
             numberEtSub.set("≈" + BigDecimalUtils.subZeroAndDot(
                     BigDecimalUtils.formatDown(Double.parseDouble(number.get()) *
-                            mSwapSupportSymbolBean.getMultiplier(), 4)) +
+                            numberMultiplier, 4)) +
                     mSwapSupportSymbolBean.getSymbol().split("/")[0]);
         } else {
             numberEtSub.set("≈" + "0" + mSwapSupportSymbolBean.getSymbol().split("/")[0]);
@@ -747,8 +750,14 @@ public class SwapOpenViewModel extends BaseViewModel {
                     // this candidate; gains elsewhere count as 0.
                     double pnlInfluenceRate = (upSideUsdtPnl + downSideUsdtPnl) - currentPnl;
                     // 开仓均价 * 合约乘数 * 持仓张数 * 维持保证金率
-                    double maintenanceMargin = positionSelfBean.getOpenPrice() * positionSelfBean.getMultiplier() *
-                            positionSelfBean.getVolume() * mSwapSupportSymbolBean.getLadderMaintainMargin(totalVolume);
+                    double maintenanceMargin = 0;
+                    for (SwapSupportSymbolBean symbolBean : mSwapSupportSymbolBeanList) {
+                        if (symbolBean.getSymbol().equals(positionSelfBean.getSymbol())) {
+                            maintenanceMargin = positionSelfBean.getOpenPrice() * positionSelfBean.getMultiplier() *
+                                    positionSelfBean.getVolume() * symbolBean.getLadderMaintainMargin(totalVolume);
+                            break;
+                        }
+                    }
                     // 可用 + 预占用的手续费 + 未实现盈亏 - 维持保证金 - 冻结保证金（忽略）
                     double positionUsdtAvailable = walletBean.getBalance() +
                             positionSelfBean.getMarginFee() + (pnlInfluenceRate > 0 ? 0 : pnlInfluenceRate) +
@@ -885,10 +894,6 @@ public class SwapOpenViewModel extends BaseViewModel {
                 UtilsBridge.getSwapValuateType() == 0 ? StringUtils.getString(R.string.swap_valuate_unit_count) :
                         mSwapSupportSymbolBean.getCoinSymbol()));
 
-        openAvailable.set(String.format(StringUtils.getString(R.string.swap_can_open_value),
-                openBuyAvailableValue > 0 ? BigDecimalUtils.formatDown(openBuyAvailableValue, amountScale) : "0",
-                openSellAvailableValue > 0 ? BigDecimalUtils.formatDown(openSellAvailableValue, amountScale) : "0"));
-
         openSellSizeList.clear();
         if (maxSellByLeverageSize >= 0) {
             openSellSizeList.add(maxSellByLeverageSize);
@@ -914,6 +919,10 @@ public class SwapOpenViewModel extends BaseViewModel {
                 openSellAvailableValue > 0 ? BigDecimalUtils.formatDown(openSellAvailableValue, amountScale) : "0",
                 UtilsBridge.getSwapValuateType() == 0 ? StringUtils.getString(R.string.swap_valuate_unit_count) :
                         mSwapSupportSymbolBean.getCoinSymbol()));
+
+        openAvailable.set(String.format(StringUtils.getString(R.string.swap_can_open_value),
+                openBuyAvailableValue > 0 ? BigDecimalUtils.formatDown(openBuyAvailableValue, amountScale) : "0",
+                openSellAvailableValue > 0 ? BigDecimalUtils.formatDown(openSellAvailableValue, amountScale) : "0"));
 
         isUpdateOpenAvailable = false;
     }
@@ -1120,6 +1129,7 @@ public class SwapOpenViewModel extends BaseViewModel {
                         // The amount scale follows the new valuate unit, the same rule
                         // switchSymbol applies.
                         amountScale = UtilsBridge.getSwapValuateType() == 0 ? 0 : mSwapSupportSymbolBean.getMultiplierScale();
+                        updateOpenSizeAvailable();
 
                         uc.swapValuateUnitObserver.call();
                     }
