@@ -95,19 +95,20 @@ public class SwapPositionFragment extends BaseFragment<SwapFragmentPositionBindi
             } else if (view.getId() == R.id.one_key_add) {
                 oneKeyAdd(mSwapPositionAdapter.getItem(position));
             } else if (view.getId() == R.id.position_more) {
+                SwapPositionBean moreItem = mSwapPositionAdapter.getItem(position);
 
                 new XPopup.Builder(getContext())
                         .atView(view)
                         .asCustom(new AttachListPopup(getContext(), menuText, which -> {
                             switch (which) {
                                 case 0:
-                                    lockUp(mSwapPositionAdapter.getItem(position));
+                                    lockUp(moreItem);
                                     break;
                                 case 1:
-                                    oneKeyAdd(mSwapPositionAdapter.getItem(position));
+                                    oneKeyAdd(moreItem);
                                     break;
                                 case 2:
-                                    backhandChase(mSwapPositionAdapter.getItem(position));
+                                    backhandChase(moreItem);
                                     break;
                             }
                         }))
