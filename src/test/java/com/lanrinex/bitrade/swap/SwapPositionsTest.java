@@ -141,6 +141,17 @@ public class SwapPositionsTest extends SwapPage {
     }
 
     @Test
+    public void isolatedLiquidationOfOtherContract() {
+        swap("Symbols").get(1).getAsJsonObject().addProperty("forceRiskRate", 0.5);
+        swap("Positions").add(json("{id: '7', symbol: 'ETH/USDT', side: 0, volume: 100, openPrice: 3000, positionPrice: 3000,"
+                + " leverage: 20, multiplier: 0.01, marginFee: 150, positionType: 1}"));
+        logIn();
+        Activity activity = swapTab();
+        // ETH's tier and rate, not BTC's: 3000 × 0.01 × 100 × 0.5 % / (0.01 × 100 × 0.5) − 150 / (0.01 × 100) + 3000
+        settle(() -> shows(activity, "₮2880.00"));
+    }
+
+    @Test
     public void reverse() {
         swapWallet().addProperty("balance", "20000.00");
         logIn();

@@ -131,6 +131,7 @@ public class SwapPositionViewModel extends BaseViewModel {
     @Override
     public void removeRxBus() {
         RxBus.getDefault().unregister(this);
+        RxBus.getDefault().unregister("SwapPositionViewModel");
     }
 
     public SwapPositionViewModel(@NonNull Application application) {
@@ -581,10 +582,17 @@ public class SwapPositionViewModel extends BaseViewModel {
             }
         } else {
             // 逐仓
-            double h1 = bean.getOpenPrice() * bean.getMultiplier() * bean.getVolume() * mSwapSupportSymbolBean.getLadderMaintainMargin(bean.getVolume());
+            SwapSupportSymbolBean symbolBean = mSwapSupportSymbolBean;
+            for (SwapSupportSymbolBean symbolBeanItem : mSwapSupportSymbolBeanList) {
+                if (symbolBeanItem.getSymbol().equals(bean.getSymbol())) {
+                    symbolBean = symbolBeanItem;
+                    break;
+                }
+            }
+            double h1 = bean.getOpenPrice() * bean.getMultiplier() * bean.getVolume() * symbolBean.getLadderMaintainMargin(bean.getVolume());
             // The isolated tier is looked up by this position's own volume, unlike cross, which
             // uses the total.
-            double h2 = bean.getMultiplier() * bean.getVolume() * mSwapSupportSymbolBean.getForceRiskRate();
+            double h2 = bean.getMultiplier() * bean.getVolume() * symbolBean.getForceRiskRate();
             // This is the net isolated margin (initial + added - removed) per unit of price.
             double h3 = (bean.getMarginFee() + bean.getAddMarginFee() - bean.getSubMarginFee()) / (bean.getMultiplier() * bean.getVolume());
             // With a zero force risk rate, or zero multiplier or volume, the liquidation price is
