@@ -152,7 +152,7 @@ public class HoldShareNew2Popup extends CenterPopupView implements View.OnClickL
         mSymbol.setText(mDataBean.getSwapSymbol());
         // Leverage is shown with no decimals, e.g. "20x".
         mLevel.setText(BigDecimalUtils.formatDown(mDataBean.getLeverage(), 0) + "x");
-        mImageBg.setImageDrawable(getResources().getDrawable(rate < 0 ? R.drawable.png_share_new_happy : R.drawable.png_share_new_sad));
+        mImageBg.setImageDrawable(getResources().getDrawable(rate >= 0 ? R.drawable.png_share_new_happy : R.drawable.png_share_new_sad));
         mSide.setText(mDataBean.getSide() == 0 ? getContext().getString(R.string.common_position_do_more) : getContext().getString(R.string.common_position_do_less));
         // Prices use the pair's base coin scale; a zero current price shows "--".
         mCurrentPrice.setText(mDataBean.getCurrentPrice() == 0 ? "--" : ("₮" + BigDecimalUtils.formatDown(mDataBean.getCurrentPrice(), mDataBean.getBaseCoinScale())));
@@ -203,7 +203,12 @@ public class HoldShareNew2Popup extends CenterPopupView implements View.OnClickL
                         public void onGranted(List<String> permissionsGranted) {
                             // The image is written to the media store to get a content URI that
                             // the receiving app can read. The title carries the current time.
-                            Uri imageUri = Uri.parse(MediaStore.Images.Media.insertImage(mContext.getContentResolver(), ImageUtils.view2Bitmap(mContractInviteRoot), "IMG" + Calendar.getInstance().getTime(), null));
+                            String imagePath = MediaStore.Images.Media.insertImage(mContext.getContentResolver(), ImageUtils.view2Bitmap(mContractInviteRoot), "IMG" + Calendar.getInstance().getTime(), null);
+                            if (imagePath == null) {
+                                Toasty.showError(mContext.getString(R.string.common_save_failed));
+                                return;
+                            }
+                            Uri imageUri = Uri.parse(imagePath);
                             Intent shareIntent = new Intent();
                             shareIntent.setAction(Intent.ACTION_SEND);
                             shareIntent.putExtra(Intent.EXTRA_STREAM, imageUri);
