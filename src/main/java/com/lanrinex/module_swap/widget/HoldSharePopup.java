@@ -120,7 +120,7 @@ public class HoldSharePopup extends CenterPopupView implements View.OnClickListe
 
         // The background depends only on the sign of rate. Zero uses the same drawable as a
         // positive value.
-        mImageBg.setImageDrawable(rate < 0 ? getResources().getDrawable(R.drawable.png_share_new_happy) : getResources().getDrawable(R.drawable.png_share_new_sad));
+        mImageBg.setImageDrawable(rate < 0 ? getResources().getDrawable(R.drawable.png_share_new_sad) : getResources().getDrawable(R.drawable.png_share_new_happy));
         // Side 0 is long. Any other value is treated as short, both here and in the rate formula.
         mSide.setText(mDataBean.getSide() == 0 ? getContext().getString(R.string.common_position_do_more) : getContext().getString(R.string.common_position_do_less));
         mSide.setTextColor(mDataBean.getSide() == 0 ? UtilsBridge.getGreenColor() : UtilsBridge.getRedColor());
@@ -171,7 +171,12 @@ public class HoldSharePopup extends CenterPopupView implements View.OnClickListe
                             // insertImage adds the bitmap to the shared gallery and returns a
                             // content Uri, which the chooser passes on as EXTRA_STREAM. The title
                             // includes the current time.
-                            final Uri uri = Uri.parse(MediaStore.Images.Media.insertImage(mContext.getContentResolver(), ImageUtils.view2Bitmap(mContractInviteRoot), "IMG" + Calendar.getInstance().getTime(), null));
+                            final String path = MediaStore.Images.Media.insertImage(mContext.getContentResolver(), ImageUtils.view2Bitmap(mContractInviteRoot), "IMG" + Calendar.getInstance().getTime(), null);
+                            if (path == null) {
+                                Toasty.showError(mContext.getString(R.string.common_save_failed));
+                                return;
+                            }
+                            final Uri uri = Uri.parse(path);
                             Intent intent = new Intent();
                             intent.setAction(Intent.ACTION_SEND);
                             intent.putExtra(Intent.EXTRA_STREAM, uri);
