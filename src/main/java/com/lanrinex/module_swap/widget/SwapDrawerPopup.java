@@ -59,7 +59,8 @@ public class SwapDrawerPopup extends DrawerPopupView {
     private void initView() {
         MagicIndicator magicIndicator = this.findViewById(R.id.tab);
         RecyclerView rv = this.findViewById(R.id.rv);
-        // Symbols and zones are read from the local database once, when the popup is created.
+        // Symbols and zones are read from the local database when the popup is created; zones are
+        // read again in updateCommonNavigator.
         swapSupportSymbolBeanList = DBUtils.getInstance().querySwapSupportAll();
         commonNavigator = new CommonNavigator(getContext());
         List<String> titles = new ArrayList<>();
@@ -157,6 +158,17 @@ public class SwapDrawerPopup extends DrawerPopupView {
         // commonNavigator is only created in onCreate, so this is a no-op before the popup has
         // been built.
         if (!ObjectUtils.isEmpty(commonNavigator)) {
+            MagicIndicator magicIndicator = this.findViewById(R.id.tab);
+            List<String> titles = new ArrayList<>();
+            titles.add(StringUtils.getString(R.string.common_all));
+            mSwapSupportZoneBeanList = DBUtils.getInstance().querySwapZoneAll();
+            for (SwapSupportZoneBean swapSupportZoneBean : mSwapSupportZoneBeanList) {
+                titles.add(swapSupportZoneBean.getAreaName());
+            }
+            commonNavigator.setAdapter(MagicIndicatorAdapterUtils.getScaleAdapter(titles, (context, index) -> {
+                magicIndicator.onPageSelected(index);
+                initDate(index);
+            }));
             commonNavigator.getAdapter().notifyDataSetChanged();
         }
     }
