@@ -99,7 +99,7 @@ public class SwapLeverageChoosePopup extends BottomPopupView {
         viewModel.symbol.set(mSymbol);
         // Only the displayed text gets the "X" suffix: "20" shows as "20X". mSelectLeverage stays
         // bare so it can be parsed and returned.
-        viewModel.leverage.set(mSelectLeverage + "X");
+        updateLeverage(mSelectLeverage);
         initTab();
     }
 
