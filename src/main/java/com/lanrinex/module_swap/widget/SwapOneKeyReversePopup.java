@@ -61,6 +61,20 @@ public class SwapOneKeyReversePopup extends BottomPopupView {
         binding.setVariable(BR.swapPopupVM, viewModel);
     }
 
+    @Override
+    protected void onShow() {
+        super.onShow();
+        if (!viewModel.uc.clickObserver.hasObservers()) {
+            initViewObservable();
+        }
+    }
+
+    @Override
+    protected void onDismiss() {
+        super.onDismiss();
+        viewModel.uc.clickObserver.removeObservers((LifecycleOwner) mContext);
+    }
+
     private void initViewObservable() {
         //确定、取消
         viewModel.uc.clickObserver.observe((LifecycleOwner) mContext, s -> {
