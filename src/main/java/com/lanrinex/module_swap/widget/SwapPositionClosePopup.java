@@ -303,9 +303,9 @@ public class SwapPositionClosePopup extends BottomPopupView {
                     }
                     break;
                 case 1://金额单位校验
-                    // The amount must be strictly greater than one contract's worth (the
-                    // multiplier). An amount equal to it is rejected.
-                    if (Double.parseDouble(viewModel.closeNumber.get()) <= mSwapPositionBean.getMultiplier()) {
+                    // The amount must be at least one contract's worth (the
+                    // multiplier). An amount equal to it is accepted.
+                    if (Double.parseDouble(viewModel.closeNumber.get()) < mSwapPositionBean.getMultiplier()) {
                         Toasty.showError(String.format(StringUtils.getString(R.string.swap_position_can_close_all_min_volume), mSwapPositionBean.getMultiplier()));
                         return;
                     }
@@ -320,7 +320,7 @@ public class SwapPositionClosePopup extends BottomPopupView {
             // Ticking the market price in normal mode sends type 0, and the price may be empty. In
             // amount mode the amount is turned back into whole contracts. For example, 0.25 with
             // multiplier 0.01 sends "25".
-            mOnSwapPositionCloseListener.onSwapPositionCloseListener((binding.tvMarketPrice.isSelected()) ? 0 : pendingPlaceOrder, viewModel.closePrice.get(), UtilsBridge.getSwapValuateType() == 0 ? viewModel.closeNumber.get() : BigDecimalUtils.formatDown(Double.parseDouble(viewModel.closeNumber.get()) / mSwapPositionBean.getMultiplier(), 0));
+            mOnSwapPositionCloseListener.onSwapPositionCloseListener((binding.tvMarketPrice.isSelected()) ? 0 : pendingPlaceOrder, viewModel.closePrice.get(), UtilsBridge.getSwapValuateType() == 0 ? viewModel.closeNumber.get() : new BigDecimal(viewModel.closeNumber.get()).divide(BigDecimal.valueOf(mSwapPositionBean.getMultiplier()), 0, BigDecimal.ROUND_DOWN).toString());
             dismiss();
             return;
         }

@@ -92,6 +92,22 @@ public class SwapPositionsTest extends SwapPage {
     }
 
     @Test
+    public void closeAmountInCoin() {
+        UtilsBridge.swapValuateTypeSwitch(1);
+        logIn();
+        Activity activity = swapTab();
+        settle(() -> shows(activity, "1.000/1.000"));
+        // 0.043 BTC is 43 contracts of 0.001
+        click(activity, "Close position");
+        click(activity, "Limit close");
+        click(activity, "Market price");
+        typeInto(activity, activity.getString(R.string.swap_position_can_close_hands_hint), "0.043");
+        sleep(600); // the page asks for its positions at most every 500 ms
+        click(activity, "Close position");
+        assertEquals("43", awaitCalls("/swap/v1/user/order/close").get(0).param("volume"));
+    }
+
+    @Test
     public void closeAllOfUsdcContracts() {
         server().state().list("promotePositions").add(json("{id: '8', symbol: 'BTC/USDT', side: 0, volume: 10, openPrice: 64000,"
                 + " positionPrice: 64000, leverage: 10, multiplier: 0.001, marginFee: 64}"));
