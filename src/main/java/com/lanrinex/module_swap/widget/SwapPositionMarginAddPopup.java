@@ -73,6 +73,22 @@ public class SwapPositionMarginAddPopup extends BottomPopupView {
         initViewObservable();
     }
 
+    @Override
+    protected void onShow() {
+        super.onShow();
+        // Observers are removed on dismiss, so register them again when shown again.
+        if (!viewModel.uc.clickObserver.hasObservers()) {
+            initViewObservable();
+        }
+    }
+
+    @Override
+    protected void onDismiss() {
+        super.onDismiss();
+        viewModel.uc.clickObserver.removeObservers((LifecycleOwner) mContext);
+        viewModel.uc.maNumberObserver.removeObservers((LifecycleOwner) mContext);
+    }
+
     /**
      * 初始化ViewModel
      */
