@@ -65,6 +65,21 @@ public class SwapPositionProfitLossSetPopup extends BottomPopupView {
         initViewObservable();
     }
 
+    @Override
+    protected void onShow() {
+        super.onShow();
+        if (!viewModel.uc.clickObserver.hasObservers())
+            initViewObservable();
+    }
+
+    @Override
+    protected void onDismiss() {
+        super.onDismiss();
+        viewModel.uc.clickObserver.removeObservers((LifecycleOwner) mContext);
+        viewModel.uc.profitPriceObserver.removeObservers((LifecycleOwner) mContext);
+        viewModel.uc.lossPriceObserver.removeObservers((LifecycleOwner) mContext);
+    }
+
     /**
      * 初始化ViewModel
      */
