@@ -184,9 +184,14 @@ public class SwapPositionSharePopup extends CenterPopupView {
                             .callback(new PermissionUtils.FullCallback() {
                                 @Override
                                 public void onGranted(@NotNull List<String> permissionsGranted) {
-                                    Uri uri = Uri.parse(MediaStore.Images.Media.insertImage(
-                                            mContext.getContentResolver(), ImageUtils.view2Bitmap(binding.shareRoot), null, null)
-                                    );
+                                    String path = MediaStore.Images.Media.insertImage(
+                                            mContext.getContentResolver(), ImageUtils.view2Bitmap(binding.shareRoot), null, null);
+                                    if (path == null) {
+                                        Toasty.showError(StringUtils.getString(R.string.common_save_failed));
+                                        binding.pageChange.setVisibility(View.VISIBLE);
+                                        return;
+                                    }
+                                    Uri uri = Uri.parse(path);
                                     Intent shareIntent = new Intent();
                                     shareIntent.setAction(Intent.ACTION_SEND);
                                     shareIntent.putExtra(Intent.EXTRA_STREAM, uri);
@@ -200,6 +205,7 @@ public class SwapPositionSharePopup extends CenterPopupView {
                                 @Override
                                 public void onDenied(@NotNull List<String> permissionsDeniedForever, @NotNull List<String> permissionsDenied) {
                                     Toasty.showError(StringUtils.getString(R.string.common_camera_permission));
+                                    binding.pageChange.setVisibility(View.VISIBLE);
                                 }
                             })
                             .request();
