@@ -99,8 +99,7 @@ public class HttpAssetsWrapper {
     @SuppressLint("CheckResult")
     public void reqWalletAssets(BaseViewModel baseViewModel, boolean isLoading, final OnRequestListener onRequestListener) {
         // isLoading chooses the flow. True uses a LoadingObserver with central error handling.
-        // False subscribes with an empty error lambda, so on failure there is no loading state, no
-        // error dispatch and no listener call.
+        // False has no loading state and passes the error message to the listener.
         if (isLoading) {
             RxAcHttp.get(AssetsApi.walletAssetsAll)
                     .asResponse(WalletAssetsBean.class)
@@ -125,7 +124,7 @@ public class HttpAssetsWrapper {
                     .as(RxLife.asOnMain(baseViewModel))  //感知生命周期
                     .subscribe(onRequestListener::onSuccess,
                             throwable -> {
-
+                                onRequestListener.onError(new ErrorInfo(throwable).getErrorMsg());
                             });
         }
     }
