@@ -128,6 +128,11 @@ public class AssetsSwapDetailsActivity extends BaseActivity<AssetsActivitySwapDe
 
     private void setDate(PageRecord<AssetsDetailsBean> pageRecord) {
         binding.refresh.finishRefresh();
+        // A null page means the request failed: load-more leaves its loading state.
+        if (pageRecord == null) {
+            mAssetsSwapDetailsAdapter.getLoadMoreModule().loadMoreFail();
+            return;
+        }
         // Page 1 replaces the list, as after a refresh or a new filter. Any other page is
         // appended.
         if (pageRecord.getCurrent() == 1) {

@@ -87,12 +87,15 @@ public class AssetsSwapDetailsViewModel extends ToolbarViewModel {
         QueryBuilderBean builderBean = QueryBuilderUtils.getInstance()
                 .queryAssetsDetails(pageNo, mDataBean.getCoinId(), mainType, subType);
         // RxLife ties the subscription to this view model and delivers on the main thread, which
-        // setValue requires. Errors go to ShowErrorInfo and emit no page.
+        // setValue requires. Errors go to ShowErrorInfo and emit a null page.
         RxAcHttp.postJson(AssetsApi.assetsDetailsUrl + type)
                 .addAll(GsonUtils.toJson(builderBean))
                 .asResponsePageRecord(AssetsDetailsBean.class)
                 .as(RxLife.asOnMain(this))
-                .subscribe(pageRecord -> uc.pageListObserver.setValue(pageRecord), ShowErrorInfo.INSTANCE);
+                .subscribe(pageRecord -> uc.pageListObserver.setValue(pageRecord), throwable -> {
+                    ShowErrorInfo.INSTANCE.accept(throwable);
+                    uc.pageListObserver.setValue(null);
+                });
     }
 
 }
