@@ -105,8 +105,8 @@ public class AssetsPageViewModel extends BaseViewModel {
                         assetsAllValue += dataBean.initTotalBalance2USDT();
                         assetsConvertAllValue += dataBean.initTotalBalance2CNY();
                     }
-                    initAssetsPageText();
                 }
+                initAssetsPageText();
                 uc.dateListObserver.call();
                 break;
             case "OTC":
@@ -117,8 +117,8 @@ public class AssetsPageViewModel extends BaseViewModel {
                         assetsAllValue += dataBean.initTotalBalance2USDT();
                         assetsConvertAllValue += dataBean.initTotalBalance2CNY();
                     }
-                    initAssetsPageText();
                 }
+                initAssetsPageText();
                 uc.dateListObserver.call();
                 break;
             case "CFD":
@@ -129,8 +129,8 @@ public class AssetsPageViewModel extends BaseViewModel {
                         assetsAllValue += dataBean.initTotalBalance2USDT();
                         assetsConvertAllValue += dataBean.initTotalBalance2CNY();
                     }
-                    initAssetsPageText();
                 }
+                initAssetsPageText();
                 uc.dateListObserver.call();
                 break;
             case "SWAP":
@@ -179,8 +179,8 @@ public class AssetsPageViewModel extends BaseViewModel {
                         assetsAllValue += dataBean.initTotalBalance2USDT();
                         assetsConvertAllValue += dataBean.initTotalBalance2CNY();
                     }
-                    initAssetsPageText();
                 }
+                initAssetsPageText();
                 uc.dateListObserver.call();
                 break;
             case "PROMOTE":
