@@ -1,6 +1,8 @@
 package com.lanrinex.bitrade.assets;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -22,11 +24,16 @@ import com.lanrinex.module_base.api.HttpCommonWrapper;
 import com.lanrinex.module_base.api.pojo.assets.WalletAssetsBean;
 import com.lanrinex.module_base.common_ui.coin_operate.in.CoinInActivity;
 import com.lanrinex.module_base.mvvm_arms.base.BaseViewModel;
+import com.lanrinex.module_base.mvvm_arms.bus.RxBus;
+import com.lanrinex.module_base.mvvm_arms.http.host.BaseHost;
 import com.lanrinex.module_base.mvvm_arms.http.impl.OnRequestListener;
 import com.lanrinex.module_base.mvvm_arms.utils.DBUtils;
 import com.lanrinex.module_base.websocket.MarketSwapWsManager;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.constant.RefreshState;
 
 import org.junit.Test;
+import org.robolectric.util.ReflectionHelpers;
 
 /** The Assets tab hosted by its route, and the pages it opens (J17–J21; J16 from the main screen: AssetsTabTest). */
 public class AssetsTest extends CoinTest {
@@ -115,9 +122,43 @@ public class AssetsTest extends CoinTest {
         assertTrue(server().lastCall("/ac/asset/translog/SWAP").body.contains("\"value\":\"3\""));
     }
 
-    /** J18: the perpetual wallet's equity, from its position at the mark price the swap market pushes. */
+    /** J16: with the wallet types not loaded (their request failed), transfer does nothing. */
     @Test
-    public void swapPageShowsEquity() {
+    public void transferWithoutWalletTypesDoesNothing() {
+        logIn();
+        BaseHost.AC_HOST = "http://127.0.0.1:1/";   // nothing answers there
+        Activity activity = openFragment("/Assets/Assets").requireActivity();
+        quiet();
+        tap(activity, R.string.assets_transfer);
+        assertNull(nextStarted());
+    }
+
+    /** J16: a reload of the assets that fails ends the pull-to-refresh and says why. */
+    @Test
+    public void assetsRefreshEndsWhenLoadFails() {
+        Fragment assets = assets();
+        BaseHost.AC_HOST = "http://127.0.0.1:1/";   // nothing answers there
+        SmartRefreshLayout refresh = assets.requireView().findViewById(R.id.refresh);
+        refresh.autoRefresh();
+        String error = str(com.lanrinex.module_base.R.string.network_esky_service_exception);
+        settle(() -> error.equals(lastToast()) && refresh.getState() == RefreshState.None);
+    }
+
+    /** J19: a reload of a coin's history that fails ends the pull-to-refresh. */
+    @Test
+    public void historyRefreshEndsWhenLoadFails() {
+        row(page(assets(), "COMMON").findViewById(R.id.rv), 0, 3).performClick();
+        AssetsCommonDetailsActivity history = started();
+        row(history.findViewById(R.id.rv), 0, 1);
+        BaseHost.AC_HOST = "http://127.0.0.1:1/";   // nothing answers there
+        SmartRefreshLayout refresh = history.findViewById(R.id.refresh);
+        refresh.autoRefresh();
+        String error = str(com.lanrinex.module_base.R.string.network_esky_service_exception);
+        settle(() -> error.equals(lastToast()) && refresh.getState() == RefreshState.None);
+    }
+
+    /** Logged in, and what the app's start has done for the swap wallet. */
+    private static void swapReady() {
         logIn();
         // what the app's start has done: the swap symbols stored, the swap market socket open (anew: an earlier
         // test's page may have opened it to the server of that test)
@@ -134,9 +175,29 @@ public class AssetsTest extends CoinTest {
         MarketSwapWsManager.getInstance().stopConnect();
         MarketSwapWsManager.getInstance().startConnect();
         settle(MarketSwapWsManager.getInstance()::isWsConnected);
+    }
+
+    /** J18: the perpetual wallet's equity, from its position at the mark price the swap market pushes. */
+    @Test
+    public void swapPageShowsEquity() {
+        swapReady();
         View swap = page(assets(), "SWAP");
         // 2000 balance + 64 margin + (65016.50 mark - 64000 entry) x 1000 contracts x 0.001
         settle(() -> !shown(swap, "3,080.5000").isEmpty());
         assertEquals(1, ((RecyclerView) swap.findViewById(R.id.rv)).getAdapter().getItemCount());
+    }
+
+    /** J18: a wallet snapshot delivered twice at once counts the position once in the equity. */
+    @Test
+    public void swapEquityCountsAPositionOnce() {
+        swapReady();
+        Fragment assets = assets();
+        View swap = page(assets, "SWAP");
+        settle(() -> !shown(swap, "3,080.5000").isEmpty());
+        Object snapshot = ReflectionHelpers.getField(ReflectionHelpers.getField(assets, "viewModel"), "mWalletAssetsBean");
+        RxBus.getDefault().postSticky(snapshot, "assetsUpdateTypeStickyObserver");
+        RxBus.getDefault().postSticky(snapshot, "assetsUpdateTypeStickyObserver");
+        quiet();
+        assertFalse(shown(swap, "3,080.5000").isEmpty());
     }
 }
