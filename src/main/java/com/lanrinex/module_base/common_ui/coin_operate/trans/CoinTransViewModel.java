@@ -92,7 +92,7 @@ public class CoinTransViewModel extends ToolbarViewModel {
         uc.clickCommand.setValue("toAccountChoose")
     );
     public BindingCommand transSubmit = new BindingCommand<>(() -> {
-        if (StringUtils.isTrimEmpty(number.get())) {
+        if (StringUtils.isTrimEmpty(number.get()) || ".".equals(number.get())) {
             Toasty.showError(StringUtils.getString(R.string.common_coin_trans_num_hint));
             return;
         }
