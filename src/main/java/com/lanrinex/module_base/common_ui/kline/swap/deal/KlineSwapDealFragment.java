@@ -71,8 +71,8 @@ public class KlineSwapDealFragment extends BaseFragment<FragmentKlineSwapDealBin
                 klineDealBean.setMultiplier(viewModel.mSwapSupportSymbolBean.getMultiplier());
             });
             mKlineSwapDealAdapter.setDiffNewData(klineDealBeans);
-            // The live stream starts only after the initial list is shown, so each push has
-            // existing rows to replace.
+            // The live stream starts only after the initial list is shown, so each push lands on
+            // that list.
             viewModel.subscribeKlineDeal();
         });
 
@@ -82,7 +82,9 @@ public class KlineSwapDealFragment extends BaseFragment<FragmentKlineSwapDealBin
             // goes on top. For example, 20 rows in gives 20 rows out.
             List<KlineDealBean> allData = new ArrayList<>(mKlineSwapDealAdapter.getData());
             Collections.reverse(allData);
-            allData.remove(0);
+            if (!allData.isEmpty()) {
+                allData.remove(0);
+            }
             allData.add(klineDealBean);
             Collections.reverse(allData);
             // Scales are reapplied to every row because a symbol switch may have changed them
