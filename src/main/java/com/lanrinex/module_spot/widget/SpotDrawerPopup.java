@@ -84,7 +84,11 @@ public class SpotDrawerPopup extends DrawerPopupView {
             dismiss();
         });
 
-        initDate(mNavigationList.get(0));
+        if (mNavigationList.isEmpty()) {
+            mSpotDrawerAdapter.setEmptyView(R.layout.view_rv_empty);
+        } else {
+            initDate(mNavigationList.get(0));
+        }
     }
 
     /**
