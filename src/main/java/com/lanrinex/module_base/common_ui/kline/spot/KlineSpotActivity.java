@@ -138,9 +138,9 @@ public class KlineSpotActivity extends BaseActivity<ActivityKlineSpotBinding, Kl
             }
         });
         viewModel.uc.handicapBeanObserver.observe(this, it -> { //订阅深度图数据
-            // Depth frames are discarded while the depth chart is hidden. The two lists are reused
-            // and cleared on every frame.
-            if(viewModel.klineDepthViewVisible.get() != View.VISIBLE) return;
+            // Depth frames are discarded while the depth chart is hidden, or while the pair has no
+            // record to take its scale from. The two lists are reused and cleared on every frame.
+            if(viewModel.klineDepthViewVisible.get() != View.VISIBLE || viewModel.mSpotSupportSymbolBean == null) return;
             mDepthBuyList.clear();
             mDepthSellList.clear();
             //处理买单
@@ -494,8 +494,9 @@ public class KlineSpotActivity extends BaseActivity<ActivityKlineSpotBinding, Kl
             @Override
             public void run() {
                 // The scale is applied before the data, so prices are drawn with the pair's
-                // precision.
-                binding.klineChartView.setBaseCoinScale(viewModel.mSpotSupportSymbolBean.getBaseCoinScreenScale());
+                // precision. A pair with no record keeps the chart's current scale.
+                if (viewModel.mSpotSupportSymbolBean != null)
+                    binding.klineChartView.setBaseCoinScale(viewModel.mSpotSupportSymbolBean.getBaseCoinScreenScale());
                 // Line mode is used only for position 4. All other positions draw candles.
                 binding.klineChartView.setMainDrawLine(viewModel.lastKlineSpotPosition == 4); //分時
                 mKLineChartAdapter.replaceData(bins);
