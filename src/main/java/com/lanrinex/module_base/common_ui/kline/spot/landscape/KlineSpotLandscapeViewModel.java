@@ -382,6 +382,7 @@ public class KlineSpotLandscapeViewModel extends BaseViewModel {
             mCountdownObserver.dispose();
         }
         RxBus.getDefault().unregister(this);
+        RxBus.getDefault().unregister("klineTickerReq");
         // period is only empty if no history was ever requested, in which case there is nothing to
         // swap back.
         if (!StringUtils.isEmpty(period)){
