@@ -362,6 +362,7 @@ public class KlineSwapLandscapeViewModel extends BaseViewModel {
         }
 
         RxBus.getDefault().unregister(this);
+        RxBus.getDefault().unregister("klineTickerReq");
         // period is only set once a request has been made. Without one there is no landscape
         // channel to swap back.
         if (!StringUtils.isEmpty(period)) {
