@@ -41,6 +41,7 @@ public class AuthIdCardActivity extends BaseActivity<ActivityAuthIdCardBinding, 
     String authId;
     private PhotoSelectUtils mPhotoSelectUtils;
     private File updatePicFile;
+    private final File[] picFiles = new File[2];
 
     @Override
     public int initContentView(Bundle savedInstanceState) {
@@ -76,18 +77,18 @@ public class AuthIdCardActivity extends BaseActivity<ActivityAuthIdCardBinding, 
 
     @Override
     public void initViewObservable() {
-        // Fires only after a successful upload. It loads updatePicFile, the most recently picked
-        // file, into the slot named by the type.
+        // Fires only after a successful upload. It loads the file picked for the slot named by the
+        // type into that slot.
         viewModel.uc.uploadPicTypeObserver.observe(this, integer -> {
             switch (integer) {
                 case 0:
                     GlideApp.with(this)
-                            .load(updatePicFile)
+                            .load(picFiles[0])
                             .into(binding.imgAuthFront);
                     break;
                 case 1:
                     GlideApp.with(this)
-                            .load(updatePicFile)
+                            .load(picFiles[1])
                             .into(binding.imgAuthReverse);
                     break;
             }
@@ -107,6 +108,7 @@ public class AuthIdCardActivity extends BaseActivity<ActivityAuthIdCardBinding, 
             // be shown once the server accepts it. A new picker is made on each tap so this
             // callback holds that tap's picType.
             updatePicFile = path;
+            picFiles[picType] = path;
             viewModel.uploadPic(picType, updatePicFile);
         }, false);
 
