@@ -48,6 +48,20 @@ public class UserPayTypeDeletePopup extends BottomPopupView {
         initViewObservable();
     }
 
+    @Override
+    protected void onShow() {
+        super.onShow();
+        if (!viewModel.uc.clickObserver.hasObservers()) {
+            initViewObservable();
+        }
+    }
+
+    @Override
+    protected void onDismiss() {
+        super.onDismiss();
+        viewModel.uc.clickObserver.removeObservers((LifecycleOwner) mContext);
+    }
+
     private void initVM() {
         //绑定到布局文件
         binding = DataBindingUtil.bind(getPopupImplView());
