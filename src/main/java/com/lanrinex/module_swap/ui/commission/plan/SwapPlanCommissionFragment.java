@@ -57,12 +57,12 @@ public class SwapPlanCommissionFragment extends BaseFragment<SwapFragmentPlanCom
         mSwapPlanCommissionAdapter.addChildClickViewIds(R.id.order_current_revoke);
         mSwapPlanCommissionAdapter.setOnItemChildClickListener((adapter, view, position) -> {
             if (view.getId() == R.id.order_current_revoke) {
+                SwapPlanOrderBean order = mSwapPlanCommissionAdapter.getItem(position);
                 new XPopup.Builder(getContext()).asCustom(
                         new ConfirmPopup(getContext(),
                                 StringUtils.getString(R.string.common_tips),
                                 StringUtils.getString(R.string.common_revoke_ensure_tips),
-                                () -> viewModel.reqPlanOrderCancel(mSwapPlanCommissionAdapter.getItem(position).getId(),
-                                        mSwapPlanCommissionAdapter.getItem(position).getSymbol()))
+                                () -> viewModel.reqPlanOrderCancel(order.getId(), order.getSymbol()))
                 ).show();
             }
         });
