@@ -123,6 +123,20 @@ public class SwapTest extends SwapPage {
     }
 
     @Test
+    public void longInCoin() {
+        UtilsBridge.swapValuateTypeSwitch(1);
+        logIn();
+        Activity activity = swapTab();
+        settle(() -> shows(activity, "Openable 2.929 / 2.929"));
+        // 0.043 BTC is 43 contracts of 0.001
+        type(activity, R.string.swap_number, "0.043");
+        click(activity, activity.getString(R.string.swap_buy_open_more));
+        sleep(600); // the page asks for its account at most every 500 ms
+        click(activity, activity.getString(R.string.widget_confirm));
+        assertEquals("43", awaitCalls("/swap/v1/user/order/place").get(0).json().get("volume").getAsString());
+    }
+
+    @Test
     public void planOrder() {
         logIn();
         Activity activity = swapTab();

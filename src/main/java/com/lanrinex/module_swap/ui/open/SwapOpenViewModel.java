@@ -475,8 +475,8 @@ public class SwapOpenViewModel extends BaseViewModel {
                         .add("side", direction) // 0开多(买)，1开空(卖)
                         .add("symbol", symbol)
                         .add("volume", UtilsBridge.getSwapValuateType() == 0 ? number.get() :
-                                BigDecimalUtils.formatDown(Double.parseDouble(number.get()) /
-                                        mSwapSupportSymbolBean.getMultiplier(), 0))
+                                new BigDecimal(number.get()).divide(BigDecimal.valueOf(
+                                        mSwapSupportSymbolBean.getMultiplier()), 0, BigDecimal.ROUND_DOWN).toString())
                         .add("priceType", marketPriceVisible.get() != View.VISIBLE ? 1 : 0)
                         .add("positionType", warehouseType)
                         .add("stopProfitPrice", StringUtils.isTrimEmpty(stopProfitPrice.get()) ? null :
@@ -510,8 +510,8 @@ public class SwapOpenViewModel extends BaseViewModel {
                         .add("side", direction) // 0开多(买)，1开空(卖)
                         .add("symbol", symbol)
                         .add("volume", UtilsBridge.getSwapValuateType() == 0 ? number.get() :
-                                BigDecimalUtils.formatDown(Double.parseDouble(number.get()) /
-                                        mSwapSupportSymbolBean.getMultiplier(), 0))
+                                new BigDecimal(number.get()).divide(BigDecimal.valueOf(
+                                        mSwapSupportSymbolBean.getMultiplier()), 0, BigDecimal.ROUND_DOWN).toString())
                         .add("priceType", marketPriceVisible.get() != View.VISIBLE ? 1 : 0)
                         .add("positionType", warehouseType)
                         .add("triggerPrice", Double.parseDouble(triggerPrice.get()))
