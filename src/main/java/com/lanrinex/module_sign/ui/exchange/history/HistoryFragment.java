@@ -20,7 +20,7 @@ import java.util.ArrayList;
 
 public class HistoryFragment extends BaseFragment<SignFragmentExchangeHistoryBinding, HistoryViewModel> {
     private SignRecordAdapter mSignRecordAdapter;
-     private static final int PAGE_SIZE = 3 ;
+     private static final int PAGE_SIZE = 10 ;
      private int pageNo = 1 ;
 
     @Override
