@@ -31,7 +31,7 @@ public class SpotOrderPageFragment extends BaseFragment<SpotFragmentOrderPageBin
     private static final String TYPE = "type";
     private static final String SYMBOL = "symbol";
     //返回条数少于此值时不再加载更多
-    private static final int PAGE_SIZE = 3;
+    private static final int PAGE_SIZE = 10;
     //当前页
     private int pageNo = 1;
 
@@ -155,7 +155,7 @@ public class SpotOrderPageFragment extends BaseFragment<SpotFragmentOrderPageBin
         } else {
             mSpotOrderAdapter.addData(spotOrderBeanPageList.getList());
         }
-        // A page shorter than PAGE_SIZE ends load more. For example, 2 rows with PAGE_SIZE 3 stop
+        // A page shorter than PAGE_SIZE ends load more. For example, 9 rows with PAGE_SIZE 10 stop
         // further requests.
         if (spotOrderBeanPageList.getList().size() < PAGE_SIZE) {
             mSpotOrderAdapter.getLoadMoreModule().loadMoreEnd();
