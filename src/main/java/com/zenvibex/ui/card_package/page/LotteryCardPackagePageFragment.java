@@ -25,10 +25,10 @@ import java.util.List;
  */
 public class LotteryCardPackagePageFragment extends BaseFragment<LotteryFragmentCardPackagePageBinding, LotteryCardPackagePageViewModel> {
     /**
-     * This is compared with the unfiltered record count of each page, so a page with fewer than 3
+     * This is compared with the unfiltered record count of each page, so a page with fewer than 10
      * records ends load-more.
      */
-    static final int PAGE_SIZE = 3;
+    static final int PAGE_SIZE = 10;
     private MemberRecordAdapter mMemberRecordAdapter;
     /**
      * This is the page that load-more requests next. It is reset to 1 by a first page and advanced
