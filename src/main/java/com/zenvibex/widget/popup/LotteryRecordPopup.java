@@ -33,7 +33,7 @@ public class LotteryRecordPopup extends CenterPopupView {
     /**
      * A page holding fewer records than this is treated as the last one.
      */
-    static final int PAGE_SIZE = 3;
+    static final int PAGE_SIZE = 10;
     /**
      * Next page to request; it grows only when a response carries records.
      */
@@ -145,7 +145,7 @@ public class LotteryRecordPopup extends CenterPopupView {
             if (size > 0)
                 mMemberRecordAdapter.addData(list);
         }
-        // With PAGE_SIZE 3, a page of 3 records allows another load, while a page of 2 or 0 ends
+        // With PAGE_SIZE 10, a page of 10 records allows another load, while a page of 9 or 0 ends
         // loading.
         if (size < PAGE_SIZE) {
             mMemberRecordAdapter.getLoadMoreModule().loadMoreEnd();
