@@ -25,10 +25,10 @@ public class OtcProxyCommissionPageFragment extends BaseFragment<OtcProxyFragmen
     private int type = 0;
 
     /**
-     * A response with fewer records than this is treated as the last page. Example: 2 records ends
+     * A response with fewer records than this is treated as the last page. Example: 9 records ends
      * load-more.
      */
-    private static final int PAGE_SIZE = 3;
+    private static final int PAGE_SIZE = 10;
     /**
      * The next page number to request on load-more. After a first-page response it becomes 2.
      */
