@@ -30,7 +30,7 @@ public class OtcProxyOrderPageFragment extends BaseFragment<OtcProxyFragmentOrde
      * setDate compares the size of each returned page against this to decide whether more pages
      * remain.
      */
-    private static final int PAGE_SIZE = 3;//加载更多分页数目的控制
+    private static final int PAGE_SIZE = 10;//加载更多分页数目的控制
 
     /**
      * Next page to request. setDate resets it to 1 on a first-page result and then increments it,
@@ -156,7 +156,7 @@ public class OtcProxyOrderPageFragment extends BaseFragment<OtcProxyFragmentOrde
         } else {
             mOtcProxyOrderAdapter.addData(data.getRecords());
         }
-        // A short page ends loading, e.g. 2 records with PAGE_SIZE 3 stops load-more; a full page
+        // A short page ends loading, e.g. 9 records with PAGE_SIZE 10 stops load-more; a full page
         // allows another load.
         if (data.getRecords().size() < PAGE_SIZE) {
             mOtcProxyOrderAdapter.getLoadMoreModule().loadMoreEnd();
