@@ -29,7 +29,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class SwapHistoryCommissionFragment extends BaseFragment<SwapFragmentHistoryCommissionBinding, SwapHistoryCommissionViewModel> {
-    private static final int PAGE_SIZE = 3;
+    private static final int PAGE_SIZE = 10;
     /**
      * Next page number for load-more. setDate resets it to 1 on a first page and then increments
      * it, so it is 2 after page 1 arrives and 3 after page 2.
