@@ -33,7 +33,7 @@ import java.util.List;
 public class SwapPlanCommissionFragment extends BaseFragment<SwapFragmentPlanCommissionBinding, SwapPlanCommissionViewModel> {
     private SwapPlanCommissionAdapter mSwapPlanCommissionAdapter;
     private int pageNo = 1;
-    private static final int PAGE_SIZE = 3;
+    private static final int PAGE_SIZE = 10;
 
 
     @Override
