@@ -31,7 +31,7 @@ import java.util.ArrayList;
 public class OtcPageFragment extends BaseFragment<OtcFragmentPageBinding, OtcPageViewModel> {
 
     //页面大小
-    private static final int PAGE_SIZE = 3;
+    private static final int PAGE_SIZE = 10;
     private static final String COIN_NAME = "coinName";
 
     /**
@@ -162,8 +162,8 @@ public class OtcPageFragment extends BaseFragment<OtcFragmentPageBinding, OtcPag
             mOtcPageAdapter.addData(record.getRecords());
         }
 
-        // A page shorter than PAGE_SIZE (3) ends load-more; 2 records, for example, means no more
-        // pages. A last page of exactly 3 allows one more request, which comes back empty.
+        // A page shorter than PAGE_SIZE (10) ends load-more; 9 records, for example, means no more
+        // pages. A last page of exactly 10 allows one more request, which comes back empty.
         if (record.getRecords().size() < PAGE_SIZE) {
             mOtcPageAdapter.getLoadMoreModule().loadMoreEnd();
         } else {
