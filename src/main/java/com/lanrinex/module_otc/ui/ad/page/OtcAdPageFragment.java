@@ -36,7 +36,7 @@ public class OtcAdPageFragment extends BaseFragment<OtcFragmentAdPageBinding, Ot
     /**
      * A page with fewer records than this is treated as the last page and ends load-more.
      */
-    private static final int PAGE_SIZE = 3;
+    private static final int PAGE_SIZE = 10;
 
     public static OtcAdPageFragment newInstance(int type) {
         OtcAdPageFragment fragment = new OtcAdPageFragment();
