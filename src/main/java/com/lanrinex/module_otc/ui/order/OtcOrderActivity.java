@@ -31,7 +31,7 @@ public class OtcOrderActivity extends BaseActivity<OtcActivityOrderBinding, OtcO
     /**
      * A page with fewer records than this is treated as the last one and stops load-more.
      */
-    private static final int PAGE_SIZE = 3;//默认分页个数
+    private static final int PAGE_SIZE = 10;//默认分页个数
     /**
      * Next page for loadMore; setDate leaves it one past the page just shown, e.g. page 1 arrives
      * and it becomes 2, page 2 arrives and it becomes 3.
