@@ -41,7 +41,7 @@ public class FollowTraderAllActivity extends BaseActivity<FollowActivityTaderAll
     /**
      * A page with fewer records than this is treated as the last page.
      */
-    private static final int PAGE_SIZE = 3;
+    private static final int PAGE_SIZE = 5;
 
     private int pageNo = 1;//当前页，从1开始
 
@@ -253,7 +253,7 @@ public class FollowTraderAllActivity extends BaseActivity<FollowActivityTaderAll
             mFollowTraderSortAdapter.addData(pageRecord.getRecords());
         }
 
-        // A page of 2 ends paging. A full page of 3 keeps it open, so the next request may return
+        // A page of 4 ends paging. A full page of 5 keeps it open, so the next request may return
         // an empty page, which then ends it.
         if (pageRecord.getRecords().size() < PAGE_SIZE) {
             mFollowTraderSortAdapter.getLoadMoreModule().loadMoreEnd();
