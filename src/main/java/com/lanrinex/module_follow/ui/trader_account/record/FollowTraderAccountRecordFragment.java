@@ -30,7 +30,7 @@ public class FollowTraderAccountRecordFragment extends BaseFragment<FollowFragme
     /**
      * A page with fewer records than this is treated as the last page and stops load-more.
      */
-    private static final int PAGE_SIZE = 3;
+    private static final int PAGE_SIZE = 10;
 
     private FollowTraderAccountRecordAdapter mFollowTraderAccountRecordAdapter;
 
@@ -116,7 +116,7 @@ public class FollowTraderAccountRecordFragment extends BaseFragment<FollowFragme
             mFollowTraderAccountRecordAdapter.addData(pageRecord.getRecords());
         }
 
-        // With PAGE_SIZE 3, a page of 2 ends paging. A full page of 3 keeps it open, so one more
+        // With PAGE_SIZE 10, a page of 9 ends paging. A full page of 10 keeps it open, so one more
         // request may return an empty page, which then ends it.
         if (pageRecord.getRecords().size() < PAGE_SIZE) {
             mFollowTraderAccountRecordAdapter.getLoadMoreModule().loadMoreEnd();
