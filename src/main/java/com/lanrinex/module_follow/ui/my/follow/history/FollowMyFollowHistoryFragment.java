@@ -25,7 +25,7 @@ public class FollowMyFollowHistoryFragment extends BaseFragment<FollowFragmentMy
      * advanced after every page.
      */
     private int pageNo = 1;
-    private static final int PAGE_SIZE = 3;
+    private static final int PAGE_SIZE = 10;
     private FollowMyFollowHistoryAdapter mFollowMyFollowHistoryAdapter;
 
     @Override
@@ -95,7 +95,7 @@ public class FollowMyFollowHistoryFragment extends BaseFragment<FollowFragmentMy
             mFollowMyFollowHistoryAdapter.addData(pageRecord.getRecords());
         }
 
-        // A short page ends loading. With PAGE_SIZE 3, a page of 2 records ends it. A page of 3
+        // A short page ends loading. With PAGE_SIZE 10, a page of 9 records ends it. A page of 10
         // keeps it open, so one more request may come back empty and end it then.
         if (pageRecord.getRecords().size() < PAGE_SIZE) {
             mFollowMyFollowHistoryAdapter.getLoadMoreModule().loadMoreEnd();
