@@ -29,10 +29,10 @@ import java.util.ArrayList;
  */
 public class FollowMyFollowCurrentFragment extends BaseFragment<FollowFragmentMyFollowCurrentBinding, FollowMyFollowCurrentViewModel> {
     /**
-     * A page with fewer than 3 records is treated as the last. For example, 3 records leave
-     * load-more open, while 2 end it.
+     * A page with fewer than 10 records is treated as the last. For example, 10 records leave
+     * load-more open, while 9 end it.
      */
-    private static final int PAGE_SIZE = 3;
+    private static final int PAGE_SIZE = 10;
     /**
      * Next page to request. setDate resets it to 1 on a first page and then increments it after
      * every delivered page.
@@ -113,7 +113,7 @@ public class FollowMyFollowCurrentFragment extends BaseFragment<FollowFragmentMy
 
     private void setDate(PageRecord<TraderOrderBean> traderOrderBeanPageRecord) {
         // Page 1 comes from the first load, a refresh or a symbol switch. It replaces the list
-        // instead of appending. For example, page 1 with 3 records leaves pageNo at 2. Page 2 with
+        // instead of appending. For example, page 1 with 10 records leaves pageNo at 2. Page 2 with
         // 1 record is appended, ends load-more and leaves pageNo at 3.
         if (traderOrderBeanPageRecord.getCurrent() == 1) {
             pageNo = 1;
