@@ -28,9 +28,9 @@ public class TraderHistoryDealFragment extends BaseFragment<FollowFragmentTrader
 
     private FollowTraderHistoryDealAdapter mFollowTraderHistoryDealAdapter;
     /**
-     * Used only to detect the end: a page with fewer than 3 records ends load-more.
+     * Used only to detect the end: a page with fewer than 10 records ends load-more.
      */
-    private static final int PAGE_SIZE = 3;
+    private static final int PAGE_SIZE = 10;
     /**
      * Page number sent by initData and loadMore. It advances after each result.
      */
@@ -91,7 +91,7 @@ public class TraderHistoryDealFragment extends BaseFragment<FollowFragmentTrader
     }
 
     /**
-     * current == 1 resets pageNo and replaces the list; any other page is appended. Example: 3
+     * current == 1 resets pageNo and replaces the list; any other page is appended. Example: 10
      * closed deals on page 1 leave pageNo at 2 with load-more on. 0 records on page 2 add nothing,
      * end load-more and set pageNo to 3.
      */
