@@ -28,7 +28,7 @@ public class TraderFollowerFragment extends BaseFragment<FollowFragmentTraderFol
     /**
      * A page with fewer records than this counts as the last page and stops load-more.
      */
-    private static final int PAGE_SIZE = 3;
+    private static final int PAGE_SIZE = 10;
     private FollowTraderFollowerAdapter mFollowTraderFollowerAdapter;
     /**
      * Next page to request. setDate keeps it one ahead of the last page shown.
@@ -92,7 +92,7 @@ public class TraderFollowerFragment extends BaseFragment<FollowFragmentTraderFol
     }
 
     /**
-     * Page 1 resets pageNo and replaces the list; later pages are appended. Example: page 1 with 3
+     * Page 1 resets pageNo and replaces the list; later pages are appended. Example: page 1 with 10
      * records leaves pageNo at 2 with load-more still on. Page 2 with 1 record is appended, ends
      * load-more and sets pageNo to 3.
      */
