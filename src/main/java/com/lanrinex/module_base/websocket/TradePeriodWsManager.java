@@ -33,7 +33,7 @@ import org.jetbrains.annotations.NotNull;
 
 public class TradePeriodWsManager implements IWsManager {
 
-    private static TradePeriodWsManager sTradePeriodWsManager = null;
+    private static volatile TradePeriodWsManager sTradePeriodWsManager = null;
     private static final String TAG = "TradePeriodWsManager";
     private static final int RECONNECT_INTERVAL = 2 * 1000;
     //websocket连接状态: -1 未连接, 0 连接中, 1 已连接, 2 等待重连
@@ -59,8 +59,8 @@ public class TradePeriodWsManager implements IWsManager {
         if (sTradePeriodWsManager == null) {
             synchronized (TradePeriodWsManager.class) {
                 if (sTradePeriodWsManager == null) {
-                    sTradePeriodWsManager = new TradePeriodWsManager();
                     mLock = new ReentrantLock();
+                    sTradePeriodWsManager = new TradePeriodWsManager();
                 }
             }
         }
