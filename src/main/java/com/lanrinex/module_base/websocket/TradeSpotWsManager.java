@@ -33,7 +33,7 @@ import org.jetbrains.annotations.NotNull;
 
 public class TradeSpotWsManager implements IWsManager {
 
-    private static TradeSpotWsManager sTradeSpotWsManager = null;
+    private static volatile TradeSpotWsManager sTradeSpotWsManager = null;
     private static final String TAG = "TradeSpotWsManager";
     private static final int RECONNECT_INTERVAL = 2 * 1000;
     //websocket连接状态: -1 未连接, 0 连接中, 1 已连接, 2 等待重连
@@ -59,8 +59,8 @@ public class TradeSpotWsManager implements IWsManager {
         if (sTradeSpotWsManager == null) {
             synchronized (TradeSpotWsManager.class) {
                 if (sTradeSpotWsManager == null) {
-                    sTradeSpotWsManager = new TradeSpotWsManager();
                     mLock = new ReentrantLock();
+                    sTradeSpotWsManager = new TradeSpotWsManager();
                 }
             }
         }
