@@ -39,7 +39,7 @@ public class MarketSwapWsManager implements IWsManager {
     private static final String TAG = "MarketSwapWsManager";
     private static final int RECONNECT_INTERVAL = 1000 * 2;
 
-    private static MarketSwapWsManager sMarketSwapWsManager;
+    private static volatile MarketSwapWsManager sMarketSwapWsManager;
     private static Lock mLock;
     private OkHttpClient mOkHttpClient;
     private Request mRequest;
@@ -58,10 +58,10 @@ public class MarketSwapWsManager implements IWsManager {
         if (sMarketSwapWsManager == null) {
             synchronized (MarketSwapWsManager.class) {
                 if (sMarketSwapWsManager == null) {
-                    sMarketSwapWsManager = new MarketSwapWsManager();
-                    // The lock is created with the instance, so initWebSocket, reachable only
-                    // through the instance, always finds it set.
+                    // The lock is created before the instance is published, so initWebSocket,
+                    // reachable only through the instance, always finds it set.
                     mLock = new ReentrantLock();
+                    sMarketSwapWsManager = new MarketSwapWsManager();
                 }
             }
         }
