@@ -246,7 +246,7 @@ public class MarketSpotWsManager implements IWsManager {
     private boolean send(Object msg) {
         boolean isSend = false;
         // Nothing is queued outside state 1: the message is dropped, false is returned and a
-        // reconnect is scheduled.
+        // reconnect is scheduled unless a connect is in progress.
         if (mWebSocket != null && mCurrentStatus == 1) {
             if (msg instanceof String) {
                 // OkHttp returns false when the socket is closing or closed or its outgoing buffer
@@ -262,7 +262,9 @@ public class MarketSpotWsManager implements IWsManager {
             }
         } else {
             LogUtils.e(TAG, "mWebSocket is not init or not connect-->" + GsonUtils.toJson(msg));
-            tryReconnect();
+            if (mCurrentStatus != 0) {
+                tryReconnect();
+            }
         }
         return isSend;
     }
