@@ -311,7 +311,9 @@ public class TradeSpotWsManager implements IWsManager {
             }
         } else {
             LogUtils.e(TAG, "mWebSocket is not init or not connect-->" + GsonUtils.toJson(msg));
-            tryReconnect();
+            if (mCurrentStatus != 0) {
+                tryReconnect();
+            }
         }
         return isSend;
     }
