@@ -315,7 +315,8 @@ public class TradePeriodWsManager implements IWsManager {
 
     private boolean send(Object msg) {
         boolean isSend = false;
-        // Sending needs an open socket. Otherwise false is returned and a reconnect is scheduled.
+        // Sending needs an open socket. Otherwise false is returned and a reconnect is scheduled
+        // unless a connect is in progress.
         if (mWebSocket != null && mCurrentStatus == 1) {
             if (msg instanceof String) {
                 isSend = mWebSocket.send((String) msg);
@@ -329,7 +330,9 @@ public class TradePeriodWsManager implements IWsManager {
             }
         } else {
             LogUtils.e(TAG, "mWebSocket is not init or not connect-->" + GsonUtils.toJson(msg));
-            tryReconnect();
+            if (mCurrentStatus != 0) {
+                tryReconnect();
+            }
         }
         return isSend;
     }
