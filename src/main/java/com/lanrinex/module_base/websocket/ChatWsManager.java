@@ -255,10 +255,12 @@ public class ChatWsManager implements IWsManager {
             }
         } else {
             // Sending while not connected fails at once and schedules a reconnect unless
-            // stopConnect was called.
+            // stopConnect was called or a connect is in progress.
             isSend = false;
             LogUtils.e(TAG, "mWebSocket is not init or not connect-->" + GsonUtils.toJson(msg));
-            tryReconnect();
+            if (mCurrentStatus != STATUS_CONNECTING) {
+                tryReconnect();
+            }
         }
         return isSend;
     }
