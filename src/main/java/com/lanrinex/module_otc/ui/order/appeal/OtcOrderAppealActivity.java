@@ -180,12 +180,14 @@ public class OtcOrderAppealActivity extends BaseActivity<OtcActivityOrderAppealB
 
     /**
      * mPhotoSelectUtils is only set once uploadPic has run, and results go to the helper from the
-     * latest call.
+     * latest call; a result before that (also after the activity was recreated) is ignored.
      */
     @Override
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         //交给图片选择工具处理返回结果
-        mPhotoSelectUtils.attachToActivityForResult(requestCode, resultCode, data);
+        if (mPhotoSelectUtils != null) {
+            mPhotoSelectUtils.attachToActivityForResult(requestCode, resultCode, data);
+        }
     }
 }
