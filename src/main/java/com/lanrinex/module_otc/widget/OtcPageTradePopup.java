@@ -95,8 +95,8 @@ public class OtcPageTradePopup extends BottomPopupView {
     private void initViewObservable() {
         //输入框输入数据变化监听
         viewModel.uc.amountObserver.observe((LifecycleOwner) mContext, s -> {
-            // Blank or whitespace-only input shows "--" for both derived values.
-            if (StringUtils.isTrimEmpty(s.toString())) {
+            // Blank or whitespace-only input, or a lone ".", shows "--" for both derived values.
+            if (StringUtils.isTrimEmpty(s.toString()) || ".".equals(s.toString())) {
                 viewModel.tradeAmount.set("--");
                 viewModel.tradeNumber.set("--");
             } else {
@@ -132,7 +132,7 @@ public class OtcPageTradePopup extends BottomPopupView {
                     dismiss();
                     break;
                 case "ensure":
-                    if (StringUtils.isTrimEmpty(viewModel.etAmount.get())) {
+                    if (StringUtils.isTrimEmpty(viewModel.etAmount.get()) || ".".equals(viewModel.etAmount.get())) {
                         Toasty.showError(StringUtils.getString(mTradeType == 0 ? R.string.otc_trade_by_money_hint : R.string.otc_trade_by_amount_hint));
                         return;
                     }

@@ -149,6 +149,17 @@ public class OtcTest extends AppTest {
     }
 
     @Test
+    public void orderOfALonePointAsksForTheTotal() {
+        Activity home = home();
+        ((View) view(home, "7.20 CNY").getParent().getParent()).findViewById(R.id.trade).performClick();
+        awaitCalls("/ac/asset/wallet/OTC/USDT");
+        view(home, str(R.string.otc_place_order));
+        ((EditText) home.findViewById(R.id.etAmount)).setText(".");
+        click(home, R.string.otc_place_order);
+        assertEquals(str(R.string.otc_trade_by_money_hint), lastToast());
+    }
+
+    @Test
     public void merchantPostsAnAdThatStartsOffSale() {
         // the user centre lets a user with a set name on: the gate to posting ads
         server().state().user().addProperty("usernameChanged", true);
