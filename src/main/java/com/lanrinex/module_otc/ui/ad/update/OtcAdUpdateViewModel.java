@@ -140,7 +140,8 @@ public class OtcAdUpdateViewModel extends ToolbarViewModel {
             }
         }else if (priceType == 1){
             //浮动价格
-            if (StringUtils.isTrimEmpty(premiumPrice.get())){
+            // tradePrice stays empty while the percent does not parse (a lone ".").
+            if (StringUtils.isTrimEmpty(premiumPrice.get()) || StringUtils.isTrimEmpty(tradePrice.get())){
                 Toasty.showError(StringUtils.getString(R.string.otc_ad_float_rate_hint));
                 return;
             }
@@ -149,9 +150,16 @@ public class OtcAdUpdateViewModel extends ToolbarViewModel {
             Toasty.showError(StringUtils.getString(R.string.common_number_hint));
             return;
         }
-        // Text that is not a number makes parseDouble throw here. After initUpdate, the bounds are
-        // the coin quantity limits of the ad's coin.
-        if (Double.parseDouble(number.get()) < mOtcAdCoinBean.getAdvMinLimit() || Double.parseDouble(number.get()) > mOtcAdCoinBean.getAdvMaxLimit()){
+        // Text that is not a number is asked for again. After initUpdate, the bounds are the coin
+        // quantity limits of the ad's coin.
+        double numberValue;
+        try {
+            numberValue = Double.parseDouble(number.get());
+        } catch (NumberFormatException e) {
+            Toasty.showError(StringUtils.getString(R.string.common_number_hint));
+            return;
+        }
+        if (numberValue < mOtcAdCoinBean.getAdvMinLimit() || numberValue > mOtcAdCoinBean.getAdvMaxLimit()){
             Toasty.showError(String.format(StringUtils.getString(R.string.otc_page_limit),
                     mOtcAdCoinBean.initAdvMinLimit(), mOtcAdCoinBean.initAdvMaxLimit(), ""));
             return;
@@ -322,8 +330,12 @@ public class OtcAdUpdateViewModel extends ToolbarViewModel {
         // looked up, so the price is cleared.
         if (!StringUtils.isTrimEmpty(s.toString()) && !StringUtils.isTrimEmpty(coinName.get())){
             double cnyRate = DBUtils.getInstance().queryCnyRate(coinName.get());
-            double usdtPrice = cnyRate * (Double.parseDouble(s.toString()) / 100);
-            tradePrice.set(BigDecimalUtils.formatDown(usdtPrice, 2));
+            try {
+                double usdtPrice = cnyRate * (Double.parseDouble(s.toString()) / 100);
+                tradePrice.set(BigDecimalUtils.formatDown(usdtPrice, 2));
+            } catch (NumberFormatException e) {
+                tradePrice.set("");
+            }
         }else{
             tradePrice.set("");
         }
