@@ -80,6 +80,9 @@ public class OtcAdUpdateActivity extends BaseActivity<OtcActivityAdUpdateBinding
                         // Until the ad coin list has loaded, only the symbol and name change;
                         // limits and proposed price stay as they are.
                         if (viewModel.mOtcAdCoinBeanList.isEmpty()) return;
+                        viewModel.mOtcAdCoinBean = null;
+                        viewModel.numberMin.set("");
+                        viewModel.numberMax.set("");
                         for (OtcAdCoinBean otcAdCoinBean : viewModel.mOtcAdCoinBeanList) {
                             // There is no break, so if two entries share a name the last one wins.
                             if (otcAdCoinBean.getCoinName().equals(text)) {

@@ -122,7 +122,7 @@ public class OtcAdUpdateViewModel extends ToolbarViewModel {
     private void submit() {
         // Checks run in a fixed order and stop at the first failure, so the user sees only one
         // error at a time and the update request is sent only when every check passes.
-        if (StringUtils.isTrimEmpty(coinName.get())){
+        if (StringUtils.isTrimEmpty(coinName.get()) || mOtcAdCoinBean == null){
             Toasty.showError(StringUtils.getString(R.string.common_coin_hint));
             return;
         }
