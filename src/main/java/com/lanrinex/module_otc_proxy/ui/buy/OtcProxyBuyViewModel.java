@@ -331,13 +331,16 @@ public class OtcProxyBuyViewModel extends BaseViewModel {
      * @param type 支付方式
      */
     public void choosePaytype(String type) {
-        // Ends on the last setting whose type matches, or on the first (lowest-rate) one when none
+        // Ends on the first (lowest-rate) setting whose type matches, or on the first one when none
         // matches; an empty list changes nothing.
         int position = 0;
         for (int i = 0; i < mProxySettingBeanList.size(); i++) {
             if (type.equals(mProxySettingBeanList.get(i).getPayType())) {
                 position = i;
+                break;
             }
+        }
+        if (!mProxySettingBeanList.isEmpty()) {
             initPayType(mProxySettingBeanList.get(position));
         }
     }
