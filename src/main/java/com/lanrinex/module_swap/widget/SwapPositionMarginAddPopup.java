@@ -134,7 +134,7 @@ public class SwapPositionMarginAddPopup extends BottomPopupView {
                     viewModel.maNumber.set(binding.tvNumberMax.isSelected() ? BigDecimalUtils.formatDown(getMarginValue(mType), 4) : "");
                     break;
                 case "maNumberAdd":
-                    if (StringUtils.isEmpty(viewModel.maNumber.get())) {
+                    if (StringUtils.isEmpty(viewModel.maNumber.get()) || ".".equals(viewModel.maNumber.get())) {
                         // One step is a single unit of the base coin scale. For example, scale 4
                         // gives 0.0001. An empty field starts at one step.
                         viewModel.maNumber.set(BigDecimalUtils.formatDown(1 / Math.pow(10, mSwapPositionBean.getBaseCoinScale()), mSwapPositionBean.getBaseCoinScale()));
@@ -145,7 +145,7 @@ public class SwapPositionMarginAddPopup extends BottomPopupView {
                     }
                     break;
                 case "maNumberSubtract":
-                    if (StringUtils.isEmpty(viewModel.maNumber.get()))
+                    if (StringUtils.isEmpty(viewModel.maNumber.get()) || ".".equals(viewModel.maNumber.get()))
                         break;
                     // Values below one step are left alone, so the amount never goes negative. For
                     // example, with scale 2, 0.005 stays as it is, while 0.01 becomes 0.00.
@@ -158,8 +158,8 @@ public class SwapPositionMarginAddPopup extends BottomPopupView {
         });
 
         viewModel.uc.maNumberObserver.observe((LifecycleOwner) mContext, o -> {
-            // Blank input has no projected liquidation price.
-            if (StringUtils.isTrimEmpty(o.toString())) {
+            // Blank input, or a lone ".", has no projected liquidation price.
+            if (StringUtils.isTrimEmpty(o.toString()) || ".".equals(o.toString())) {
                 viewModel.maMaxStrongPriceValue.set("--");
             } else {
                 double value = getLiquidationPrice(Double.parseDouble(o.toString()));
@@ -173,7 +173,7 @@ public class SwapPositionMarginAddPopup extends BottomPopupView {
      * 确定
      */
     private void ensure() {
-        if (StringUtils.isEmpty(viewModel.maNumber.get())) {
+        if (StringUtils.isEmpty(viewModel.maNumber.get()) || ".".equals(viewModel.maNumber.get())) {
             Toasty.showError(StringUtils.getString(R.string.swap_number_hint));
             return;
         }
