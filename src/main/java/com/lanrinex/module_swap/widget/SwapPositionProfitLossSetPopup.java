@@ -144,7 +144,7 @@ public class SwapPositionProfitLossSetPopup extends BottomPopupView {
                     ensure();
                     break;
                 case "plSetProfitPriceAdd":
-                    if (StringUtils.isEmpty(viewModel.plSetProfitPrice.get())) {
+                    if (StringUtils.isEmpty(viewModel.plSetProfitPrice.get()) || ".".equals(viewModel.plSetProfitPrice.get())) {
                         // One step is a single unit of the base coin scale; for example, scale 2
                         // gives 0.01. An empty field starts at one step.
                         viewModel.plSetProfitPrice.set(BigDecimalUtils.formatDown(1 / Math.pow(10, mSwapPositionBean.getBaseCoinScale()), mSwapPositionBean.getBaseCoinScale()));
@@ -153,7 +153,7 @@ public class SwapPositionProfitLossSetPopup extends BottomPopupView {
                     }
                     break;
                 case "plSetProfitPriceSubtract":
-                    if (StringUtils.isEmpty(viewModel.plSetProfitPrice.get()))
+                    if (StringUtils.isEmpty(viewModel.plSetProfitPrice.get()) || ".".equals(viewModel.plSetProfitPrice.get()))
                         break;
                     // Values below one step are left alone, so the price never goes negative.
                     if (Double.parseDouble(viewModel.plSetProfitPrice.get()) < 1 / Math.pow(10, mSwapPositionBean.getBaseCoinScale())) {
@@ -162,14 +162,14 @@ public class SwapPositionProfitLossSetPopup extends BottomPopupView {
                     viewModel.plSetProfitPrice.set(new BigDecimal(viewModel.plSetProfitPrice.get()).subtract(BigDecimal.valueOf(1 / Math.pow(10, mSwapPositionBean.getBaseCoinScale()))).setScale(mSwapPositionBean.getBaseCoinScale(), BigDecimal.ROUND_HALF_UP).toString());
                     break;
                 case "plSetLossPriceAdd":
-                    if (StringUtils.isEmpty(viewModel.plSetLossPrice.get())) {
+                    if (StringUtils.isEmpty(viewModel.plSetLossPrice.get()) || ".".equals(viewModel.plSetLossPrice.get())) {
                         viewModel.plSetLossPrice.set(BigDecimalUtils.formatDown(1 / Math.pow(10, mSwapPositionBean.getBaseCoinScale()), mSwapPositionBean.getBaseCoinScale()));
                     } else {
                         viewModel.plSetLossPrice.set(new BigDecimal(viewModel.plSetLossPrice.get()).add(BigDecimal.valueOf(1 / Math.pow(10, mSwapPositionBean.getBaseCoinScale()))).setScale(mSwapPositionBean.getBaseCoinScale(), BigDecimal.ROUND_HALF_UP).toString());
                     }
                     break;
                 case "plSetLossPriceSubtract":
-                    if (StringUtils.isEmpty(viewModel.plSetLossPrice.get()))
+                    if (StringUtils.isEmpty(viewModel.plSetLossPrice.get()) || ".".equals(viewModel.plSetLossPrice.get()))
                         break;
                     if (Double.parseDouble(viewModel.plSetLossPrice.get()) < 1 / Math.pow(10, mSwapPositionBean.getBaseCoinScale())) {
                         break;
@@ -218,12 +218,12 @@ public class SwapPositionProfitLossSetPopup extends BottomPopupView {
 
     private void updateProfitLossEvaluate() {
         // Each field is evaluated on its own; an empty one shows "--".
-        if (ObjectUtils.isEmpty(viewModel.plSetProfitPrice.get())) {
+        if (ObjectUtils.isEmpty(viewModel.plSetProfitPrice.get()) || ".".equals(viewModel.plSetProfitPrice.get())) {
             viewModel.plSetProfitEvaluate.set("--");
         } else {
             viewModel.plSetProfitEvaluate.set(getUpdateProfitLossEvaluateValue(Double.parseDouble(viewModel.plSetProfitPrice.get())));
         }
-        if (ObjectUtils.isEmpty(viewModel.plSetLossPrice.get())) {
+        if (ObjectUtils.isEmpty(viewModel.plSetLossPrice.get()) || ".".equals(viewModel.plSetLossPrice.get())) {
             viewModel.plSetLossEvaluate.set("--");
         } else {
             viewModel.plSetLossEvaluate.set(getUpdateProfitLossEvaluateValue(Double.parseDouble(viewModel.plSetLossPrice.get())));
@@ -250,7 +250,7 @@ public class SwapPositionProfitLossSetPopup extends BottomPopupView {
         BigDecimal profitPrice = null, lossPrice = null;
         boolean isCanEnsure = true;
         //校验止盈止损价
-        if (!StringUtils.isTrimEmpty(viewModel.plSetProfitPrice.get())) {
+        if (!StringUtils.isTrimEmpty(viewModel.plSetProfitPrice.get()) && !".".equals(viewModel.plSetProfitPrice.get())) {
             // Side 0 needs take-profit at or above lastPrice. Side 1 needs it at or below.
             switch (mSwapPositionBean.getSide()) {
                 case 0:
@@ -268,7 +268,7 @@ public class SwapPositionProfitLossSetPopup extends BottomPopupView {
             }
             profitPrice = new BigDecimal(viewModel.plSetProfitPrice.get());
         }
-        if (!StringUtils.isTrimEmpty(viewModel.plSetLossPrice.get())) {
+        if (!StringUtils.isTrimEmpty(viewModel.plSetLossPrice.get()) && !".".equals(viewModel.plSetLossPrice.get())) {
             // Side 0 needs stop-loss at or below lastPrice. Side 1 needs it at or above.
             switch (mSwapPositionBean.getSide()) {
                 case 0:
