@@ -112,6 +112,18 @@ public class SwapTest extends SwapPage {
     }
 
     @Test
+    public void limitPriceOfALonePoint() {
+        logIn();
+        Activity activity = swapTab();
+        settle(() -> shows(activity, "Openable 2929 / 2929"));
+        clickId(activity, R.id.tv_market_price); // market off: a limit order
+        type(activity, R.string.swap_price, ".");
+        type(activity, R.string.swap_number, "10");
+        click(activity, activity.getString(R.string.swap_buy_open_more));
+        assertEquals("Enter a price above 0", lastToast());
+    }
+
+    @Test
     public void marginInCoin() {
         UtilsBridge.swapValuateTypeSwitch(1);
         logIn();

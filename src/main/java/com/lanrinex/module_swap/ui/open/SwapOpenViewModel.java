@@ -211,12 +211,12 @@ public class SwapOpenViewModel extends BaseViewModel {
             RouteUtils.login();
             return;
         }
-        if (triggerPriceVisible.get() == View.VISIBLE && StringUtils.isTrimEmpty(triggerPrice.get())) {
+        if (triggerPriceVisible.get() == View.VISIBLE && (StringUtils.isTrimEmpty(triggerPrice.get()) || ".".equals(triggerPrice.get()))) {
             Toasty.showError(StringUtils.getString(R.string.swap_trigger_price_bigger_0));
             return;
         }
         if (marketPriceVisible.get() != View.VISIBLE &&
-                (StringUtils.isTrimEmpty(price.get()) || Double.parseDouble(price.get()) <= 0)) {
+                (StringUtils.isTrimEmpty(price.get()) || ".".equals(price.get()) || Double.parseDouble(price.get()) <= 0)) {
             Toasty.showError(StringUtils.getString(R.string.swap_price_bigger_0));
             return;
         }
@@ -231,7 +231,7 @@ public class SwapOpenViewModel extends BaseViewModel {
             case 1:
                 // In coin mode at least one contract's worth is required. With a multiplier of
                 // 0.01, an entry of 0.005 is rejected and 0.01 passes.
-                if (StringUtils.isTrimEmpty(number.get())
+                if (StringUtils.isTrimEmpty(number.get()) || ".".equals(number.get())
                         || Double.parseDouble(number.get()) < mSwapSupportSymbolBean.getMultiplier()) {
                     Toasty.showError(String.format(StringUtils.getString(R.string.swap_number_coin_bigger_0),
                             mSwapSupportSymbolBean.getMultiplier(), mSwapSupportSymbolBean.getCoinSymbol()));
@@ -479,9 +479,9 @@ public class SwapOpenViewModel extends BaseViewModel {
                                         mSwapSupportSymbolBean.getMultiplier()), 0, BigDecimal.ROUND_DOWN).toString())
                         .add("priceType", marketPriceVisible.get() != View.VISIBLE ? 1 : 0)
                         .add("positionType", warehouseType)
-                        .add("stopProfitPrice", StringUtils.isTrimEmpty(stopProfitPrice.get()) ? null :
+                        .add("stopProfitPrice", StringUtils.isTrimEmpty(stopProfitPrice.get()) || ".".equals(stopProfitPrice.get()) ? null :
                                 new BigDecimal(stopProfitPrice.get()))
-                        .add("stopLossPrice", StringUtils.isTrimEmpty(stopLossPrice.get()) ? null :
+                        .add("stopLossPrice", StringUtils.isTrimEmpty(stopLossPrice.get()) || ".".equals(stopLossPrice.get()) ? null :
                                 new BigDecimal(stopLossPrice.get()))
                         .asResponse(ResponseCommon.class)
                         .as(RxLife.asOnMain(this))
@@ -641,7 +641,7 @@ public class SwapOpenViewModel extends BaseViewModel {
         // Leverage 0 gives a margin of 0 and avoids dividing by zero. An empty price or number
         // also gives 0.
         if (marketPriceVisible.get() != View.VISIBLE) {
-            if (StringUtils.isTrimEmpty(price.get()) || StringUtils.isTrimEmpty(number.get())) {
+            if (StringUtils.isTrimEmpty(price.get()) || StringUtils.isTrimEmpty(number.get()) || ".".equals(price.get()) || ".".equals(number.get())) {
                 marginBuy = 0;
                 marginSell = 0;
             } else {
@@ -652,7 +652,7 @@ public class SwapOpenViewModel extends BaseViewModel {
         } else {
             // In market mode the last ticker price stands in for the order price. Without a ticker
             // the margin shows 0.
-            if (StringUtils.isTrimEmpty(number.get()) || ObjectUtils.isEmpty(mTickerBean)) {
+            if (StringUtils.isTrimEmpty(number.get()) || ".".equals(number.get()) || ObjectUtils.isEmpty(mTickerBean)) {
                 marginBuy = 0;
                 marginSell = 0;
             } else {
@@ -664,7 +664,7 @@ public class SwapOpenViewModel extends BaseViewModel {
         commissionMarginSell.set(BigDecimalUtils.formatDown(marginSell, 4) + (Constant.swapSelectedUsdt ? "USDT" : "USDC"));
 
         unit.set(Constant.swapSelectedUsdt ? "USDT" : "USDC");
-        if (!StringUtils.isTrimEmpty(number.get())) {
+        if (!StringUtils.isTrimEmpty(number.get()) && !".".equals(number.get())) {
             // 张对应币个数 = 委托数量 * 合约面值
             numberEtSub.set("≈" + BigDecimalUtils.subZeroAndDot(
                     BigDecimalUtils.formatDown(Double.parseDouble(number.get()) *
@@ -809,7 +809,7 @@ public class SwapOpenViewModel extends BaseViewModel {
         // In limit mode the typed price is used, falling back to the last ticker price while the
         // field is empty.
         lastPrice = marketPriceVisible.get() == View.VISIBLE ? mTickerBean.getLast() :
-                StringUtils.isTrimEmpty(price.get()) ? mTickerBean.getLast() : Double.parseDouble(price.get());
+                StringUtils.isTrimEmpty(price.get()) || ".".equals(price.get()) ? mTickerBean.getLast() : Double.parseDouble(price.get());
 
         // 根据可用资产计算最大张数
         int openSizeByAvailableAssetsBuy = (int) (assetsAvailableValue * leverBuyValue /
