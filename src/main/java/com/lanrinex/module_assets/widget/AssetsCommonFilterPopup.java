@@ -72,6 +72,20 @@ public class AssetsCommonFilterPopup extends BottomPopupView {
         initViewObservable();
     }
 
+    @Override
+    protected void onShow() {
+        super.onShow();
+        if (!viewModel.uc.clickObserver.hasObservers()) {
+            initViewObservable();
+        }
+    }
+
+    @Override
+    protected void onDismiss() {
+        super.onDismiss();
+        viewModel.uc.clickObserver.removeObservers((LifecycleOwner) mContext);
+    }
+
     private void initVM() {
         binding = DataBindingUtil.bind(getPopupImplView());
         viewModel = new AssetsPopupViewModel(Utils.getApp());
@@ -115,8 +129,8 @@ public class AssetsCommonFilterPopup extends BottomPopupView {
     }
 
     private void initViewObservable() {
-        // The context must be a LifecycleOwner or this cast throws. The observer follows that
-        // owner's lifecycle, not the popup's.
+        // The context must be a LifecycleOwner or this cast throws. The observer is registered on
+        // that owner's lifecycle and removed when the popup is dismissed.
         viewModel.uc.clickObserver.observe((LifecycleOwner) mContext, action -> {
             switch (action) {
                 case "cancel":
