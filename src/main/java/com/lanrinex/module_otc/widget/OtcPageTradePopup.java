@@ -70,6 +70,21 @@ public class OtcPageTradePopup extends BottomPopupView {
         initViewObservable();
     }
 
+    @Override
+    protected void onShow() {
+        super.onShow();
+        if (!viewModel.uc.clickObserver.hasObservers()) {
+            initViewObservable();
+        }
+    }
+
+    @Override
+    protected void onDismiss() {
+        super.onDismiss();
+        viewModel.uc.amountObserver.removeObservers((LifecycleOwner) mContext);
+        viewModel.uc.clickObserver.removeObservers((LifecycleOwner) mContext);
+    }
+
     private void initVM() {
         binding = DataBindingUtil.bind(getPopupImplView());
         viewModel = new OtcPopupViewModel(Utils.getApp());
