@@ -54,6 +54,20 @@ public class OtcTradePwdPopup extends BottomPopupView {
         initViewObservable();
     }
 
+    @Override
+    protected void onShow() {
+        super.onShow();
+        if (!viewModel.uc.clickObserver.hasObservers()) {
+            initViewObservable();
+        }
+    }
+
+    @Override
+    protected void onDismiss() {
+        super.onDismiss();
+        viewModel.uc.clickObserver.removeObservers((LifecycleOwner) mContext);
+    }
+
     /**
      * 初始化ViewModel
      */
