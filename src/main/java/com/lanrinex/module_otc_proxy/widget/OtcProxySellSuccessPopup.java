@@ -43,6 +43,20 @@ public class OtcProxySellSuccessPopup extends CenterPopupView {
         initViewObservable();
     }
 
+    @Override
+    protected void onShow() {
+        super.onShow();
+        if (!viewModel.uc.clickObserver.hasObservers()) {
+            initViewObservable();
+        }
+    }
+
+    @Override
+    protected void onDismiss() {
+        super.onDismiss();
+        viewModel.uc.clickObserver.removeObservers((LifecycleOwner) mContext);
+    }
+
 
     private void initVM() {
         binding = DataBindingUtil.bind(getPopupImplView());
