@@ -80,6 +80,21 @@ public class PeriodTradePopup extends BottomPopupView {
         initViewObservable();
     }
 
+    @Override
+    protected void onShow() {
+        super.onShow();
+        if (!viewModel.uc.clickObserver.hasObservers()) {
+            initViewObservable();
+        }
+    }
+
+    @Override
+    protected void onDismiss() {
+        super.onDismiss();
+        viewModel.uc.clickObserver.removeObservers((LifecycleOwner) mContext);
+        viewModel.uc.numberObserver.removeObservers((LifecycleOwner) mContext);
+    }
+
     private void initVM() {
         binding = DataBindingUtil.bind(getPopupImplView());
         //local view model
