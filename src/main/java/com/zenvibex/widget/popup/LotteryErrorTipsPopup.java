@@ -39,6 +39,20 @@ public class LotteryErrorTipsPopup extends CenterPopupView {
         initViewObservable();
     }
 
+    @Override
+    protected void onShow() {
+        super.onShow();
+        if (!viewModel.uc.clickObserver.hasObservers()) {
+            initViewObservable();
+        }
+    }
+
+    @Override
+    protected void onDismiss() {
+        super.onDismiss();
+        viewModel.uc.clickObserver.removeObservers((LifecycleOwner) mContext);
+    }
+
     private void initVM() {
         // The binding must exist before the view model is attached to it, and onCreate runs this
         // first so the later steps can use viewModel.
@@ -53,7 +67,8 @@ public class LotteryErrorTipsPopup extends CenterPopupView {
 
     private void initViewObservable() {
         // The constructor's context is cast to LifecycleOwner, so it must be one or this throws;
-        // the observer follows that owner's lifecycle, not the popup's.
+        // the observer is registered on that owner's lifecycle and removed when the popup is
+        // dismissed.
         viewModel.uc.clickObserver.observe((LifecycleOwner) mContext, s -> {
             switch (s) {
                 case "cancel":
