@@ -39,6 +39,20 @@ public class LotteryRulesPopup extends CenterPopupView {
         initViewObservable();
     }
 
+    @Override
+    protected void onShow() {
+        super.onShow();
+        if (!viewModel.uc.clickObserver.hasObservers()) {
+            initViewObservable();
+        }
+    }
+
+    @Override
+    protected void onDismiss() {
+        super.onDismiss();
+        viewModel.uc.clickObserver.removeObservers((LifecycleOwner) mContext);
+    }
+
     private void initVM() {
         // The binding must exist before the view model is attached, and onCreate calls this before
         // the other setup steps.
@@ -52,8 +66,8 @@ public class LotteryRulesPopup extends CenterPopupView {
     }
 
     private void initViewObservable() {
-        // The constructor's context must be a LifecycleOwner or this cast throws; the observer
-        // follows that owner's lifecycle, not the popup's.
+        // The constructor's context must be a LifecycleOwner or this cast throws; the observer is
+        // registered on that owner's lifecycle and removed when the popup is dismissed.
         viewModel.uc.clickObserver.observe((LifecycleOwner) mContext, s -> {
             switch (s) {
                 case "cancel":
