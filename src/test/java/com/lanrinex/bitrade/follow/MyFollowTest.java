@@ -149,6 +149,15 @@ public class MyFollowTest extends AppTest {
         assertEquals("Scalper", server().state().find("followTraders", "userId", 10001).get("sign").getAsString());
     }
 
+    /** F16: an approved trader left with no symbol still gets the account. */
+    @Test
+    public void traderAccountWithoutSymbols() {
+        traderRecord(1);
+        server().state().find("followTraders", "userId", 10001).getAsJsonArray("symbols").remove(0);
+        follower();
+        view(open("/Follow/FollowTradeAccount"), R.string.follow_trader_sign_empty);
+    }
+
     /** F17: the trader's own records: the current follower's order (its follow amount, 3), then the history. */
     @Test
     public void traderRecords() {

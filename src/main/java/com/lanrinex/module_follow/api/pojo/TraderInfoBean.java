@@ -250,10 +250,10 @@ public class TraderInfoBean implements Parcelable {
     }
 
     /**
-     * Unlike getSymbolArray this has no blank check: null throws NullPointerException and ""
-     * throws StringIndexOutOfBoundsException.
+     * Like getSymbolArray, a null, empty or whitespace-only symbol (no symbol left) gives "".
      */
     public String initTraderSymbols() {
+        if (StringUtils.isTrimEmpty(symbol)) return "";
         return symbol.substring(0, symbol.length() - 1);
     }
 
@@ -271,9 +271,10 @@ public class TraderInfoBean implements Parcelable {
 
     /**
      * Trailing comma dropped, then slashes removed per entry, e.g. "BTC/USDT," gives ["BTCUSDT"].
-     * Same non-empty precondition as initTraderSymbols.
+     * A blank symbol gives an empty array, as initTraderSymbols gives "".
      */
     public String[] initSwapSymbolArray() {
+        if (StringUtils.isTrimEmpty(symbol)) return new String[0];
         String t = symbol.substring(0, symbol.length() - 1);
         String[] symbols = t.split(",");
         String[] swap = new String[symbols.length];
