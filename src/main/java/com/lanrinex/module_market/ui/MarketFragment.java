@@ -47,8 +47,9 @@ public class MarketFragment extends BaseTabFragment<MarketFragmentMarketBinding,
     public void initView() {
         // The page order must match the tab order below: index 0 is swap and index 1 is spot. The
         // tab click index is passed straight to switchPages.
-        mFragments.add(new MarketSwapFragment());
-        mFragments.add(new MarketSpotFragment());
+        mFragments.clear();
+        mFragments.add(findPage(0, new MarketSwapFragment()));
+        mFragments.add(findPage(1, new MarketSpotFragment()));
 
         commonNavigator = new CommonNavigator(getContext());
         List<String> tabs = new ArrayList<>();
@@ -78,6 +79,14 @@ public class MarketFragment extends BaseTabFragment<MarketFragmentMarketBinding,
     }
 
     /**
+     * Returns the page already held by the child fragment manager for this index, else the given one.
+     */
+    private Fragment findPage(int index, Fragment page) {
+        Fragment existing = getChildFragmentManager().findFragmentByTag("market_page_" + index);
+        return existing != null ? existing : page;
+    }
+
+    /**
      * Hides every other added page and shows or adds the selected one.
      */
     private void switchPages(int index) {
@@ -101,7 +110,7 @@ public class MarketFragment extends BaseTabFragment<MarketFragmentMarketBinding,
         if (fragment.isAdded()) {
             ft.show(fragment);
         } else {
-            ft.add(R.id.fragment_container, fragment);
+            ft.add(R.id.fragment_container, fragment, "market_page_" + index);
         }
         // Allows the commit after state has been saved instead of throwing. The switch can then be
         // lost if the fragment is restored.
