@@ -62,6 +62,7 @@ public class MarketSpotFragment extends BaseFragment<MarketFragmentSpotBinding, 
         viewModel.uc.spotSupportListObserver.observe(this, data -> {
             commonNavigator = new CommonNavigator(getContext());
             List<String> tabs = new ArrayList<>();
+            mFragments.clear();
 
             // Blank and repeated screen names are skipped. This gives exactly one page per tab and
             // keeps the tab index equal to the pager index.
