@@ -161,8 +161,9 @@ public class HomeSwapMarketFragment extends BaseFragment<HomeFragmentSwapMarketB
         });
 
         // Support symbols seed rows with only symbol and sort; price, volume and change come from
-        // later pushes. Rows are appended and the list is never cleared first.
+        // later pushes. The list is cleared first, so a repeated support list replaces the rows.
         viewModel.uc.swapSupportListObserver.observe(this, swapSupportSymbolBeanList -> {
+            mTickerBeanList.clear();
             if (!swapSupportSymbolBeanList.isEmpty()) {
                 for (SwapSupportSymbolBean swapSupportSymbolBean : swapSupportSymbolBeanList) {
                     TickerBean tickerBean = new TickerBean();
