@@ -46,6 +46,20 @@ public class FollowMyFollowCancelPopup extends BottomPopupView {
         initViewObservable();
     }
 
+    @Override
+    protected void onShow() {
+        super.onShow();
+        if (!viewModel.uc.clickObserver.hasObservers()) {
+            initViewObservable();
+        }
+    }
+
+    @Override
+    protected void onDismiss() {
+        super.onDismiss();
+        viewModel.uc.clickObserver.removeObservers((LifecycleOwner) mContext);
+    }
+
     private void initVM() {
         binding = DataBindingUtil.bind(getPopupImplView());
         viewModel = new FollowPopupViewModel(Utils.getApp());
@@ -55,7 +69,7 @@ public class FollowMyFollowCancelPopup extends BottomPopupView {
     @SuppressLint("CheckResult")
     private void initViewObservable() {
         // mContext must be a LifecycleOwner or this cast throws. The observer follows the host's
-        // lifecycle, not the popup's dismissal.
+        // lifecycle and is removed when the popup is dismissed.
         viewModel.uc.clickObserver.observe((LifecycleOwner) mContext, s -> {
             switch (s) {
                 case "cancel":
