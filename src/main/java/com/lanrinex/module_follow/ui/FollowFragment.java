@@ -32,6 +32,7 @@ import com.lanrinex.module_follow.ui.adapter.FollowTraderSortAdapter;
 import com.lanrinex.module_follow.widget.FollowTipsPopup;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 @Route(path = "/Follow/Follow")
@@ -330,7 +331,7 @@ public class FollowFragment extends BaseFragment<FollowFragmentFollowBinding, Fo
         {
             for(TraderSortBean traderSortBean : traderSortBeanPageRecord.getRecords())
             {
-                if (viewModel.mTraderInfoBean.getSymbol().contains(traderSortBean.getSymbol()))
+                if (Arrays.asList(viewModel.mTraderInfoBean.getSymbol().split("\\s*,\\s*")).contains(traderSortBean.getSymbol()))
                 {
                     traderSortBean.setTraderSymbol(true);
                 }
