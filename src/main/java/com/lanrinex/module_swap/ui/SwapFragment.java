@@ -287,10 +287,11 @@ public class SwapFragment extends BaseTabFragment<SwapFragmentSwapBinding, SwapV
     }
 
     private void initOrderTab() {
-        mFragments.add(new SwapPositionFragment());
-        mFragments.add(new SwapCurrentCommissionFragment());
-        mFragments.add(new SwapPlanCommissionFragment());
-        mFragments.add(new SwapHistoryCommissionFragment());
+        mFragments.clear();
+        mFragments.add(findPage(0, new SwapPositionFragment()));
+        mFragments.add(findPage(1, new SwapCurrentCommissionFragment()));
+        mFragments.add(findPage(2, new SwapPlanCommissionFragment()));
+        mFragments.add(findPage(3, new SwapHistoryCommissionFragment()));
         commonNavigator = new CommonNavigator(getContext());
         List<String> mTitle = new ArrayList<>();
         mTitle.add(StringUtils.getString(R.string.swap_commission_position));
@@ -308,6 +309,14 @@ public class SwapFragment extends BaseTabFragment<SwapFragmentSwapBinding, SwapV
         mFragmentContainerHelper.handlePageSelected(0, false);
         // The positions page is shown first.
         switchPages(0);
+    }
+
+    /**
+     * Returns the page already held by the child fragment manager for this index, else the given one.
+     */
+    private Fragment findPage(int index, Fragment page) {
+        Fragment existing = getChildFragmentManager().findFragmentByTag("order_page_" + index);
+        return existing != null ? existing : page;
     }
 
     /**
@@ -331,7 +340,7 @@ public class SwapFragment extends BaseTabFragment<SwapFragmentSwapBinding, SwapV
         if (showFragment.isAdded()) {
             transaction.show(showFragment);
         } else {
-            transaction.add(R.id.fragment_order, showFragment);
+            transaction.add(R.id.fragment_order, showFragment, "order_page_" + index);
         }
         // Commits even after state has been saved instead of throwing; the change may then be lost
         // when the fragment state is restored.
