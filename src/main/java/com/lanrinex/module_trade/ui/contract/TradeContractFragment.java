@@ -56,7 +56,8 @@ public class TradeContractFragment extends BaseTabFragment<TradeFragmentContract
         typeStrings.add(getString(R.string.common_spot_name));
         // navigation() returns Object; the cast fails if the route yields something other than a
         // Fragment.
-        mFragments.add((Fragment) ARouter.getInstance().build("/spot/Spot").navigation());
+        mFragments.clear();
+        mFragments.add(findPage(0, (Fragment) ARouter.getInstance().build("/spot/Spot").navigation()));
         commonNavigator.setAdapter(MagicIndicatorAdapterUtils.getScaleNoIndicatorAdapter(typeStrings, 20, (context, index) -> {
             //点击切换
             binding.tab.onPageSelected(index);
@@ -71,6 +72,14 @@ public class TradeContractFragment extends BaseTabFragment<TradeFragmentContract
     public void loadLazyData() {
         // The first page is attached here on the lazy load, not in initView.
         switchPages(0);
+    }
+
+    /**
+     * Returns the page already held by the child fragment manager for this index, else the given one.
+     */
+    private Fragment findPage(int index, Fragment page) {
+        Fragment existing = getChildFragmentManager().findFragmentByTag("trade_page_" + index);
+        return existing != null ? existing : page;
     }
 
     /**
@@ -102,7 +111,7 @@ public class TradeContractFragment extends BaseTabFragment<TradeFragmentContract
         if (currentFragment.isAdded()) {
             ft.show(currentFragment);
         } else {
-            ft.add(R.id.fragment_container, currentFragment);
+            ft.add(R.id.fragment_container, currentFragment, "trade_page_" + index);
         }
         // Commits even after the state is saved; such a change can be lost if the host is later
         // restored.
