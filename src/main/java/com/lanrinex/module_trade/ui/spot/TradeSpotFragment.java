@@ -58,7 +58,8 @@ public class TradeSpotFragment extends BaseTabFragment<TradeFragmentSpotBinding,
         List<String> typeStrings = new ArrayList<>();
         typeStrings.add(getString(R.string.trade_spot));
         // navigation() returns Object; the cast fails if the route does not yield a Fragment.
-        mFragments.add((Fragment) ARouter.getInstance().build("/spot/Spot").navigation());
+        mFragments.clear();
+        mFragments.add(findPage(0, (Fragment) ARouter.getInstance().build("/spot/Spot").navigation()));
         commonNavigator.setAdapter(MagicIndicatorAdapterUtils.getScaleNoIndicatorAdapter(typeStrings, 20, (context, index) -> {
             //点击切换
             binding.tab.onPageSelected(index);
@@ -73,6 +74,14 @@ public class TradeSpotFragment extends BaseTabFragment<TradeFragmentSpotBinding,
     public void loadLazyData() {
         // The first page is attached only on the lazy load.
         switchPages(0);
+    }
+
+    /**
+     * Returns the page already held by the child fragment manager for this index, else the given one.
+     */
+    private Fragment findPage(int index, Fragment page) {
+        Fragment existing = getChildFragmentManager().findFragmentByTag("trade_page_" + index);
+        return existing != null ? existing : page;
     }
 
     /**
@@ -104,7 +113,7 @@ public class TradeSpotFragment extends BaseTabFragment<TradeFragmentSpotBinding,
         if (currentFragment.isAdded()) {
             ft.show(currentFragment);
         } else {
-            ft.add(R.id.fragment_container, currentFragment);
+            ft.add(R.id.fragment_container, currentFragment, "trade_page_" + index);
         }
         // Also commits after the state is saved, so this change can be lost if the host is
         // restored.
