@@ -399,9 +399,10 @@ public class PeriodFragment extends BaseTabFragment<PeriodFragmentPeriodBinding,
     private void initOrderTab() {
         // This order must match the titles in period_order_tab and the indices used in the tab
         // click handler.
-        mFragments.add(new PeriodProfitFragment());
-        mFragments.add(new PeriodPositionFragment());
-        mFragments.add(new PeriodDealFragment());
+        mFragments.clear();
+        mFragments.add(findPage(0, new PeriodProfitFragment()));
+        mFragments.add(findPage(1, new PeriodPositionFragment()));
+        mFragments.add(findPage(2, new PeriodDealFragment()));
         commonNavigator = new CommonNavigator(getContext());
         String[] strings = StringUtils.getStringArray(R.array.period_order_tab);
         commonNavigator.setAdjustMode(true);
@@ -418,6 +419,14 @@ public class PeriodFragment extends BaseTabFragment<PeriodFragmentPeriodBinding,
         binding.orderTab.setNavigator(commonNavigator);
         mFragmentContainerHelper.handlePageSelected(0, false);
         switchPages(0);
+    }
+
+    /**
+     * Returns the page already held by the child fragment manager for this index, else the given one.
+     */
+    private Fragment findPage(int index, Fragment page) {
+        Fragment existing = getChildFragmentManager().findFragmentByTag("order_page_" + index);
+        return existing != null ? existing : page;
     }
 
     /**
@@ -442,7 +451,7 @@ public class PeriodFragment extends BaseTabFragment<PeriodFragmentPeriodBinding,
             trx.show(fragment);
         } else {
             // Each order fragment is added on its first selection and later only shown or hidden.
-            trx.add(R.id.fragment_order, fragment);
+            trx.add(R.id.fragment_order, fragment, "order_page_" + index);
         }
         // State loss is allowed, so a switch after the state is saved (e.g. from a login callback)
         // does not throw.
