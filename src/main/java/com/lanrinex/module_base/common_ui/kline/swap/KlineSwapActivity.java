@@ -353,9 +353,9 @@ public class KlineSwapActivity extends BaseActivity<ActivityKlineSwapBinding, Kl
     private void initDepthAndDealView() {
         // All three pages are always created. The introduction page stays in the list even when
         // its title is later left out.
-        mFragments.add(new KlineSwapDepthFragment());
-        mFragments.add(new KlineSwapDealFragment());
-        mFragments.add(new KlineSwapIntroductionFragment());
+        mFragments.add(findPage(0, new KlineSwapDepthFragment()));
+        mFragments.add(findPage(1, new KlineSwapDealFragment()));
+        mFragments.add(findPage(2, new KlineSwapIntroductionFragment()));
         mCommonNavigator = new CommonNavigator(this);
         mDates.add(getString(R.string.kline_depth_swap));
         mDates.add(getString(R.string.kline_deal));
@@ -367,6 +367,14 @@ public class KlineSwapActivity extends BaseActivity<ActivityKlineSwapBinding, Kl
         }));
         binding.fgTab.setNavigator(mCommonNavigator);
         mFragmentContainerHelper.handlePageSelected(0, false);
+    }
+
+    /**
+     * Returns the page already held by the support fragment manager for this index, else the given one.
+     */
+    private Fragment findPage(int index, Fragment page) {
+        Fragment existing = getSupportFragmentManager().findFragmentByTag("kline_page_" + index);
+        return existing != null ? existing : page;
     }
 
     /**
@@ -393,7 +401,7 @@ public class KlineSwapActivity extends BaseActivity<ActivityKlineSwapBinding, Kl
         if (fragment.isAdded()) {
             transaction.show(fragment);
         } else {
-            transaction.add(R.id.fragment_container, fragment);
+            transaction.add(R.id.fragment_container, fragment, "kline_page_" + index);
         }
         // This avoids the IllegalStateException a plain commit throws after onSaveInstanceState.
         // The change can then be lost if state is restored.
