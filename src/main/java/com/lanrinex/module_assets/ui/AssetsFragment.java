@@ -256,9 +256,9 @@ public class AssetsFragment extends BaseTabFragment<AssetsFragmentAssetsBinding,
     }
 
     @Override
-    protected void onVisible(boolean isVisible) {
-        // Only a false value triggers a reload. A true value does nothing here.
-        if(!isVisible){
+    protected void onVisible(boolean isFirstVisible) {
+        // Reloads each time the page is shown again; the first showing does nothing here.
+        if(!isFirstVisible){
             refresh();
         }
     }

@@ -345,8 +345,8 @@ public class FollowFragment extends BaseFragment<FollowFragmentFollowBinding, Fo
     }
 
     @Override
-    protected void onVisible(boolean isVisible) {
-        if (!isVisible) {
+    protected void onVisible(boolean isFirstVisible) {
+        if (!isFirstVisible) {
             viewModel.reqTraderSortList();
         }
     }

@@ -137,10 +137,10 @@ public class MarketFragment extends BaseTabFragment<MarketFragmentMarketBinding,
     }
 
     @Override
-    protected void onVisible(boolean isVisibleToUser) {
-        super.onVisible(isVisibleToUser);
-        // Runs on every visibility change, whether the fragment becomes visible or hidden, and
-        // checks both the spot and swap sockets.
+    protected void onVisible(boolean isFirstVisible) {
+        super.onVisible(isFirstVisible);
+        // Runs each time the fragment is shown, the first time or not, and checks both the spot and
+        // swap sockets.
         WebSocketUtils.checkReconnectMarketSpot();
         WebSocketUtils.checkReconnectMarketSwap();
     }

@@ -652,9 +652,9 @@ public class PeriodFragment extends BaseTabFragment<PeriodFragmentPeriodBinding,
     }
 
     @Override
-    protected void onVisible(boolean alwaysVisible) {
-        // When alwaysVisible is true nothing is resubscribed.
-        if (alwaysVisible) {
+    protected void onVisible(boolean isFirstVisible) {
+        // The first showing resubscribes nothing.
+        if (isFirstVisible) {
             return;
         }
         // Switching to the current symbol pairs with onInvisible, which dropped the period, kline

@@ -151,10 +151,10 @@ public class OtcProxySellFragment extends BaseFragment<OtcProxyFragmentSellBindi
     }
 
     @Override
-    protected void onVisible(boolean visible) {
+    protected void onVisible(boolean isFirstVisible) {
         // The argument is BaseFragment's isFirstVisible: initData loads the settings for the first showing, each
         // later showing loads them again.
-        if (!visible) {
+        if (!isFirstVisible) {
             viewModel.reqProxySetting();
         }
     }

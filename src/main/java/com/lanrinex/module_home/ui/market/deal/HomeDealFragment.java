@@ -125,11 +125,11 @@ public class HomeDealFragment extends BaseFragment<HomeFragmentDealBinding, Home
     }
 
     @Override
-    protected void onVisible(boolean visible) {
-        super.onVisible(visible);
+    protected void onVisible(boolean isFirstVisible) {
+        super.onVisible(isFirstVisible);
 
 
-        if (!visible) {
+        if (!isFirstVisible) {
             viewModel.reqMarketOverview();
         }
     }

@@ -105,11 +105,11 @@ public class HomeFallFragment extends BaseFragment<HomeFragmentFallBinding, Home
     }
 
     @Override
-    protected void onVisible(boolean visible) {
-        super.onVisible(visible);
+    protected void onVisible(boolean isFirstVisible) {
+        super.onVisible(isFirstVisible);
 
 
-        if (!visible) {
+        if (!isFirstVisible) {
             viewModel.reqMarketOverview();
         }
     }

@@ -106,11 +106,11 @@ public class HomeRiseFragment extends BaseFragment<HomeFragmentRiseBinding, Home
     }
 
     @Override
-    protected void onVisible(boolean visible) {
-        super.onVisible(visible);
+    protected void onVisible(boolean isFirstVisible) {
+        super.onVisible(isFirstVisible);
 
 
-        if (!visible) {
+        if (!isFirstVisible) {
             viewModel.reqMarketOverview();
         }
     }

@@ -226,9 +226,9 @@ public class MarketSpotPageFragment extends BaseFragment<MarketFragmentSpotPageB
     }
 
     @Override
-    protected void onVisible(boolean isVisible) {
-        super.onVisible(isVisible);
-        if(!isVisible){
+    protected void onVisible(boolean isFirstVisible) {
+        super.onVisible(isFirstVisible);
+        if(!isFirstVisible){
             viewModel.reqSpotMarketOverview();
         }
     }

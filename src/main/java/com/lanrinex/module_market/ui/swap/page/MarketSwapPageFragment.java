@@ -246,10 +246,10 @@ public class MarketSwapPageFragment extends BaseFragment<MarketFragmentSwapPageB
     }
 
     @Override
-    protected void onVisible(boolean isVisibleToUser) {
-        super.onVisible(isVisibleToUser);
-        if (!isVisibleToUser) {
-            // The overview is requested when the page reports it is not visible.
+    protected void onVisible(boolean isFirstVisible) {
+        super.onVisible(isFirstVisible);
+        if (!isFirstVisible) {
+            // The overview is requested again each time the page is shown after the first.
             viewModel.reqSwapMarketOverview();
         }
     }
