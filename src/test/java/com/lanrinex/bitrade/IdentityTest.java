@@ -19,7 +19,7 @@ import com.lanrinex.module_base.common_ui.user_center.auth.AuthActivity;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
-/** Identity verification: start, ID card in two screens, passport, result and re-apply (B3–B6). */
+/** Identity verification: start, ID card in two screens, passport, result and re-apply. */
 public class IdentityTest extends AppTest {
 
     /** Picks a picture from the album for the image slot with this id. */

@@ -18,7 +18,7 @@ import com.lanrinex.module_base.R;
 import org.junit.Before;
 import org.junit.Test;
 
-/** Payment methods: list, enable/disable, delete, add per type, choose a type, the QR code (B7–B10). */
+/** Payment methods: list, enable/disable, delete, add per type, choose a type, the QR code. */
 public class PaymentMethodsTest extends AppTest {
 
     /** The user starts with no payment method: the seed's, those its OTC ads name, are dropped. */

@@ -21,7 +21,7 @@ import org.robolectric.shadows.ShadowActivity;
 
 import stubserver.UserCentre;
 
-/** Security centre, e-mail/phone binding, Google authenticator, login and fund passwords (B11–B20). */
+/** Security centre, e-mail/phone binding, Google authenticator, login and fund passwords. */
 public class SecurityTest extends AppTest {
 
     private static JsonObject user() {

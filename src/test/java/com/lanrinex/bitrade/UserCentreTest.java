@@ -26,7 +26,7 @@ import java.util.Locale;
 
 import stubserver.Call;
 
-/** The user centre hub, personal info, settings, language, colours, about, invite and reward centre (B1, B2, B21–B26). */
+/** The user centre hub, personal info, settings, language, colours, about, invite and reward centre. */
 public class UserCentreTest extends AppTest {
 
     @Test

@@ -20,7 +20,7 @@ import org.junit.Test;
 
 import java.util.Arrays;
 
-/** J16: the Assets tab, the main screen's fifth, as a logged-in user opens it. */
+/** The Assets tab, the main screen's fifth, as a logged-in user opens it. */
 public class AssetsTabTest extends MainScreen {
 
     /** The seeded balances of the wallets the header counts (not the promotion one), at the app's USDT rates. */

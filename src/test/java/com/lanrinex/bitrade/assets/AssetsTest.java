@@ -35,7 +35,7 @@ import com.scwang.smart.refresh.layout.constant.RefreshState;
 import org.junit.Test;
 import org.robolectric.util.ReflectionHelpers;
 
-/** The Assets tab hosted by its route, and the pages it opens (J17–J21; J16 from the main screen: AssetsTabTest). */
+/** The Assets tab hosted by its route, and the pages it opens (the tab itself from the main screen: AssetsTabTest). */
 public class AssetsTest extends CoinTest {
 
     /** The Assets tab hosted by its route, once its totals show. */
@@ -53,7 +53,7 @@ public class AssetsTest extends CoinTest {
         throw new AssertionError("no page " + type);
     }
 
-    /** J17: on the USDC tab the offered USDC is exchanged into the promotion wallet. */
+    /** On the USDC tab the offered USDC is exchanged into the promotion wallet. */
     @Test
     public void usdcIsExchanged() {
         Activity activity = assets().requireActivity();
@@ -65,7 +65,7 @@ public class AssetsTest extends CoinTest {
         assertEquals(400, server().state().find("wallets", "type", "PROMOTE").get("balance").getAsDouble(), 0);
     }
 
-    /** J18: a wallet page searched and with small balances hidden; the copy trading wallet opened; a row opens its history. */
+    /** A wallet page searched and with small balances hidden; the copy trading wallet opened; a row opens its history. */
     @Test
     public void walletPageFiltersAndOpens() {
         Fragment assets = assets();
@@ -84,7 +84,7 @@ public class AssetsTest extends CoinTest {
         assertEquals(AssetsCommonDetailsActivity.class.getName(), nextStarted().getComponent().getClassName());
     }
 
-    /** J19 and J21: a coin's history, filtered; a record's details and copy; deposit from there. */
+    /** A coin's history, filtered; a record's details and copy; deposit from there. */
     @Test
     public void coinHistoryAndRecord() {
         Fragment assets = assets();
@@ -105,7 +105,7 @@ public class AssetsTest extends CoinTest {
         assertEquals(CoinInActivity.class.getName(), nextStarted().getComponent().getClassName());
     }
 
-    /** J20: the perpetual wallet's history with its filter groups. */
+    /** The perpetual wallet's history with its filter groups. */
     @Test
     public void swapHistoryFilters() {
         logIn();
@@ -122,7 +122,7 @@ public class AssetsTest extends CoinTest {
         assertTrue(server().lastCall("/ac/asset/translog/SWAP").body.contains("\"value\":\"3\""));
     }
 
-    /** J16: with the wallet types not loaded (their request failed), transfer does nothing. */
+    /** With the wallet types not loaded (their request failed), transfer does nothing. */
     @Test
     public void transferWithoutWalletTypesDoesNothing() {
         logIn();
@@ -133,7 +133,7 @@ public class AssetsTest extends CoinTest {
         assertNull(nextStarted());
     }
 
-    /** J16: a reload of the assets that fails ends the pull-to-refresh and says why. */
+    /** A reload of the assets that fails ends the pull-to-refresh and says why. */
     @Test
     public void assetsRefreshEndsWhenLoadFails() {
         Fragment assets = assets();
@@ -144,7 +144,7 @@ public class AssetsTest extends CoinTest {
         settle(() -> error.equals(lastToast()) && refresh.getState() == RefreshState.None);
     }
 
-    /** J19: a reload of a coin's history that fails ends the pull-to-refresh. */
+    /** A reload of a coin's history that fails ends the pull-to-refresh. */
     @Test
     public void historyRefreshEndsWhenLoadFails() {
         row(page(assets(), "COMMON").findViewById(R.id.rv), 0, 3).performClick();
@@ -177,7 +177,7 @@ public class AssetsTest extends CoinTest {
         settle(MarketSwapWsManager.getInstance()::isWsConnected);
     }
 
-    /** J18: the perpetual wallet's equity, from its position at the mark price the swap market pushes. */
+    /** The perpetual wallet's equity, from its position at the mark price the swap market pushes. */
     @Test
     public void swapPageShowsEquity() {
         swapReady();
@@ -187,7 +187,7 @@ public class AssetsTest extends CoinTest {
         assertEquals(1, ((RecyclerView) swap.findViewById(R.id.rv)).getAdapter().getItemCount());
     }
 
-    /** J18: a wallet snapshot delivered twice at once counts the position once in the equity. */
+    /** A wallet snapshot delivered twice at once counts the position once in the equity. */
     @Test
     public void swapEquityCountsAPositionOnce() {
         swapReady();

@@ -42,14 +42,14 @@ import java.io.File;
 
 import javax.imageio.ImageIO;
 
-/** Deposit, withdraw, transfer, address book, records and QR scan (C1–C11), as the app opens them. */
+/** Deposit, withdraw, transfer, address book, records and QR scan, as the app opens them. */
 public class CoinOperateTest extends CoinTest {
 
     private static String text(TextView view) {
         return view.getText().toString();
     }
 
-    /** C1: the coins to deposit (the USDT chains as one), searched, one picked. */
+    /** The coins to deposit (the USDT chains as one), searched, one picked. */
     @Test
     public void chooseCoinToDeposit() {
         logIn();
@@ -63,7 +63,7 @@ public class CoinOperateTest extends CoinTest {
         assertEquals("BTC", ((AssetsCoinSupportBean) coinIn.getIntent().getParcelableExtra("assetsCoinSupportBean")).getUnit());
     }
 
-    /** C2: a coin with no deposit address gets one generated, shown with its QR code. */
+    /** A coin with no deposit address gets one generated, shown with its QR code. */
     @Test
     public void depositAddressIsGenerated() {
         logIn();
@@ -78,7 +78,7 @@ public class CoinOperateTest extends CoinTest {
         assertTrue(find(coinIn, coinIn.getString(R.string.common_save_qr_code)).isShown());
     }
 
-    /** C4: the address book lists the saved address; in edit mode a picked one is deleted. */
+    /** The address book lists the saved address; in edit mode a picked one is deleted. */
     @Test
     public void addressBookDeletes() {
         logIn();
@@ -94,7 +94,7 @@ public class CoinOperateTest extends CoinTest {
         assertEquals(activity.getString(R.string.common_delete_success), lastToast());
     }
 
-    /** C6: the deposit history of a coin. */
+    /** The deposit history of a coin. */
     @Test
     public void depositHistoryListsDeposits() {
         logIn();
@@ -106,7 +106,7 @@ public class CoinOperateTest extends CoinTest {
                 server().lastCall("/ac/asset/translog/COMMON").json().getAsJsonArray("queryList").get(1).toString());
     }
 
-    /** C7: a transfer of BTC from the main account to the spot account moves the amount. */
+    /** A transfer of BTC from the main account to the spot account moves the amount. */
     @Test
     public void transferMovesBalance() {
         logIn();
@@ -123,7 +123,7 @@ public class CoinOperateTest extends CoinTest {
         assertEquals(activity.getString(R.string.common_coin_trans_success), lastToast());
     }
 
-    /** C8: the account to transfer to is picked on its own screen. */
+    /** The account to transfer to is picked on its own screen. */
     @Test
     public void transferAccountIsChosen() {
         logIn();
@@ -137,7 +137,7 @@ public class CoinOperateTest extends CoinTest {
         assertTrue(shown(activity.getWindow().getDecorView(), activity.getString(R.string.coin_coin)).isEmpty());
     }
 
-    /** C9 and C10: a pending withdrawal is listed, shown in detail, and cancelled. */
+    /** A pending withdrawal is listed, shown in detail, and cancelled. */
     @Test
     public void withdrawalIsCancelled() {
         logIn();
@@ -161,7 +161,7 @@ public class CoinOperateTest extends CoinTest {
         settle(() -> shown(activity.getWindow().getDecorView(), activity.getString(R.string.coin_revoke)).isEmpty());
     }
 
-    /** C3: the withdraw form asks for an address first, then an amount within the coin's limits. */
+    /** The withdraw form asks for an address first, then an amount within the coin's limits. */
     @Test
     public void withdrawFormChecksInput() {
         logIn();
@@ -185,7 +185,7 @@ public class CoinOperateTest extends CoinTest {
         assertTrue(server().calls("/ac/asset/address/check").isEmpty());
     }
 
-    /** C3: an amount begun with its decimal point has no amount received yet; the form asks for one. */
+    /** An amount begun with its decimal point has no amount received yet; the form asks for one. */
     @Test
     public void withdrawAmountBegunWithPoint() {
         logIn();
@@ -200,7 +200,7 @@ public class CoinOperateTest extends CoinTest {
         assertEquals(activity.getString(R.string.common_coin_out_received_hint), lastToast());
     }
 
-    /** C11: a QR code in a picked picture fills the address field of the screen that opened the scanner. */
+    /** A QR code in a picked picture fills the address field of the screen that opened the scanner. */
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void scannedPictureFillsAddress() throws Exception {
@@ -232,7 +232,7 @@ public class CoinOperateTest extends CoinTest {
         answer(activity, shadowOf(verify).getResultCode(), shadowOf(verify).getResultIntent());
     }
 
-    /** C3: a withdrawal with the fund password and the code lowers the balance and is listed. */
+    /** A withdrawal with the fund password and the code lowers the balance and is listed. */
     @Test
     public void withdrawalIsSubmitted() {
         logIn();
@@ -255,7 +255,7 @@ public class CoinOperateTest extends CoinTest {
         assertEquals("USDT-TRC20", server().state().list("withdrawOrders").get(0).getAsJsonObject().get("coinName").getAsString());
     }
 
-    /** C3: a tag typed for a chain that takes one is not sent with an address of a chain picked after it. */
+    /** A tag typed for a chain that takes one is not sent with an address of a chain picked after it. */
     @Test
     public void withdrawalDropsTagOfChainLeft() {
         logIn();
@@ -283,7 +283,7 @@ public class CoinOperateTest extends CoinTest {
         assertEquals("TQn9Y2khEsLJW1ChVWFMSMeRDow5KcbLSE", order.get("address").getAsString());
     }
 
-    /** C5: an address added for a coin, after the address check and the code, is in the book. */
+    /** An address added for a coin, after the address check and the code, is in the book. */
     @Test
     public void addressIsAdded() {
         logIn();

@@ -29,7 +29,7 @@ import java.util.List;
 
 import stubserver.Call;
 
-/** Copy trading (issue 11) from the home and the full list: ranking, favourites, details, following a trader. */
+/** Copy trading from the home and the full list: ranking, favourites, details, following a trader. */
 public class FollowTest extends AppTest {
 
     /** The seeded user logged in, identity verified and the copy trading wallet opened. */
@@ -77,7 +77,7 @@ public class FollowTest extends AppTest {
         return order;
     }
 
-    /** F1: the copy trading home, as the Home tab's shortcut opens it, lists the top traders. */
+    /** The copy trading home, as the Home tab's shortcut opens it, lists the top traders. */
     @Test
     public void homeListsTraders() {
         Activity home = open("/Follow/FollowIndex");
@@ -85,7 +85,7 @@ public class FollowTest extends AppTest {
         view(home, "carol·ETHUSDT");
     }
 
-    /** F2: the ranking sorted by profit, then filtered to one symbol. */
+    /** The ranking sorted by profit, then filtered to one symbol. */
     @Test
     public void rankingSortsAndFilters() {
         Activity home = open("/Follow/FollowIndex");
@@ -99,7 +99,7 @@ public class FollowTest extends AppTest {
         assertTrue(last("follow-index/sort/trader").body.contains("\"value\":\"BTC/USDT\""));
     }
 
-    /** F3: the must-read tips open from the title image and close. */
+    /** The must-read tips open from the title image and close. */
     @Test
     public void tipsShowAndClose() {
         Activity home = open("/Follow/FollowIndex");
@@ -110,7 +110,7 @@ public class FollowTest extends AppTest {
         assertFalse(title.isShown());
     }
 
-    /** F4: a trader starred and un-starred from the ranking. */
+    /** A trader starred and un-starred from the ranking. */
     @Test
     public void favouriteToggles() {
         follower();
@@ -124,7 +124,7 @@ public class FollowTest extends AppTest {
         await(() -> home.getString(R.string.follow_attention_release_success).equals(lastToast()));
     }
 
-    /** F5: a user without a copy trading wallet opens it before following. */
+    /** A user without a copy trading wallet opens it before following. */
     @Test
     public void walletOpensFirst() {
         logIn();
@@ -135,7 +135,7 @@ public class FollowTest extends AppTest {
         await(() -> home.getString(R.string.common_follow_open_success).equals(lastToast()));
     }
 
-    /** F6: "My trader" of a user who never applied leads to the application notice. */
+    /** "My trader" of a user who never applied leads to the application notice. */
     @Test
     public void myTraderLeadsToApplication() {
         follower();
@@ -146,7 +146,7 @@ public class FollowTest extends AppTest {
         assertTrue(started() instanceof FollowTraderAccountApplyNoticeActivity);
     }
 
-    /** F7: all traders searched by id, then filtered by trader type. */
+    /** All traders searched by id, then filtered by trader type. */
     @Test
     public void allTradersSearchAndFilter() {
         follower();
@@ -163,7 +163,7 @@ public class FollowTest extends AppTest {
         assertTrue(last("follow-index/sort/trader").body.contains("\"value\":\"steady\""));
     }
 
-    /** F8 (and the full list's follow button): a trader's details from the full list, followable. */
+    /** A trader's details from the full list, followable (and the full list's follow button). */
     @Test
     public void detailsFromFullList() {
         follower();
@@ -181,7 +181,7 @@ public class FollowTest extends AppTest {
         assertEquals(20002L, setting.getLongExtra("userId", 0));
     }
 
-    /** F9: the trader's closed deals. */
+    /** The trader's closed deals. */
     @Test
     public void traderClosedDeals() {
         follower();
@@ -193,7 +193,7 @@ public class FollowTest extends AppTest {
         assertTrue(last("trader-index/findCloseHis").body.contains("\"value\":\"20001\""));
     }
 
-    /** F10: the trader's current followers. */
+    /** The trader's current followers. */
     @Test
     public void traderFollowers() {
         followBob(900, true);
@@ -205,7 +205,7 @@ public class FollowTest extends AppTest {
         view(details, "alice");
     }
 
-    /** F11: a follow order checked, then created with the fund password. */
+    /** A follow order checked, then created with the fund password. */
     @Test
     public void followOrderCreated() {
         follower();
@@ -226,7 +226,7 @@ public class FollowTest extends AppTest {
         assertTrue(setting.isFinishing());
     }
 
-    /** F18: the application notice asks for the agreement, then leads to the application form. */
+    /** The application notice asks for the agreement, then leads to the application form. */
     @Test
     public void applicationNotice() {
         follower();

@@ -25,7 +25,7 @@ import com.lanrinex.module_follow.ui.trader_details.setting.TraderFollowSettingA
 
 import org.junit.Test;
 
-/** Copy trading (issue 11): the user's follows, and the user as a trader. */
+/** Copy trading: the user's follows, and the user as a trader. */
 public class MyFollowTest extends AppTest {
 
     /** The user's own trader record for BTC/USDT (id 7), following off and short of the conditions. */
@@ -47,7 +47,7 @@ public class MyFollowTest extends AppTest {
         return new Gson().fromJson("{\"id\": 7, \"status\": 1, \"symbol\": \"BTC/USDT,\", \"username\": \"alice\"" + json + "}", TraderInfoBean.class);
     }
 
-    /** F12: my follows: the summary and wallet, filtered by symbol. */
+    /** My follows: the summary and wallet, filtered by symbol. */
     @Test
     public void myFollowsSummaryAndFilter() {
         followBob(900, true);
@@ -65,7 +65,7 @@ public class MyFollowTest extends AppTest {
         await(() -> last("follow-trader/current").body.contains("\"value\":\"BTC/USDT\""));
     }
 
-    /** F13: a current follow order's status tips, then the order cancelled with the fund password. */
+    /** A current follow order's status tips, then the order cancelled with the fund password. */
     @Test
     public void currentOrderCancelled() {
         JsonObject order = followBob(900, true);
@@ -85,7 +85,7 @@ public class MyFollowTest extends AppTest {
         assertTrue(rows(my, 0).isEmpty());
     }
 
-    /** F11/F13: an edited follow order keeps the order's switches and shows its new amount. */
+    /** An edited follow order keeps the order's switches and shows its new amount. */
     @Test
     public void editedOrderKeepsItsSwitches() {
         JsonObject order = followBob(900, true);
@@ -105,7 +105,7 @@ public class MyFollowTest extends AppTest {
         await(() -> FollowTest.<TraderOrderBean>rows(my, 1).get(0).getFollowValue() == 4);
     }
 
-    /** F14: a finished follow in the history, followed again. */
+    /** A finished follow in the history, followed again. */
     @Test
     public void historyFollowedAgain() {
         followBob(901, false);
@@ -119,7 +119,7 @@ public class MyFollowTest extends AppTest {
         assertEquals("BTC/USDT", setting.getStringExtra("symbol"));
     }
 
-    /** F15: switching following on short of the conditions, then a symbol the platform closed. */
+    /** Switching following on short of the conditions, then a symbol the platform closed. */
     @Test
     public void traderSwitchRefused() {
         JsonObject stats = traderRecord(1);
@@ -135,7 +135,7 @@ public class MyFollowTest extends AppTest {
         view(started(), R.string.follow_trader_status_close);
     }
 
-    /** F16: the trader account before applying, then approved, with its introduction edited. */
+    /** The trader account before applying, then approved, with its introduction edited. */
     @Test
     public void traderAccountAndSign() {
         follower();
@@ -149,7 +149,7 @@ public class MyFollowTest extends AppTest {
         assertEquals("Scalper", server().state().find("followTraders", "userId", 10001).get("sign").getAsString());
     }
 
-    /** F16: an approved trader left with no symbol still gets the account. */
+    /** An approved trader left with no symbol still gets the account. */
     @Test
     public void traderAccountWithoutSymbols() {
         traderRecord(1);
@@ -158,7 +158,7 @@ public class MyFollowTest extends AppTest {
         view(open("/Follow/FollowTradeAccount"), R.string.follow_trader_sign_empty);
     }
 
-    /** F17: the trader's own records: the current follower's order (its follow amount, 3), then the history. */
+    /** The trader's own records: the current follower's order (its follow amount, 3), then the history. */
     @Test
     public void traderRecords() {
         traderRecord(1);
@@ -172,7 +172,7 @@ public class MyFollowTest extends AppTest {
         assertTrue(last("trader-index/history").body.contains("\"value\":\"10001\""));
     }
 
-    /** F19: the application form: a symbol chosen, the fund password, the user's trader record under review. */
+    /** The application form: a symbol chosen, the fund password, the user's trader record under review. */
     @Test
     public void applicationSent() {
         follower();
@@ -189,7 +189,7 @@ public class MyFollowTest extends AppTest {
         await(() -> form.getString(R.string.follow_apply_trader_success).equals(lastToast()));
     }
 
-    /** F20: a refused later application, applied for again. */
+    /** A refused later application, applied for again. */
     @Test
     public void applyOnceRefused() {
         follower();

@@ -32,7 +32,7 @@ import java.util.List;
 
 import stubserver.Call;
 
-/** The home tab (J7–J12): banner, announcements, shortcuts, recommended pairs, market lists, the announcement list. */
+/** The home tab: banner, announcements, shortcuts, recommended pairs, market lists, the announcement list. */
 public class HomeTest extends MainScreen {
 
     private static HomeFragment home() {

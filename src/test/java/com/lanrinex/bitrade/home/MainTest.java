@@ -23,7 +23,7 @@ import org.junit.Test;
 import java.time.Duration;
 import java.util.Arrays;
 
-/** The main screen (J3, J5, J6): its tabs, start-up data, sockets, and the tab switches other screens ask for. */
+/** The main screen: its tabs, start-up data, sockets, and the tab switches other screens ask for. */
 public class MainTest extends MainScreen {
 
     @Test

@@ -24,7 +24,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-/** The market tab (J13–J15): its swap and spot pages, their tabs, sort buttons and rows. */
+/** The market tab: its swap and spot pages, their tabs, sort buttons and rows. */
 public class MarketTest extends MainScreen {
 
     private static MarketFragment market() {

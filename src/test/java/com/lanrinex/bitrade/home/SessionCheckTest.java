@@ -15,7 +15,7 @@ import org.junit.Test;
 
 import stubserver.Call;
 
-/** The session check after a 401 (J4): a lost host session is renewed; an ended login logs the user out. */
+/** The session check after a 401: a lost host session is renewed; an ended login logs the user out. */
 public class SessionCheckTest extends MainScreen {
 
     @Test

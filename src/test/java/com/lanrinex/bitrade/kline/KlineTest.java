@@ -22,7 +22,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The K-line screens (D1–D4), opened as their callers open them, fed by the stand-in market sockets: the
+ * The K-line screens, opened as their callers open them, fed by the stand-in market sockets: the
  * seeded BTC/USDT is 65000 on spot and 65010 on swap, its order book steps 0.05 % from the price.
  */
 public class KlineTest extends AppTest {

@@ -10,7 +10,7 @@ import com.lanrinex.module_base.mvvm_arms.router.RouteUtils;
 
 import org.junit.Test;
 
-/** A5: reset the login password by a phone code, from the login screen's "forgot password". */
+/** Reset the login password by a phone code, from the login screen's "forgot password". */
 public class LoginPwdResetTest extends AppTest {
 
     @Test

@@ -17,7 +17,7 @@ import com.lxj.xpopup.core.BasePopupView;
 import org.junit.Test;
 import org.robolectric.util.ReflectionHelpers;
 
-/** A1: log in from the login screen as RouteUtils.login() opens it. */
+/** Log in from the login screen as RouteUtils.login() opens it. */
 public class LoginTest extends AppTest {
 
     @Test

@@ -14,7 +14,7 @@ import com.lanrinex.module_base.mvvm_arms.router.RouteUtils;
 
 import org.junit.Test;
 
-/** A3 and A4: register by phone and by e-mail from the login screen, then log in with the new account. */
+/** Register by phone and by e-mail from the login screen, then log in with the new account. */
 public class RegisterTest extends AppTest {
 
     private RegisterActivity openRegister() {

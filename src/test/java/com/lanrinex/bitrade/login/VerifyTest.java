@@ -17,7 +17,7 @@ import com.lanrinex.module_base.mvvm_arms.utils.UtilsBridge;
 
 import org.junit.Test;
 
-/** A2: a login from a new device asks for a code (phone, then e-mail after switching the type). */
+/** A login from a new device asks for a code (phone, then e-mail after switching the type). */
 public class VerifyTest extends AppTest {
 
     @Test

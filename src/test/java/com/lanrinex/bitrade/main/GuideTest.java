@@ -18,7 +18,7 @@ import com.lanrinex.module_main.splash.SplashActivity;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 
-/** J2: the first launch shows the three-page guide; entering, only offered on the last page, returns to the splash. */
+/** The first launch shows the three-page guide; entering, only offered on the last page, returns to the splash. */
 public class GuideTest extends AppTest {
 
     @Test

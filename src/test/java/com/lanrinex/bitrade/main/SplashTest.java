@@ -22,7 +22,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 
-/** J1: the splash plays its clip, takes the CAS config and moves on to the main screen once both are done. */
+/** The splash plays its clip, takes the CAS config and moves on to the main screen once both are done. */
 public class SplashTest extends AppTest {
     private SplashActivity splash;
 

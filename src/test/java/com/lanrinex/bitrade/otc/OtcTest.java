@@ -35,7 +35,7 @@ import java.util.List;
 import stubserver.Call;
 
 
-/** OTC trading (J1–J14): the home and its ad pages, ads, orders, appeal, chat. */
+/** OTC trading: the home and its ad pages, ads, orders, appeal, chat. */
 public class OtcTest extends AppTest {
 
     private static Activity home() {

@@ -32,7 +32,7 @@ import com.lanrinex.module_otc_proxy.ui.sell.step1_confirm.OtcProxySellConfirmAc
 import org.junit.Test;
 import org.robolectric.util.ReflectionHelpers;
 
-/** Quick buy and sell of USDT through the OTC proxy (issue 14), from the Home tab's shortcut route. */
+/** Quick buy and sell of USDT through the OTC proxy, from the Home tab's shortcut route. */
 public class OtcProxyTest extends AppTest {
     static final String ADDRESS = "TJRabPrwbZy45sbavfcjinPJC18kjpRTv8";
 

@@ -22,7 +22,7 @@ import org.robolectric.Shadows;
 
 import java.time.Duration;
 
-/** The lottery wheel and the prize card package (issue 15, J25-J26), opened by the routes the home, reward and user centres use. */
+/** The lottery wheel and the prize card package, opened by the routes the home, reward and user centres use. */
 public class LotteryTest extends MainScreen {
 
     @Before

@@ -21,7 +21,7 @@ import org.junit.Test;
 import java.time.Duration;
 import java.util.ArrayList;
 
-/** Daily sign-in, points redemption and the points record (issue 15, J22-J24), opened by the routes the home shortcuts and the sign-in menu use. */
+/** Daily sign-in, points redemption and the points record, opened by the routes the home shortcuts and the sign-in menu use. */
 public class SignTest extends MainScreen {
 
     @Before

@@ -34,7 +34,7 @@ import stubserver.Call;
 import stubserver.SpotTradeSocket;
 
 /**
- * The trade tab and spot trading (J1–J9), hosted as the main screen hosts its tabs, against the stand-in spot
+ * The trade tab and spot trading, hosted as the main screen hosts its tabs, against the stand-in spot
  * host and sockets: BTC/USDT at 65000 (order book 32.5 apart), ETH/USDT at 3200; the user's SPOT wallet holds
  * 500 USDT, 0.1 BTC.
  */

@@ -24,7 +24,7 @@ import stubserver.Call;
 
 /**
  * The order tabs of the Swap page, an order's details, and the calculator, contract info and settings of its
- * menu (J28–J35). The seed's history: the filled opening order of the BTC/USDT long (two fills, 63900 and
+ * menu. The seed's history: the filled opening order of the BTC/USDT long (two fills, 63900 and
  * 64100) and a forced close of an ETH/USDT long at 3100.
  */
 public class SwapOrdersTest extends SwapPage {

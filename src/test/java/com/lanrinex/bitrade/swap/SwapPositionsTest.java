@@ -12,7 +12,7 @@ import com.lanrinex.module_swap.R;
 import org.junit.Test;
 
 /**
- * The positions tab of the Swap page and its popups (J18–J27): the seeded cross long of 1000 BTC/USDT
+ * The positions tab of the Swap page and its popups: the seeded cross long of 1000 BTC/USDT
  * contracts at 64000 (mark 65016.50, last 65010), 2000 USDT in the swap wallet; closing all on the USDC page.
  */
 public class SwapPositionsTest extends SwapPage {

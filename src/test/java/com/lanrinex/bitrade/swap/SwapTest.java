@@ -20,7 +20,7 @@ import stubserver.Call;
 import stubserver.SwapTradeSocket;
 
 /**
- * The Swap tab (J10–J17), hosted as the app hosts its tab fragments, against the stand-in server: the seeded
+ * The Swap tab, hosted as the app hosts its tab fragments, against the stand-in server: the seeded
  * BTC/USDT is 65010 (mark 65016.50, index 64997.00), the user holds a cross long of 1000 contracts at 64000 and
  * 2000 USDT in the swap wallet, 300 in the USDC one.
  */
