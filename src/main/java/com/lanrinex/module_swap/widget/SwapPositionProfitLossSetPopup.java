@@ -136,7 +136,7 @@ public class SwapPositionProfitLossSetPopup extends BottomPopupView {
     private void initViewObservable() {
         //点击事件观察者
         viewModel.uc.clickObserver.observe((LifecycleOwner) mContext, o -> {
-            switch ((String) o) {
+            switch (o) {
                 case "cancel":
                     dismiss();
                     break;

@@ -67,14 +67,14 @@ public class UserCenterActivity extends BaseActivity<ActivityUserCenterBinding, 
 
    @Override
    public void initView() {
-      ((ActivityUserCenterBinding)this.binding).title.toolbar.setBackgroundColor(ColorUtils.getColor(R.color.gray_f2));
-      ((ActivityUserCenterBinding)this.binding).title.ivBack.setBackgroundColor(ColorUtils.getColor(R.color.gray_f2));
-      ((ActivityUserCenterBinding)this.binding).rootItem.setAnimation(AnimationUtils.loadAnimation(this, R.anim.page_in));
-      ((ActivityUserCenterBinding)this.binding).switchBtn.setChecked(UtilsBridge.isNight());
-      ((ActivityUserCenterBinding)this.binding).switchBtn.setOnCheckedChangeListener((button, isChecked) -> {
+      this.binding.title.toolbar.setBackgroundColor(ColorUtils.getColor(R.color.gray_f2));
+      this.binding.title.ivBack.setBackgroundColor(ColorUtils.getColor(R.color.gray_f2));
+      this.binding.rootItem.setAnimation(AnimationUtils.loadAnimation(this, R.anim.page_in));
+      this.binding.switchBtn.setChecked(UtilsBridge.isNight());
+      this.binding.switchBtn.setOnCheckedChangeListener((button, isChecked) -> {
          // The mode switch comes first, so the 1000 ms circular reveal plays over the new theme.
          UtilsBridge.dayNightSwitch(isChecked);
-         CircularAnim.show(((ActivityUserCenterBinding)this.binding).root).triggerView(((ActivityUserCenterBinding)this.binding).switchBtn).duration(1000L).go();
+         CircularAnim.show(this.binding.root).triggerView(this.binding.switchBtn).duration(1000L).go();
          // Switching to day mode re-applies the bar at once. Both directions re-apply it again
          // after 800 ms, before the reveal ends.
          if (!isChecked) {
@@ -89,10 +89,10 @@ public class UserCenterActivity extends BaseActivity<ActivityUserCenterBinding, 
 
    @Override
    public void initViewObservable() {
-      ((UserCenterViewModel)this.viewModel).getBaseUC().loginStatueObserver.observe(this, (o) -> {
+      this.viewModel.getBaseUC().loginStatueObserver.observe(this, (o) -> {
          this.initUserStatue();
       });
-      ((UserCenterViewModel)this.viewModel).uc.clickObserver.observe(this, (s) -> {
+      this.viewModel.uc.clickObserver.observe(this, (s) -> {
          // i stays -1 when nothing matches, so the second switch ignores unknown commands. The
          // hash cases only pre-filter, and equals decides.
          byte i = -1;
@@ -127,7 +127,7 @@ public class UserCenterActivity extends BaseActivity<ActivityUserCenterBinding, 
             // reads updatePicFile.
             this.mPhotoSelectUtils = new PhotoSelectUtils(this, (file, uri) -> {
                this.updatePicFile = file;
-               ((UserCenterViewModel)this.viewModel).uploadPic(this.updatePicFile);
+               this.viewModel.uploadPic(this.updatePicFile);
             }, false);
             (new XPopup.Builder(this)).asCustom(new BottomListPopup(this, this.getString(R.string.common_please_choose), this.getResources().getStringArray(R.array.common_pic_choose_type), (text, position) -> {
                // The list position is passed through unchanged. choosePicOrigin treats 0 as camera
@@ -137,7 +137,7 @@ public class UserCenterActivity extends BaseActivity<ActivityUserCenterBinding, 
             break;
          case 1:
             (new XPopup.Builder(this)).asCustom(new UserNameModifyPopup(this, (newName) -> {
-               ((UserCenterViewModel)this.viewModel).reqUserNameModify(newName);
+               this.viewModel.reqUserNameModify(newName);
             })).show();
             break;
          case 2:
@@ -145,12 +145,12 @@ public class UserCenterActivity extends BaseActivity<ActivityUserCenterBinding, 
          }
 
       });
-      ((UserCenterViewModel)this.viewModel).uc.uploadAvatarSuccessObserver.observe(this, (v) -> {
+      this.viewModel.uc.uploadAvatarSuccessObserver.observe(this, (v) -> {
          // The avatar is loaded from the local file instead of the uploaded URL, which avoids a
          // second fetch.
-         GlideApp.with(this).load(this.updatePicFile).into(((ActivityUserCenterBinding)this.binding).avatar);
+         GlideApp.with(this).load(this.updatePicFile).into(this.binding.avatar);
       });
-      ((UserCenterViewModel)this.viewModel).getBaseUC().login401CheckSuccessObserver.observe(this, (o) -> {
+      this.viewModel.getBaseUC().login401CheckSuccessObserver.observe(this, (o) -> {
          this.initUserStatue();
       });
    }
@@ -161,13 +161,13 @@ public class UserCenterActivity extends BaseActivity<ActivityUserCenterBinding, 
     */
    private void initUserStatue() {
       if (UtilsBridge.loginOrNot() && !TextUtils.isEmpty(UserUtils.getUser().getAvatar())) {
-         GlideApp.with(this).load(UserUtils.getUser().getAvatar()).into(((ActivityUserCenterBinding)this.binding).avatar);
+         GlideApp.with(this).load(UserUtils.getUser().getAvatar()).into(this.binding.avatar);
       } else {
-         ((UserCenterViewModel)this.viewModel).userNameModifyVisibleObservable.set(8);
-         ((ActivityUserCenterBinding)this.binding).avatar.setImageDrawable(ResourceUtils.getDrawable(R.drawable.svg_user_avatar_default));
+         this.viewModel.userNameModifyVisibleObservable.set(8);
+         this.binding.avatar.setImageDrawable(ResourceUtils.getDrawable(R.drawable.svg_user_avatar_default));
       }
 
-      ((UserCenterViewModel)this.viewModel).initUserStatue();
+      this.viewModel.initUserStatue();
    }
 
    private void choosePicOrigin(int position) {
