@@ -165,8 +165,7 @@ public class MemberPrizeQueryBean implements Parcelable {
 
     public String initCreateTime(){
         // Short month/day form with no year.
-        String time = TimeUtils.millis2String(createTime, "MM/dd HH:mm:ss");
-        return time;
+        return TimeUtils.millis2String(createTime, "MM/dd HH:mm:ss");
     }
 
     /**

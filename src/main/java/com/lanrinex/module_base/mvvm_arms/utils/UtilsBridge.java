@@ -536,8 +536,7 @@ public final class UtilsBridge {
             }
             sb.append(ime);
         }
-        card = sb.toString();
-        return card;
+        return sb.toString();
     }
 
     /**

@@ -489,8 +489,7 @@ public class SwapPositionBean implements Parcelable, MultiItemEntity {
         MaintainMarginRatesBean maintainMarginRatesBean = DBUtils.getInstance().queryLadderMaintainMarginRatesBean(this.getSymbol(),this.getVolume());
         if(!ObjectUtils.isEmpty(maintainMarginRatesBean)){
             double tempV = this.getVolume() * this.getMultiplier() * this.getOpenPrice();
-            double v = tempV * maintainMarginRatesBean.getMaintainMarginRate();
-            v1 = v;
+            v1 = tempV * maintainMarginRatesBean.getMaintainMarginRate();
         }
         double denominator = this.getMarginFee() + this.getAddMarginFee() - this.getSubMarginFee() + this.getUnrealizedProfitValue();
         double rate = v1/denominator;

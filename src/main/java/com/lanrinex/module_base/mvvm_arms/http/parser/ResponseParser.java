@@ -46,8 +46,7 @@ public class ResponseParser<T> extends AbstractParser<T> {
 
         //ResponseCommon用于装载data数据解析类型为对象模型的数据
         if (data == null && mType == ResponseCommon.class) {
-            Object object = "";
-            data = (T) new ResponseCommon(object);
+            data = (T) new ResponseCommon("");
         }
 
         // Both checks are needed: the fallbacks above also fill data when code is not 200.
