@@ -28,6 +28,7 @@ import com.lanrinex.module_base.mvvm_arms.base.BaseViewModel;
 import com.lanrinex.module_base.mvvm_arms.base.Constant;
 import com.lanrinex.module_base.mvvm_arms.bus.RxBus;
 import com.lanrinex.module_base.mvvm_arms.http.RxHttpManager;
+import com.lanrinex.module_base.mvvm_arms.http.exception.ErrorCode;
 import com.lanrinex.module_base.mvvm_arms.http.exception.ErrorInfo;
 import com.lanrinex.module_base.mvvm_arms.http.exception.ExceptionUtils;
 import com.lanrinex.module_base.mvvm_arms.http.impl.LoadingObserver;
@@ -371,7 +372,7 @@ public class HttpCommonWrapper {
                             String dataStr = GsonUtils.toJson(response.getData());
                             String url = GsonUtils.fromJson(dataStr, String.class);
                             onRequestListener.onSuccess(url);
-                        } else if (response.getCode() == 401) {
+                        } else if (response.getCode() == ErrorCode.ERROR_401) {
                             RxBus.getDefault().post(response.getUrl(), "login401Observer");
                         }
                     }

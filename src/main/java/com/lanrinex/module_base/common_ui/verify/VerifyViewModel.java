@@ -15,6 +15,7 @@ import com.lanrinex.module_base.R;
 import com.lanrinex.module_base.api.CaptchaApi;
 import com.lanrinex.module_base.mvvm_arms.binding.command.BindingCommand;
 import com.lanrinex.module_base.mvvm_arms.bus.SingleLiveEvent;
+import com.lanrinex.module_base.mvvm_arms.http.exception.ErrorCode;
 import com.lanrinex.module_base.mvvm_arms.http.exception.ErrorInfo;
 import com.lanrinex.module_base.mvvm_arms.http.impl.LoadingObserver;
 import com.lanrinex.module_base.mvvm_arms.http.parser.ResponseCommon;
@@ -144,7 +145,7 @@ public class VerifyViewModel extends ToolbarViewModel {
                                 super.onError(throwable);
                                 // Error 20001 adds the "too fast" toast after the base observer's
                                 // own handling.
-                                if (new ErrorInfo(throwable).getErrorCode() == 20001) {
+                                if (new ErrorInfo(throwable).getErrorCode() == ErrorCode.ERROR_20001) {
                                     Toasty.showError(StringUtils.getString(R.string.common_code_fast));
                                 }
                             }
@@ -169,7 +170,7 @@ public class VerifyViewModel extends ToolbarViewModel {
                             @Override
                             public void onError(@NonNull Throwable throwable) {
                                 super.onError(throwable);
-                                if (new ErrorInfo(throwable).getErrorCode() == 20001) {
+                                if (new ErrorInfo(throwable).getErrorCode() == ErrorCode.ERROR_20001) {
                                     Toasty.showError(StringUtils.getString(R.string.common_code_fast));
                                 }
                             }
@@ -194,7 +195,7 @@ public class VerifyViewModel extends ToolbarViewModel {
                             @Override
                             public void onError(@NonNull Throwable throwable) {
                                 super.onError(throwable);
-                                if (new ErrorInfo(throwable).getErrorCode() == 20001) {
+                                if (new ErrorInfo(throwable).getErrorCode() == ErrorCode.ERROR_20001) {
                                     Toasty.showError(StringUtils.getString(R.string.common_code_fast));
                                 }
                             }

@@ -20,6 +20,7 @@ import com.lanrinex.module_base.api.pojo.assets.WalletSupportBean;
 import com.lanrinex.module_base.mvvm_arms.binding.command.BindingCommand;
 import com.lanrinex.module_base.mvvm_arms.bus.RxBus;
 import com.lanrinex.module_base.mvvm_arms.bus.SingleLiveEvent;
+import com.lanrinex.module_base.mvvm_arms.http.exception.ErrorCode;
 import com.lanrinex.module_base.mvvm_arms.http.exception.OnError;
 import com.lanrinex.module_base.mvvm_arms.http.impl.LoadingObserver;
 import com.lanrinex.module_base.mvvm_arms.http.impl.OnRequestListener;
@@ -140,7 +141,7 @@ public class CoinTransViewModel extends ToolbarViewModel {
                                 RxBus.getDefault().post("", "coinTransObserver");
                                 CoinTransViewModel.this.finish();
                                 break;
-                            case 401:
+                            case ErrorCode.ERROR_401:
                                 RxBus.getDefault().post(response.getUrl(), "login401Observer");
                                 break;
                             case 411:
