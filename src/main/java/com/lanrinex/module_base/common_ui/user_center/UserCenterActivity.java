@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.os.Handler;
 import android.text.TextUtils;
+import android.view.View;
 import android.view.animation.AnimationUtils;
 
 import androidx.annotation.Nullable;
@@ -157,13 +158,13 @@ public class UserCenterActivity extends BaseActivity<ActivityUserCenterBinding, 
 
    /**
     * The server avatar is loaded only when the user is logged in and the avatar is non-empty.
-    * Otherwise the rename entry is hidden (8) and the default avatar is shown.
+    * Otherwise the rename entry is hidden and the default avatar is shown.
     */
    private void initUserStatue() {
       if (UtilsBridge.loginOrNot() && !TextUtils.isEmpty(UserUtils.getUser().getAvatar())) {
          GlideApp.with(this).load(UserUtils.getUser().getAvatar()).into(this.binding.avatar);
       } else {
-         this.viewModel.userNameModifyVisibleObservable.set(8);
+         this.viewModel.userNameModifyVisibleObservable.set(View.GONE);
          this.binding.avatar.setImageDrawable(ResourceUtils.getDrawable(R.drawable.svg_user_avatar_default));
       }
 

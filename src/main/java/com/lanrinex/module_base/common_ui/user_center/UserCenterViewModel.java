@@ -1,6 +1,7 @@
 package com.lanrinex.module_base.common_ui.user_center;
 
 import android.app.Application;
+import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.databinding.ObservableField;
@@ -48,10 +49,9 @@ public class UserCenterViewModel extends ToolbarViewModel {
    public ObservableField<String> userName = new ObservableField<>("");
    public ObservableField<String> userId = new ObservableField<>("");
    /**
-    * The value 8 is View.GONE, so the rename entry starts hidden until the name-change check
-    * answers.
+    * The rename entry starts hidden until the name-change check answers.
     */
-   public ObservableInt userNameModifyVisibleObservable = new ObservableInt(8);
+   public ObservableInt userNameModifyVisibleObservable = new ObservableInt(View.GONE);
    public ObservableField<String> authStatue = new ObservableField<>("");
    public ObservableInt authStatueVisibleObservable = new ObservableInt();
    /**
@@ -163,8 +163,7 @@ public class UserCenterViewModel extends ToolbarViewModel {
       // Each field checks login on its own. Logged out, the name and UID slots show login prompts.
       this.userName.set(UtilsBridge.loginOrNot() ? UserUtils.getUser().getUsername() : StringUtils.getString(R.string.user_login_immediately));
       this.userId.set(UtilsBridge.loginOrNot() ? "UID:" + UserUtils.getUser().getUserId() : StringUtils.getString(R.string.user_login_immediately_sub));
-      // The value 0 is View.VISIBLE and 8 is View.GONE.
-      this.authStatueVisibleObservable.set(UtilsBridge.loginOrNot() ? 0 : 8);
+      this.authStatueVisibleObservable.set(UtilsBridge.loginOrNot() ? View.VISIBLE : View.GONE);
       // Both requests return early when the user is logged out.
       this.reqUserNameChangeCheck();
       this.reqUserAuthInfo();
@@ -174,8 +173,8 @@ public class UserCenterViewModel extends ToolbarViewModel {
       if (UtilsBridge.loginOrNot()) {
          RxUcHttp.get(CommonApi.userNameChangeCheck).asString().as(RxLife.asOnMain(this)).subscribe((s) -> {
             Response response = GsonUtils.fromJson(s, Response.class);
-            // Code 200 hides the rename entry (8). Any other code shows it (0).
-            this.userNameModifyVisibleObservable.set(response.getCode() == 200 ? 8 : 0);
+            // Code 200 hides the rename entry. Any other code shows it.
+            this.userNameModifyVisibleObservable.set(response.getCode() == 200 ? View.GONE : View.VISIBLE);
          }, new UserNameChangeCheckOnError(this));
       }
    }
@@ -184,7 +183,7 @@ public class UserCenterViewModel extends ToolbarViewModel {
     * A failed check keeps the rename entry hidden.
     */
    public void _lambda$reqUserNameChangeCheck$15$UserCenterViewModel(ErrorInfo info) throws Exception {
-      this.userNameModifyVisibleObservable.set(8);
+      this.userNameModifyVisibleObservable.set(View.GONE);
    }
 
    private void reqUserAuthInfo() {

@@ -39,7 +39,7 @@ public class AuthedViewModel extends ToolbarViewModel {
     //认证状态
     public ObservableField<String> authStatue = new ObservableField<>("");
     //按钮显示,默认显示
-    public ObservableInt buttonVisible = new ObservableInt(0);
+    public ObservableInt buttonVisible = new ObservableInt(View.VISIBLE);
     //认证是否失败，需要重新认证
     private boolean isNeedReAuth = false;
     /**
@@ -91,7 +91,7 @@ public class AuthedViewModel extends ToolbarViewModel {
                         switch (result.getAuditStatus()) {
                             // Status 0, or any value not listed, changes nothing. The status text
                             // stays "" and the button stays shown, since buttonVisible starts at
-                            // 0, which equals View.VISIBLE.
+                            // View.VISIBLE.
                             case 0:
                                 break;
                             case 1://待审批
