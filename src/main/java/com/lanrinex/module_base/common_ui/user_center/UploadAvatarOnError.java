@@ -14,6 +14,6 @@ public final class UploadAvatarOnError implements OnError {
 
     @Override
     public final void onError(ErrorInfo errorInfo) throws Exception {
-        UserCenterViewModel._lambda$uploadAvatar$17(errorInfo);
+        UserCenterViewModel.onUploadAvatarError(errorInfo);
     }
 }

@@ -182,7 +182,7 @@ public class UserCenterViewModel extends ToolbarViewModel {
    /**
     * A failed check keeps the rename entry hidden.
     */
-   public void _lambda$reqUserNameChangeCheck$15$UserCenterViewModel(ErrorInfo info) throws Exception {
+   public void onUserNameChangeCheckError(ErrorInfo info) throws Exception {
       this.userNameModifyVisibleObservable.set(View.GONE);
    }
 
@@ -285,7 +285,7 @@ public class UserCenterViewModel extends ToolbarViewModel {
    /**
     * This is the error path of uploadAvatar. It shows the server's error message as a toast.
     */
-   static void _lambda$uploadAvatar$17(ErrorInfo info) throws Exception {
+   static void onUploadAvatarError(ErrorInfo info) throws Exception {
       Toasty.showError(info.getErrorMsg());
    }
 

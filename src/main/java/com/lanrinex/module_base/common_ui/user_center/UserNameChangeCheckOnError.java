@@ -15,6 +15,6 @@ public final class UserNameChangeCheckOnError implements OnError {
 
     @Override
     public final void onError(ErrorInfo errorInfo) throws Exception {
-        viewModel._lambda$reqUserNameChangeCheck$15$UserCenterViewModel(errorInfo);
+        viewModel.onUserNameChangeCheckError(errorInfo);
     }
 }
