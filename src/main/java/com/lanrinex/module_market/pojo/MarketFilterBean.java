@@ -27,8 +27,8 @@ public class MarketFilterBean implements Parcelable {
         }
 
         @Override
-        public MarketFilterBean[] newArray(int i) {
-            return new MarketFilterBean[i];
+        public MarketFilterBean[] newArray(int size) {
+            return new MarketFilterBean[size];
         }
     };
 
@@ -54,7 +54,7 @@ public class MarketFilterBean implements Parcelable {
     }
 
     @Override
-    public void writeToParcel(Parcel parcel, int i) {
+    public void writeToParcel(Parcel parcel, int flags) {
         parcel.writeString(filterType);
         parcel.writeInt(filterValue);
     }

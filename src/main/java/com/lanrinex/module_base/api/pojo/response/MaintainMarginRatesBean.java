@@ -106,7 +106,7 @@ public class MaintainMarginRatesBean extends LitePalSupport implements Parcelabl
     }
 
     @Override
-    public void writeToParcel(Parcel parcel, int i) {
+    public void writeToParcel(Parcel parcel, int flags) {
         parcel.writeString(symbol);
         parcel.writeString(coinSymbol);
         parcel.writeString(baseCoin);

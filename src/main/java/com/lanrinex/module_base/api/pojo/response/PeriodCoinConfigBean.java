@@ -89,7 +89,7 @@ public class PeriodCoinConfigBean extends LitePalSupport implements Parcelable {
     }
 
     @Override
-    public void writeToParcel(Parcel parcel, int i) {
+    public void writeToParcel(Parcel parcel, int flags) {
         parcel.writeString(coinName);
         parcel.writeDouble(minTradeAmount);
         parcel.writeDouble(maxTradeAmount);

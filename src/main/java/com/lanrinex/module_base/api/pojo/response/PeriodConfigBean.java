@@ -92,7 +92,7 @@ public class PeriodConfigBean extends LitePalSupport implements Parcelable {
     }
 
     @Override
-    public void writeToParcel(Parcel parcel, int i) {
+    public void writeToParcel(Parcel parcel, int flags) {
         parcel.writeString(symbol);
         parcel.writeString(firstConfig);
         parcel.writeString(secondConfig);

@@ -37,8 +37,8 @@ public class PriceRateBean extends LitePalSupport implements Parcelable {
         }
 
         @Override
-        public PriceRateBean[] newArray(int i) {
-            return new PriceRateBean[i];
+        public PriceRateBean[] newArray(int size) {
+            return new PriceRateBean[size];
         }
     };
 
@@ -72,7 +72,7 @@ public class PriceRateBean extends LitePalSupport implements Parcelable {
     }
 
     @Override
-    public void writeToParcel(Parcel parcel, int i) {
+    public void writeToParcel(Parcel parcel, int flags) {
         parcel.writeString(coin);
         parcel.writeDouble(cnyRate);
         parcel.writeDouble(usdRate);
