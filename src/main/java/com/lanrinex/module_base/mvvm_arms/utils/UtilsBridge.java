@@ -95,19 +95,19 @@ public final class UtilsBridge {
      * numbers, so ("1.2.10", "1.2.9") gives true and ("1.2", "1.2.1") gives false. Either argument
      * null or empty gives false.
      */
-    public static boolean isNeedUpdate(String oldVersion, String newVersion) {
+    public static boolean isNeedUpdate(String serverVersion, String installedVersion) {
 
-        if (oldVersion == null || oldVersion.length() == 0 || newVersion == null || newVersion.length() == 0) {
+        if (serverVersion == null || serverVersion.length() == 0 || installedVersion == null || installedVersion.length() == 0) {
 
             return false;
         }
 
         int index1 = 0, index2 = 0;
 
-        while (index1 < oldVersion.length() && index2 < newVersion.length()) {
+        while (index1 < serverVersion.length() && index2 < installedVersion.length()) {
 
-            int[] num1 = getValue(oldVersion, index1);
-            int[] num2 = getValue(newVersion, index2);
+            int[] num1 = getValue(serverVersion, index1);
+            int[] num2 = getValue(installedVersion, index2);
 
             if (num1[0] < num2[0]) {
                 return false;
@@ -122,13 +122,13 @@ public final class UtilsBridge {
             }
         }
 
-        if (index1 == oldVersion.length() && index2 == newVersion.length()) {
+        if (index1 == serverVersion.length() && index2 == installedVersion.length()) {
             return false;
         }
 
         // The first argument still has segments left, so it is longer with an equal prefix, as in
         // ("1.2.1", "1.2").
-        if (index1 < oldVersion.length()) {
+        if (index1 < serverVersion.length()) {
             return true;
         }
 
