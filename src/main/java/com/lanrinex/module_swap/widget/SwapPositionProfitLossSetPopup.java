@@ -191,28 +191,28 @@ public class SwapPositionProfitLossSetPopup extends BottomPopupView {
     public void updateMarketOverView(List<TickerBean> data) {
         // If no ticker matches this position's symbol, the previous price is kept and shown as
         // unchanged.
-        double tempRate = lastPrice;
+        double newPrice = lastPrice;
         for (TickerBean mTickerBean : data) {
             if (mSwapPositionBean.getSymbol().equals(mTickerBean.getSymbol())) {
-                tempRate = mTickerBean.getLast();
+                newPrice = mTickerBean.getLast();
                 break;
             }
         }
         // The arrow and colour show the direction relative to the previous price: green with ↑ for
         // a rise, red with ↓ for a fall, black for no change.
-        if (tempRate - lastPrice == 0) {
-            viewModel.plSetLastPrice.set(BigDecimalUtils.formatDown(tempRate, mSwapPositionBean.getBaseCoinScale()));
+        if (newPrice - lastPrice == 0) {
+            viewModel.plSetLastPrice.set(BigDecimalUtils.formatDown(newPrice, mSwapPositionBean.getBaseCoinScale()));
             viewModel.plSetLastPriceColor.set(UtilsBridge.getBlackColor());
-        } else if (tempRate - lastPrice > 0) {
-            viewModel.plSetLastPrice.set(BigDecimalUtils.formatDown(tempRate, mSwapPositionBean.getBaseCoinScale()) + "↑");
+        } else if (newPrice - lastPrice > 0) {
+            viewModel.plSetLastPrice.set(BigDecimalUtils.formatDown(newPrice, mSwapPositionBean.getBaseCoinScale()) + "↑");
             viewModel.plSetLastPriceColor.set(UtilsBridge.getGreenColor());
         } else {
-            viewModel.plSetLastPrice.set(BigDecimalUtils.formatDown(tempRate, mSwapPositionBean.getBaseCoinScale()) + "↓");
+            viewModel.plSetLastPrice.set(BigDecimalUtils.formatDown(newPrice, mSwapPositionBean.getBaseCoinScale()) + "↓");
             viewModel.plSetLastPriceColor.set(UtilsBridge.getRedColor());
         }
         // lastPrice is updated only after the comparison above, so the next tick is compared
         // against this one.
-        lastPrice = tempRate;
+        lastPrice = newPrice;
         updateProfitLossEvaluate();
     }
 

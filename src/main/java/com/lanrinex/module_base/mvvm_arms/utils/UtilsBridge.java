@@ -530,11 +530,11 @@ public final class UtilsBridge {
         int maskedLength = card.length() - exposeEnd;
         StringBuilder sb = new StringBuilder();
         for (int i = 0; i < card.length(); i++) {
-            char ime = card.charAt(i);
+            char ch = card.charAt(i);
             if (i >= exposeStart && i < exposeStart + maskedLength) {
-                ime = '*';
+                ch = '*';
             }
-            sb.append(ime);
+            sb.append(ch);
         }
         return sb.toString();
     }

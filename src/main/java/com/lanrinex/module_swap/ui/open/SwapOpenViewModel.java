@@ -563,7 +563,7 @@ public class SwapOpenViewModel extends BaseViewModel {
         RxBus.getDefault().subscribe(this,
                 "swapRefreshObserver", new RxBus.Callback<String>() {
                     @Override
-                    public void onEvent(String jsobObject) {
+                    public void onEvent(String unused) {
                         changeMargin();
                         // The margin display is refreshed even for logged-out users. Only the user
                         // reload needs a login.

@@ -484,15 +484,15 @@ public class SwapPositionBean implements Parcelable, MultiItemEntity {
      * 2.5, the result is 0.02, shown as "2.00".
      */
     public String initPpositionRisk() {
-        double v1 = 0;
+        double maintainMargin = 0;
         // The ladder row is looked up by symbol and volume. With no row, the numerator stays 0.
         MaintainMarginRatesBean maintainMarginRatesBean = DBUtils.getInstance().queryLadderMaintainMarginRatesBean(this.getSymbol(),this.getVolume());
         if(!ObjectUtils.isEmpty(maintainMarginRatesBean)){
-            double tempV = this.getVolume() * this.getMultiplier() * this.getOpenPrice();
-            v1 = tempV * maintainMarginRatesBean.getMaintainMarginRate();
+            double openValue = this.getVolume() * this.getMultiplier() * this.getOpenPrice();
+            maintainMargin = openValue * maintainMarginRatesBean.getMaintainMarginRate();
         }
         double denominator = this.getMarginFee() + this.getAddMarginFee() - this.getSubMarginFee() + this.getUnrealizedProfitValue();
-        double rate = v1/denominator;
+        double rate = maintainMargin/denominator;
         // A zero denominator shows "--" instead of a rate.
         if (denominator == 0) return "--";
         return BigDecimalUtils.formatDown(rate*100, 2);
