@@ -60,14 +60,20 @@ public class UserCentreTest extends AppTest {
         assertTrue(server().calls("/uc/member/modify/username").isEmpty());
     }
 
-    @Test
-    public void changedAvatarIsTheUploadedPicture() {
+    /** The hub's avatar tapped and the album chosen to pick the new picture from. */
+    private Activity albumFromAvatar() {
         logIn();
         Activity hub = open("/user/UserCenter");
         shadowOf(app()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
         hub.findViewById(R.id.avatar).performClick();
         idle();
         clickText(hub, app().getResources().getStringArray(R.array.common_pic_choose_type)[1]);
+        return hub;
+    }
+
+    @Test
+    public void changedAvatarIsTheUploadedPicture() {
+        Activity hub = albumFromAvatar();
         choosePicture(hub);
 
         Call avatar = awaitCalls("/uc/member/update/avatar").get(0);
@@ -79,12 +85,7 @@ public class UserCentreTest extends AppTest {
 
     @Test
     public void pictureChosenAfterTheHubWasRecreatedLeavesItOpen() {
-        logIn();
-        Activity hub = open("/user/UserCenter");
-        shadowOf(app()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        hub.findViewById(R.id.avatar).performClick();
-        idle();
-        clickText(hub, app().getResources().getStringArray(R.array.common_pic_choose_type)[1]);
+        Activity hub = albumFromAvatar();
         // the system rebuilds the screen while the album is open (a rotation)
         hub.recreate();
         idle();

@@ -45,6 +45,14 @@ import javax.imageio.ImageIO;
 /** Deposit, withdraw, transfer, address book, records and QR scan, as the app opens them. */
 public class CoinOperateTest extends CoinTest {
 
+    /** The withdraw form of USDT-TRC20, picked from the coins to withdraw. */
+    private CoinOutActivity usdtWithdrawForm() {
+        RouteUtils.coinChoose(1);
+        CoinChooseActivity choose = started();
+        row(choose.findViewById(R.id.rv), 0, 3).performClick();
+        return started();
+    }
+
     private static String text(TextView view) {
         return view.getText().toString();
     }
@@ -165,10 +173,7 @@ public class CoinOperateTest extends CoinTest {
     @Test
     public void withdrawFormChecksInput() {
         logIn();
-        RouteUtils.coinChoose(1);
-        CoinChooseActivity choose = started();
-        row(choose.findViewById(R.id.rv), 0, 3).performClick();
-        CoinOutActivity activity = started();
+        CoinOutActivity activity = usdtWithdrawForm();
         showing(activity, activity.getString(R.string.common_coin_out_tips_fee_fixed, "1", "USDT"));
         showing(activity, "10000.00000000");
         showing(activity, "50000");
@@ -189,10 +194,7 @@ public class CoinOperateTest extends CoinTest {
     @Test
     public void withdrawAmountBegunWithPoint() {
         logIn();
-        RouteUtils.coinChoose(1);
-        CoinChooseActivity choose = started();
-        row(choose.findViewById(R.id.rv), 0, 3).performClick();
-        CoinOutActivity activity = started();
+        CoinOutActivity activity = usdtWithdrawForm();
         showing(activity, activity.getString(R.string.common_coin_out_tips_fee_fixed, "1", "USDT"));
         enter(activity, R.string.common_coin_out_address_hint, "TQn9Y2khEsLJW1ChVWFMSMeRDow5KcbLSE");
         enter(activity, R.string.common_coin_out_num_hint, ".");
@@ -236,10 +238,7 @@ public class CoinOperateTest extends CoinTest {
     @Test
     public void withdrawalIsSubmitted() {
         logIn();
-        RouteUtils.coinChoose(1);
-        CoinChooseActivity choose = started();
-        row(choose.findViewById(R.id.rv), 0, 3).performClick();
-        CoinOutActivity activity = started();
+        CoinOutActivity activity = usdtWithdrawForm();
         showing(activity, activity.getString(R.string.common_coin_out_tips_fee_fixed, "1", "USDT"));
         showing(activity, "10000.00000000");
         showing(activity, "50000");
@@ -262,10 +261,7 @@ public class CoinOperateTest extends CoinTest {
         server().state().list("coinChains").add(com.google.gson.JsonParser.parseString("{\"coinName\": \"USDT-EOS\", "
                 + "\"unit\": \"USDT\", \"enableDeposit\": 1, \"enableWithdraw\": 1, \"minDepositAmount\": 1, \"withdrawFeeType\": 1, "
                 + "\"withdrawFee\": 1, \"minWithdrawFee\": 1, \"minWithdrawAmount\": 10, \"maxWithdrawAmount\": 50000}"));
-        RouteUtils.coinChoose(1);
-        CoinChooseActivity choose = started();
-        row(choose.findViewById(R.id.rv), 0, 3).performClick();
-        CoinOutActivity activity = started();
+        CoinOutActivity activity = usdtWithdrawForm();
         tap(activity, "EOS");
         enter(activity, R.string.common_label_hint, "1234");
         tap(activity, "TRC20");

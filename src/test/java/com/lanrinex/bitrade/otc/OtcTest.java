@@ -159,8 +159,8 @@ public class OtcTest extends AppTest {
         assertEquals(str(R.string.otc_trade_by_money_hint), lastToast());
     }
 
-    @Test
-    public void merchantPostsAnAdThatStartsOffSale() {
+    /** The ad form opened from the OTC menu, with USDT and China chosen. */
+    private Activity adCreateForm() {
         // the user centre lets a user with a set name on: the gate to posting ads
         server().state().user().addProperty("usernameChanged", true);
         Activity home = home();
@@ -174,6 +174,12 @@ public class OtcTest extends AppTest {
         clickText(create, "USDT");
         click(create, R.string.otc_ad_country_hint);
         clickText(create, "中国");
+        return create;
+    }
+
+    @Test
+    public void merchantPostsAnAdThatStartsOffSale() {
+        Activity create = adCreateForm();
         type(create, R.string.otc_ad_float_rate_hint, "101");
         ((EditText) view(create, str(R.string.otc_ad_number_hint, "10", "100000"))).setText("500");
         click(create, R.string.otc_pay_type_select);
@@ -196,18 +202,7 @@ public class OtcTest extends AppTest {
 
     @Test
     public void adFormAsksAgainForALonePoint() {
-        server().state().user().addProperty("usernameChanged", true);
-        Activity home = home();
-        view(home, "bob");
-        tapIcon(home, R.string.otc_menu);
-        click(home, R.string.otc_menu_ad_create);
-        awaitCalls("/otc/authMerchant/find");
-        Activity create = started();
-        awaitCalls("/otc/selfAdvertise/advertiseCoin/list");
-        click(create, R.string.common_coin_hint);
-        clickText(create, "USDT");
-        click(create, R.string.otc_ad_country_hint);
-        clickText(create, "中国");
+        Activity create = adCreateForm();
         type(create, R.string.otc_ad_float_rate_hint, ".");
         click(create, R.string.otc_commit);
         assertEquals(str(R.string.otc_ad_float_rate_hint), lastToast());
