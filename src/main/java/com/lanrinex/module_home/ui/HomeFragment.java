@@ -208,8 +208,8 @@ public class HomeFragment extends BaseTabFragment<HomeFragmentBinding, HomeViewM
     private void initMarketView() {
         // The order must match the titles below: index 0 is swap, index 1 is spot.
         mFragments.clear();
-        mFragments.add(findPage(0, new HomeSwapMarketFragment()));
-        mFragments.add(findPage(1, new HomeSpotMarketFragment()));
+        mFragments.add(findPage("market_page_0", new HomeSwapMarketFragment()));
+        mFragments.add(findPage("market_page_1", new HomeSpotMarketFragment()));
         commonNavigator = new CommonNavigator(getContext());
         String[] content = new String[]{StringUtils.getString(R.string.home_market_swap), StringUtils.getString(R.string.home_market_spot)};
         commonNavigator.setAdapter(MagicIndicatorAdapterUtils.getScaleAdapterNew(content, (context, index) -> {
@@ -220,14 +220,6 @@ public class HomeFragment extends BaseTabFragment<HomeFragmentBinding, HomeViewM
         // Tab 0 (swap) is selected and shown on start.
         mFragmentContainerHelper.handlePageSelected(0, false);
         switchPages(0);
-    }
-
-    /**
-     * Returns the page already held by the child fragment manager for this index, else the given one.
-     */
-    private Fragment findPage(int index, Fragment page) {
-        Fragment existing = getChildFragmentManager().findFragmentByTag("market_page_" + index);
-        return existing != null ? existing : page;
     }
 
     /**

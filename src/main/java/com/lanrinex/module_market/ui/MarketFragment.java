@@ -48,8 +48,8 @@ public class MarketFragment extends BaseTabFragment<MarketFragmentMarketBinding,
         // The page order must match the tab order below: index 0 is swap and index 1 is spot. The
         // tab click index is passed straight to switchPages.
         mFragments.clear();
-        mFragments.add(findPage(0, new MarketSwapFragment()));
-        mFragments.add(findPage(1, new MarketSpotFragment()));
+        mFragments.add(findPage("market_page_0", new MarketSwapFragment()));
+        mFragments.add(findPage("market_page_1", new MarketSpotFragment()));
 
         commonNavigator = new CommonNavigator(getContext());
         List<String> tabs = new ArrayList<>();
@@ -76,14 +76,6 @@ public class MarketFragment extends BaseTabFragment<MarketFragmentMarketBinding,
         viewModel.getBaseUC().skinChangeObserver.observe(this, o -> {
             skinChange();
         });
-    }
-
-    /**
-     * Returns the page already held by the child fragment manager for this index, else the given one.
-     */
-    private Fragment findPage(int index, Fragment page) {
-        Fragment existing = getChildFragmentManager().findFragmentByTag("market_page_" + index);
-        return existing != null ? existing : page;
     }
 
     /**

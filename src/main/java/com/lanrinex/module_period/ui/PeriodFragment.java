@@ -400,9 +400,9 @@ public class PeriodFragment extends BaseTabFragment<PeriodFragmentPeriodBinding,
         // This order must match the titles in period_order_tab and the indices used in the tab
         // click handler.
         mFragments.clear();
-        mFragments.add(findPage(0, new PeriodProfitFragment()));
-        mFragments.add(findPage(1, new PeriodPositionFragment()));
-        mFragments.add(findPage(2, new PeriodDealFragment()));
+        mFragments.add(findPage("order_page_0", new PeriodProfitFragment()));
+        mFragments.add(findPage("order_page_1", new PeriodPositionFragment()));
+        mFragments.add(findPage("order_page_2", new PeriodDealFragment()));
         commonNavigator = new CommonNavigator(getContext());
         String[] strings = StringUtils.getStringArray(R.array.period_order_tab);
         commonNavigator.setAdjustMode(true);
@@ -419,14 +419,6 @@ public class PeriodFragment extends BaseTabFragment<PeriodFragmentPeriodBinding,
         binding.orderTab.setNavigator(commonNavigator);
         mFragmentContainerHelper.handlePageSelected(0, false);
         switchPages(0);
-    }
-
-    /**
-     * Returns the page already held by the child fragment manager for this index, else the given one.
-     */
-    private Fragment findPage(int index, Fragment page) {
-        Fragment existing = getChildFragmentManager().findFragmentByTag("order_page_" + index);
-        return existing != null ? existing : page;
     }
 
     /**

@@ -288,10 +288,10 @@ public class SwapFragment extends BaseTabFragment<SwapFragmentSwapBinding, SwapV
 
     private void initOrderTab() {
         mFragments.clear();
-        mFragments.add(findPage(0, new SwapPositionFragment()));
-        mFragments.add(findPage(1, new SwapCurrentCommissionFragment()));
-        mFragments.add(findPage(2, new SwapPlanCommissionFragment()));
-        mFragments.add(findPage(3, new SwapHistoryCommissionFragment()));
+        mFragments.add(findPage("order_page_0", new SwapPositionFragment()));
+        mFragments.add(findPage("order_page_1", new SwapCurrentCommissionFragment()));
+        mFragments.add(findPage("order_page_2", new SwapPlanCommissionFragment()));
+        mFragments.add(findPage("order_page_3", new SwapHistoryCommissionFragment()));
         commonNavigator = new CommonNavigator(getContext());
         List<String> mTitle = new ArrayList<>();
         mTitle.add(StringUtils.getString(R.string.swap_commission_position));
@@ -309,14 +309,6 @@ public class SwapFragment extends BaseTabFragment<SwapFragmentSwapBinding, SwapV
         mFragmentContainerHelper.handlePageSelected(0, false);
         // The positions page is shown first.
         switchPages(0);
-    }
-
-    /**
-     * Returns the page already held by the child fragment manager for this index, else the given one.
-     */
-    private Fragment findPage(int index, Fragment page) {
-        Fragment existing = getChildFragmentManager().findFragmentByTag("order_page_" + index);
-        return existing != null ? existing : page;
     }
 
     /**

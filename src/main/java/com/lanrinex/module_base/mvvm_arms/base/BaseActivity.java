@@ -6,6 +6,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.alibaba.android.arouter.launcher.ARouter;
@@ -96,6 +97,15 @@ public abstract class BaseActivity<V extends ViewDataBinding, VM extends BaseVie
                 loadingPopup.dismiss();
             }
         });
+    }
+
+    /**
+     * The page that the fragment manager already holds under tag (restored with this activity), else
+     * the given one.
+     */
+    protected Fragment findPage(String tag, Fragment page) {
+        Fragment existing = getSupportFragmentManager().findFragmentByTag(tag);
+        return existing != null ? existing : page;
     }
 
     /**

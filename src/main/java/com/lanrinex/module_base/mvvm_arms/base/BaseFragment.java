@@ -154,6 +154,15 @@ public abstract class BaseFragment<V extends ViewDataBinding, VM extends BaseVie
     public void loadLazyData() {
     }
 
+    /**
+     * The page that the child fragment manager already holds under tag (restored with this fragment),
+     * else the given one.
+     */
+    protected Fragment findPage(String tag, Fragment page) {
+        Fragment existing = getChildFragmentManager().findFragmentByTag(tag);
+        return existing != null ? existing : page;
+    }
+
     /** The fragment became visible; {@code isFirstVisible} the first time. */
     protected void onVisible(boolean isFirstVisible) {
     }

@@ -57,7 +57,7 @@ public class TradeContractFragment extends BaseTabFragment<TradeFragmentContract
         // navigation() returns Object; the cast fails if the route yields something other than a
         // Fragment.
         mFragments.clear();
-        mFragments.add(findPage(0, (Fragment) ARouter.getInstance().build("/spot/Spot").navigation()));
+        mFragments.add(findPage("trade_page_0", (Fragment) ARouter.getInstance().build("/spot/Spot").navigation()));
         commonNavigator.setAdapter(MagicIndicatorAdapterUtils.getScaleNoIndicatorAdapter(typeStrings, 20, (context, index) -> {
             //点击切换
             binding.tab.onPageSelected(index);
@@ -72,14 +72,6 @@ public class TradeContractFragment extends BaseTabFragment<TradeFragmentContract
     public void loadLazyData() {
         // The first page is attached here on the lazy load, not in initView.
         switchPages(0);
-    }
-
-    /**
-     * Returns the page already held by the child fragment manager for this index, else the given one.
-     */
-    private Fragment findPage(int index, Fragment page) {
-        Fragment existing = getChildFragmentManager().findFragmentByTag("trade_page_" + index);
-        return existing != null ? existing : page;
     }
 
     /**

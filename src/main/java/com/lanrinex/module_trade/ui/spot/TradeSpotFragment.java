@@ -59,7 +59,7 @@ public class TradeSpotFragment extends BaseTabFragment<TradeFragmentSpotBinding,
         typeStrings.add(getString(R.string.trade_spot));
         // navigation() returns Object; the cast fails if the route does not yield a Fragment.
         mFragments.clear();
-        mFragments.add(findPage(0, (Fragment) ARouter.getInstance().build("/spot/Spot").navigation()));
+        mFragments.add(findPage("trade_page_0", (Fragment) ARouter.getInstance().build("/spot/Spot").navigation()));
         commonNavigator.setAdapter(MagicIndicatorAdapterUtils.getScaleNoIndicatorAdapter(typeStrings, 20, (context, index) -> {
             //点击切换
             binding.tab.onPageSelected(index);
@@ -74,14 +74,6 @@ public class TradeSpotFragment extends BaseTabFragment<TradeFragmentSpotBinding,
     public void loadLazyData() {
         // The first page is attached only on the lazy load.
         switchPages(0);
-    }
-
-    /**
-     * Returns the page already held by the child fragment manager for this index, else the given one.
-     */
-    private Fragment findPage(int index, Fragment page) {
-        Fragment existing = getChildFragmentManager().findFragmentByTag("trade_page_" + index);
-        return existing != null ? existing : page;
     }
 
     /**

@@ -308,8 +308,8 @@ public class KlineSpotActivity extends BaseActivity<ActivityKlineSpotBinding, Kl
     private void initDepthAndDealView() {
         // Index 0 is depth and index 1 is deal. These must match the title order below and the
         // initial selection of 0.
-        mFragments.add(findPage(0, new KlineSpotDepthFragment()));
-        mFragments.add(findPage(1, new KlineSpotDealFragment()));
+        mFragments.add(findPage("kline_page_0", new KlineSpotDepthFragment()));
+        mFragments.add(findPage("kline_page_1", new KlineSpotDealFragment()));
         CommonNavigator navigator = new CommonNavigator(this);
         List<String> titles = new ArrayList<>();
         titles.add(getString(R.string.kline_depth));
@@ -326,14 +326,6 @@ public class KlineSpotActivity extends BaseActivity<ActivityKlineSpotBinding, Kl
         // Starts on the depth tab. switchPages(0) adds that fragment to the container.
         mFragmentContainerHelper.handlePageSelected(0, false);
         switchPages(0);
-    }
-
-    /**
-     * Returns the page already held by the support fragment manager for this index, else the given one.
-     */
-    private Fragment findPage(int index, Fragment page) {
-        Fragment existing = getSupportFragmentManager().findFragmentByTag("kline_page_" + index);
-        return existing != null ? existing : page;
     }
 
     //切换显示fragment

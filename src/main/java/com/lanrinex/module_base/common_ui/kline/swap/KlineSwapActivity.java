@@ -353,9 +353,9 @@ public class KlineSwapActivity extends BaseActivity<ActivityKlineSwapBinding, Kl
     private void initDepthAndDealView() {
         // All three pages are always created. The introduction page stays in the list even when
         // its title is later left out.
-        mFragments.add(findPage(0, new KlineSwapDepthFragment()));
-        mFragments.add(findPage(1, new KlineSwapDealFragment()));
-        mFragments.add(findPage(2, new KlineSwapIntroductionFragment()));
+        mFragments.add(findPage("kline_page_0", new KlineSwapDepthFragment()));
+        mFragments.add(findPage("kline_page_1", new KlineSwapDealFragment()));
+        mFragments.add(findPage("kline_page_2", new KlineSwapIntroductionFragment()));
         mCommonNavigator = new CommonNavigator(this);
         mDates.add(getString(R.string.kline_depth_swap));
         mDates.add(getString(R.string.kline_deal));
@@ -367,14 +367,6 @@ public class KlineSwapActivity extends BaseActivity<ActivityKlineSwapBinding, Kl
         }));
         binding.fgTab.setNavigator(mCommonNavigator);
         mFragmentContainerHelper.handlePageSelected(0, false);
-    }
-
-    /**
-     * Returns the page already held by the support fragment manager for this index, else the given one.
-     */
-    private Fragment findPage(int index, Fragment page) {
-        Fragment existing = getSupportFragmentManager().findFragmentByTag("kline_page_" + index);
-        return existing != null ? existing : page;
     }
 
     /**

@@ -70,9 +70,9 @@ public class HomeSpotMarketFragment extends BaseFragment<HomeFragmentSpotMarketB
      */
     private void initMarketView() {
         mFragments.clear();
-        mFragments.add(findPage(0, new HomeRiseFragment()));
-        mFragments.add(findPage(1, new HomeFallFragment()));
-        mFragments.add(findPage(2, new HomeDealFragment()));
+        mFragments.add(findPage("spot_page_0", new HomeRiseFragment()));
+        mFragments.add(findPage("spot_page_1", new HomeFallFragment()));
+        mFragments.add(findPage("spot_page_2", new HomeDealFragment()));
         commonNavigator = new CommonNavigator(getContext());
         List<String> titles = new ArrayList<>();
         titles.add(getString(R.string.common_top_gainers));
@@ -88,14 +88,6 @@ public class HomeSpotMarketFragment extends BaseFragment<HomeFragmentSpotMarketB
         // Start on the first tab and show its page right away.
         mFragmentContainerHelper.handlePageSelected(0, false);
         switchPages(0);
-    }
-
-    /**
-     * Returns the page already held by the child fragment manager for this index, else the given one.
-     */
-    private Fragment findPage(int index, Fragment page) {
-        Fragment existing = getChildFragmentManager().findFragmentByTag("spot_page_" + index);
-        return existing != null ? existing : page;
     }
 
     /**
