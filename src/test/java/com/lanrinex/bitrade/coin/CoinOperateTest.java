@@ -260,11 +260,12 @@ public class CoinOperateTest extends CoinTest {
         logIn();
         server().state().list("coinChains").add(com.google.gson.JsonParser.parseString("{\"coinName\": \"USDT-EOS\", "
                 + "\"unit\": \"USDT\", \"enableDeposit\": 1, \"enableWithdraw\": 1, \"minDepositAmount\": 1, \"withdrawFeeType\": 1, "
-                + "\"withdrawFee\": 1, \"minWithdrawFee\": 1, \"minWithdrawAmount\": 10, \"maxWithdrawAmount\": 50000}"));
+                + "\"withdrawFee\": 2, \"minWithdrawFee\": 2, \"minWithdrawAmount\": 10, \"maxWithdrawAmount\": 50000}"));
         CoinOutActivity activity = usdtWithdrawForm();
         tap(activity, "EOS");
         enter(activity, R.string.common_label_hint, "1234");
         tap(activity, "TRC20");
+        // the EOS chain's fee is 2, so this waits for TRC20's own configuration, which comes after the switch cleared the form
         showing(activity, activity.getString(R.string.common_coin_out_tips_fee_fixed, "1", "USDT"));
         enter(activity, R.string.common_coin_out_address_hint, "TQn9Y2khEsLJW1ChVWFMSMeRDow5KcbLSE");
         enter(activity, R.string.common_coin_out_num_hint, "100");
