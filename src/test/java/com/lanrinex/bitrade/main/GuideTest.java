@@ -4,7 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.graphics.drawable.Drawable;
+import android.graphics.drawable.GradientDrawable;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.viewpager.widget.ViewPager;
@@ -31,6 +34,7 @@ public class GuideTest extends AppTest {
         assertEquals(View.INVISIBLE, enter.getVisibility());
         swipe(pages);
         assertEquals(View.INVISIBLE, enter.getVisibility());
+        assertEquals(color(guide.getDrawable(R.drawable.main_webp_guide_2)), color(((ImageView) pages.getChildAt(1)).getDrawable()));
         swipe(pages);
         assertEquals(2, pages.getCurrentItem());
         assertEquals(View.VISIBLE, enter.getVisibility());
@@ -39,6 +43,11 @@ public class GuideTest extends AppTest {
         assertFalse(UtilsBridge.getIsFirstIn());
         assertEquals(SplashActivity.class.getName(), nextStarted().getComponent().getClassName());
         assertTrue(guide.isFinishing());
+    }
+
+    /** The colour of a guide page's placeholder. */
+    private static int color(Drawable page) {
+        return ((GradientDrawable) page).getColor().getDefaultColor();
     }
 
     /** A drag of one page width to the left, let go. */

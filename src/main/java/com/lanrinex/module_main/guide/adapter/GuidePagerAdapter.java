@@ -13,14 +13,14 @@ import com.lanrinex.module_main.R;
 public final class GuidePagerAdapter extends PagerAdapter {
 
     /**
-     * Pages appear in this array order, not by file-name number. The page count is its length, so
-     * the last index here is where GuideActivity shows the enter button.
+     * Pages appear in this array order. The page count is its length, so the last index here is
+     * where GuideActivity shows the enter button.
      */
     private static final int[] DRAWABLES =
             {
                     R.drawable.main_webp_guide_1,
-                    R.drawable.main_webp_guide_3,
-                    R.drawable.main_webp_guide_2
+                    R.drawable.main_webp_guide_2,
+                    R.drawable.main_webp_guide_3
             };
 
     @Override
