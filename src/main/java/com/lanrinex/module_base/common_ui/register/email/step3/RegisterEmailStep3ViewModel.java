@@ -18,6 +18,7 @@ import com.lanrinex.module_base.common_ui.register.RegisterActivity;
 import com.lanrinex.module_base.common_ui.register.email.step2.RegisterEmailStep2Activity;
 import com.lanrinex.module_base.mvvm_arms.base.Constant;
 import com.lanrinex.module_base.mvvm_arms.binding.command.BindingCommand;
+import com.lanrinex.module_base.mvvm_arms.http.exception.ErrorInfo;
 import com.lanrinex.module_base.mvvm_arms.http.exception.OnError;
 import com.lanrinex.module_base.mvvm_arms.http.parser.ResponseCommon;
 import com.lanrinex.module_base.mvvm_arms.router.RouteUtils;
@@ -104,10 +105,12 @@ public class RegisterEmailStep3ViewModel extends ToolbarViewModel {
                     ActivityUtils.finishActivity(RegisterEmailStep2Activity.class);
                     ActivityUtils.finishActivity(RegisterActivity.class);
                     finish();
-                }, (OnError) onError -> {
-                    hideLoading();
-                    Toasty.showError(onError.getErrorMsg());
-                });
+                }, (OnError) this::registerError);
+    }
+
+    public void registerError(ErrorInfo errorInfo) {
+        hideLoading();
+        Toasty.showError(errorInfo.getErrorMsg());
     }
 
     private void promotionCodeVerify() {
@@ -119,20 +122,27 @@ public class RegisterEmailStep3ViewModel extends ToolbarViewModel {
             RxAgentHttp.get(CommonApi.promotionCodeAgentApiUrl + Uri.encode(inviteCode.get().trim()))
                     .asResponse(ResponseCommon.class)
                     .as(RxLife.asOnMain(this))
-                    .subscribe(responseCommon -> register(), (OnError) onError -> {
-                        hideLoading();
-                        Toasty.showError(onError.getErrorMsg());
-                    });
+                    .subscribe(responseCommon -> register(), (OnError) this::promotionCodeVerifyFirstError);
         } else {
             // Here the code goes as the inviteCode query parameter instead.
             RxUcHttp.get(CommonApi.promotionCodeUrl + "?inviteCode=" + Uri.encode(inviteCode.get().trim()))
                     .asResponse(ResponseCommon.class)
                     .as(RxLife.asOnMain(this))
-                    .subscribe(responseCommon -> register(), (OnError) onError -> {
-                        hideLoading();
-                        Toasty.showError(onError.getErrorMsg());
-                    });
+                    .subscribe(responseCommon -> register(), (OnError) this::promotionCodeVerifySecondError);
         }
+    }
+
+    /**
+     * Each verification failure clears the loading and shows the server message.
+     */
+    public void promotionCodeVerifyFirstError(ErrorInfo errorInfo) {
+        hideLoading();
+        Toasty.showError(errorInfo.getErrorMsg());
+    }
+
+    public void promotionCodeVerifySecondError(ErrorInfo errorInfo) {
+        hideLoading();
+        Toasty.showError(errorInfo.getErrorMsg());
     }
 
     public void getPromotionLimit() {
@@ -144,8 +154,10 @@ public class RegisterEmailStep3ViewModel extends ToolbarViewModel {
                     // leaves it optional.
                     promotionCodeLimit = bean.getValue().equals("true");
                     inviteCodeHint.set(promotionCodeLimit ? StringUtils.getString(R.string.register_invite_required) : StringUtils.getString(R.string.register_invite_optional));
-                }, (OnError) onError -> {
-                    Toasty.showError(onError.getErrorMsg());
-                });
+                }, (OnError) RegisterEmailStep3ViewModel::getPromotionLimitError);
+    }
+
+    static void getPromotionLimitError(ErrorInfo errorInfo) {
+        Toasty.showError(errorInfo.getErrorMsg());
     }
 }
