@@ -19,6 +19,7 @@ import com.google.gson.JsonObject;
 import com.lanrinex.bitrade.AppTest;
 import com.lanrinex.bitrade.R;
 import com.lanrinex.module_base.mvvm_arms.base.BaseViewModel;
+import com.lanrinex.module_base.mvvm_arms.http.host.BaseHost;
 import com.lanrinex.module_base.mvvm_arms.router.RouteUtils;
 import com.lanrinex.module_otc_proxy.ui.buy.step1_confirm.OtcProxyBuyConfirmActivity;
 import com.lanrinex.module_otc_proxy.ui.buy.step2_pay.OtcProxyBuyPayActivity;
@@ -28,6 +29,8 @@ import com.lanrinex.module_otc_proxy.ui.order.OtcProxyOrderActivity;
 import com.lanrinex.module_otc_proxy.ui.order.details.OtcProxyOrderDetailsActivity;
 import com.lanrinex.module_otc_proxy.ui.sell.OtcProxySellFragment;
 import com.lanrinex.module_otc_proxy.ui.sell.step1_confirm.OtcProxySellConfirmActivity;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.constant.RefreshState;
 
 import org.junit.Test;
 import org.robolectric.util.ReflectionHelpers;
@@ -293,5 +296,18 @@ public class OtcProxyTest extends AppTest {
         await(() -> server().calls("/otc-proxy/order/list/audited/order").size() == 1);
         view(commission, "P13");
         assertFalse(commission.isFinishing());
+    }
+
+    /** A reload of the commission orders that fails ends the pull-to-refresh and says why. */
+    @Test
+    public void commissionRefreshEndsWhenLoadFails() {
+        order("1", 2);
+        Activity commission = menu(R.string.otc_proxy_str_quick_sell_commision_order);
+        rows(commission, 1);
+        BaseHost.OTC_PROXY_HOST = "http://127.0.0.1:1/";   // nothing answers there
+        SmartRefreshLayout refresh = commission.findViewById(R.id.refresh);
+        refresh.autoRefresh();
+        String error = str(com.lanrinex.module_base.R.string.network_esky_service_exception);
+        settle(() -> error.equals(lastToast()) && refresh.getState() == RefreshState.None);
     }
 }

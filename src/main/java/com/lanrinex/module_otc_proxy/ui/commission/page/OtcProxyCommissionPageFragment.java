@@ -115,6 +115,12 @@ public class OtcProxyCommissionPageFragment extends BaseFragment<OtcProxyFragmen
      * 列表数据填充
      */
     private void setDate(PageRecord<OtcProxyCommissionBean> baseObjRecord) {
+        // A null page means the request failed: refresh ends and load-more leaves its loading state.
+        if (baseObjRecord == null) {
+            binding.refresh.finishRefresh();
+            mOtcProxyCommissionAdapter.getLoadMoreModule().loadMoreFail();
+            return;
+        }
         // Page 1 marks a refresh response, which replaces the list rather than appending to it.
         if (baseObjRecord.getCurrent() == 1) {
             binding.refresh.finishRefresh();

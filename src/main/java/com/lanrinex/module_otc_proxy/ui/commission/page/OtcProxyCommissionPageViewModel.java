@@ -48,9 +48,11 @@ public class OtcProxyCommissionPageViewModel extends BaseViewModel {
                 }, new OnError() {
                     @Override
                     public void onError(ErrorInfo error) {
-                        // A failure is only shown to the user. Nothing is posted to uc, so pageNo
-                        // is not advanced and the next load-more asks for the same page again.
+                        // A failure is shown to the user and posts a null page, which ends refresh
+                        // and load-more. pageNo is not advanced, so the next load-more asks for the
+                        // same page again.
                         error.show();
+                        uc.pageRecordObserver.setValue(null);
                     }
                 });
     }
@@ -70,6 +72,7 @@ public class OtcProxyCommissionPageViewModel extends BaseViewModel {
                     @Override
                     public void onError(ErrorInfo error) {
                         error.show();
+                        uc.pageRecordObserver.setValue(null);
                     }
                 });
     }
