@@ -15,6 +15,8 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.blankj.utilcode.util.ClipboardUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.loadmore.LoadMoreStatus;
+import com.chad.library.adapter.base.module.BaseLoadMoreModule;
 import com.google.gson.JsonObject;
 import com.lanrinex.bitrade.AppTest;
 import com.lanrinex.bitrade.R;
@@ -263,6 +265,18 @@ public class OtcProxyTest extends AppTest {
         vm.getBaseUC().login401CheckSuccessObserver.call();
         await(() -> vp.getAdapter() != tabs);
         assertEquals(3, vp.getAdapter().getCount());
+    }
+
+    /** A next page of the order record that fails to load leaves load-more failed, to be tapped again. */
+    @Test
+    public void orderLoadMoreFailsWhenLoadFails() {
+        for (int i = 0; i < 10; i++) order("0", 1);
+        Activity record = menu(R.string.otc_proxy_str_order_record);
+        rows(record, 10);
+        BaseHost.OTC_PROXY_HOST = "http://127.0.0.1:1/";   // nothing answers there
+        BaseLoadMoreModule more = ((BaseQuickAdapter<?, ?>) ((RecyclerView) record.findViewById(R.id.rv)).getAdapter()).getLoadMoreModule();
+        more.loadMoreToLoading();
+        settle(() -> more.getLoadMoreStatus() == LoadMoreStatus.Fail);
     }
 
     /** P9: a paid sell order's details release the coins after the confirmation. */

@@ -145,6 +145,12 @@ public class OtcProxyOrderPageFragment extends BaseFragment<OtcProxyFragmentOrde
      * pages are appended.
      */
     private void setDate(PageRecord<OtcProxyOrderBean> data) {
+        // A null page means the request failed: refresh ends and load-more leaves its loading state.
+        if (data == null) {
+            binding.refresh.finishRefresh();
+            mOtcProxyOrderAdapter.getLoadMoreModule().loadMoreFail();
+            return;
+        }
         if (data.getCurrent() == 1) {
             binding.refresh.finishRefresh();
             pageNo = 1;

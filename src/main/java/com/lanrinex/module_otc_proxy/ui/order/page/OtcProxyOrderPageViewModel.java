@@ -61,7 +61,12 @@ public class OtcProxyOrderPageViewModel extends BaseViewModel {
                 .addAll(GsonUtils.toJson(otcOrderDto))
                 .asResponsePageRecord(OtcProxyOrderBean.class)
                 .as(RxLife.asOnMain(this))
-                .subscribe(s -> uc.pageRecordObserver.setValue(s), ShowErrorHandler.INSTANCE);
+                .subscribe(s -> uc.pageRecordObserver.setValue(s), throwable -> {
+                    ShowErrorHandler.INSTANCE.accept(throwable);
+                    // A null page tells the fragment the request failed, so it ends refresh and
+                    // load-more.
+                    uc.pageRecordObserver.setValue(null);
+                });
 
     }
 
@@ -87,7 +92,10 @@ public class OtcProxyOrderPageViewModel extends BaseViewModel {
                 .addAll(GsonUtils.toJson(otcOrderDto))
                 .asResponsePageRecord(OtcProxyOrderBean.class)
                 .as(RxLife.asOnMain(this))
-                .subscribe(s -> uc.pageRecordObserver.setValue(s), ShowErrorHandler.INSTANCE);
+                .subscribe(s -> uc.pageRecordObserver.setValue(s), throwable -> {
+                    ShowErrorHandler.INSTANCE.accept(throwable);
+                    uc.pageRecordObserver.setValue(null);
+                });
     }
 
 
