@@ -11,9 +11,12 @@ import android.widget.TextView;
 import com.blankj.utilcode.util.TimeUtils;
 import com.lanrinex.bitrade.R;
 import com.lanrinex.bitrade.home.MainScreen;
+import com.lanrinex.module_base.mvvm_arms.http.host.BaseHost;
 import com.lanrinex.module_sign.ui.SignActivity;
 import com.lanrinex.module_sign.ui.exchange.ExchangeActivity;
 import com.lanrinex.module_sign.ui.record.SignRecordActivity;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.constant.RefreshState;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -95,6 +98,19 @@ public class SignTest extends MainScreen {
         exchange.getWindow().getDecorView().findViewsWithText(tips, exchange.getString(R.string.common_tips), View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
         tips.get(0).performClick();
         view(exchange, R.string.sign_exchange_tips);
+    }
+
+    /** A reload of the redemption history that fails ends the pull-to-refresh. */
+    @Test
+    public void redemptionHistoryRefreshEndsWhenLoadFails() {
+        ExchangeActivity exchange = open("/Sign/SignExchage");
+        exchange.findViewById(R.id.tradeOtc).performClick();
+        settle(() -> withText(exchange.findViewById(R.id.fragment_container), "Redeemed for 2 USDT") != null);
+        BaseHost.REWARD_HOST = "http://127.0.0.1:1/";   // nothing answers there
+        SmartRefreshLayout refresh = exchange.findViewById(R.id.refresh);
+        refresh.autoRefresh();
+        String error = str(R.string.network_esky_service_exception);
+        settle(() -> error.equals(lastToast()) && refresh.getState() == RefreshState.None);
     }
 
     @Test

@@ -64,6 +64,13 @@ public class HistoryFragment extends BaseFragment<SignFragmentExchangeHistoryBin
     }
 
     private void setData(PageRecord<ExchangeRecordBean> data) {
+        // A null page means the request failed: the refresh ends and load-more leaves its loading
+        // state.
+        if (data == null) {
+            binding.refresh.finishRefresh();
+            mSignRecordAdapter.getLoadMoreModule().loadMoreFail();
+            return;
+        }
         // Page 1 replaces the list, whether it came from pull-to-refresh or the bus reload, so
         // pageNo is reset here too. Later pages are appended.
         if(data.getCurrent() == 1){

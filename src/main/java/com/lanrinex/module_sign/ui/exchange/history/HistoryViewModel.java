@@ -61,12 +61,15 @@ public class HistoryViewModel extends BaseViewModel {
         queryBuilderBean.setQueryList(queryList);
 
         // The result is published on the main thread and is tied to this view model's lifecycle
-        // through RxLife. Failures go to this package's ShowErrorHandler.
+        // through RxLife. Failures go to this package's ShowErrorHandler and publish a null page.
         RxRewardHttp.postJson(SignApi.rewardMemberExchangelist)
                 .addAll(GsonUtils.toJson(queryBuilderBean))
                 .asResponsePageRecord(ExchangeRecordBean.class)
                 .as(RxLife.asOnMain(this))
-                .subscribe(response -> uc.exchangeRecordBeanObserver.setValue(response), ShowErrorHandler.INSTANCE);
+                .subscribe(response -> uc.exchangeRecordBeanObserver.setValue(response), throwable -> {
+                    ShowErrorHandler.INSTANCE.accept(throwable);
+                    uc.exchangeRecordBeanObserver.setValue(null);
+                });
     }
 
 
