@@ -125,4 +125,16 @@ public class SignTest extends MainScreen {
         view(record, "Redeemed for 2 USDT");
         assertEquals(record.getString(R.string.sign_use), ((TextView) record.findViewById(R.id.tvType)).getText().toString());
     }
+
+    /** A reload of the points record that fails ends the pull-to-refresh. */
+    @Test
+    public void pointsRecordRefreshEndsWhenLoadFails() {
+        SignRecordActivity record = open("/Sign/SignRecord");
+        settle(() -> withText(record.findViewById(R.id.rv), "Welcome bonus") != null);
+        BaseHost.REWARD_HOST = "http://127.0.0.1:1/";   // nothing answers there
+        SmartRefreshLayout refresh = record.findViewById(R.id.refresh);
+        refresh.autoRefresh();
+        String error = str(R.string.network_esky_service_exception);
+        settle(() -> error.equals(lastToast()) && refresh.getState() == RefreshState.None);
+    }
 }

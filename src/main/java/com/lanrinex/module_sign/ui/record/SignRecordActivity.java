@@ -113,6 +113,13 @@ public class SignRecordActivity extends BaseActivity<SignActivitySignRecordBindi
   }
 
   private void setData(PageRecord<ExchangeRecordBean> pageRecord) {
+    // A null page means the request failed: the refresh ends and load-more leaves its loading
+    // state.
+    if (pageRecord == null) {
+      binding.refresh.finishRefresh();
+      mSignRecordAdapter.getLoadMoreModule().loadMoreFail();
+      return;
+    }
     // Page 1 replaces the list rather than appending, so a refresh or filter change drops old
     // rows.
     if (pageRecord.getCurrent() == 1) {

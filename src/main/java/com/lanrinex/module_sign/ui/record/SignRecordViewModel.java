@@ -95,6 +95,8 @@ public class SignRecordViewModel extends ToolbarViewModel {
           uc.exchangeRecordBeanObserver.setValue(pageRecord);
         }, (OnError) errorInfo -> {
           errorInfo.show();
+          // A null page tells the activity the request failed.
+          uc.exchangeRecordBeanObserver.setValue(null);
         });
   }
 
