@@ -13,6 +13,9 @@ import com.google.gson.JsonElement;
 import com.lanrinex.bitrade.R;
 import com.lanrinex.bitrade.home.MainScreen;
 import com.lanrinex.module_base.common_adapter.VpAdapter;
+import com.lanrinex.module_base.mvvm_arms.http.host.BaseHost;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.constant.RefreshState;
 import com.zenvibex.ui.LotteryActivity;
 import com.zenvibex.ui.card_package.LotteryCardPackageActivity;
 
@@ -78,5 +81,18 @@ public class LotteryTest extends MainScreen {
         View expired = pages.getItem(1).requireView();
         settle(() -> withText(expired, "Trading fee card") != null && withText(expired, "Bonus card") != null);
         assertTrue(withText(expired, cards.getString(R.string.common_status_used)) != null);
+    }
+
+    /** A reload of a card package page that fails ends the pull-to-refresh. */
+    @Test
+    public void cardPackageRefreshEndsWhenLoadFails() {
+        LotteryCardPackageActivity cards = open("/Lottery/CardPackage");
+        View usable = ((VpAdapter) ((ViewPager) cards.findViewById(R.id.vp)).getAdapter()).getItem(0).requireView();
+        settle(() -> withText(usable, "Trading fee card") != null);
+        BaseHost.LOTTERY_HOST = "http://127.0.0.1:1/";   // nothing answers there
+        SmartRefreshLayout refresh = usable.findViewById(R.id.refresh);
+        refresh.autoRefresh();
+        String error = str(R.string.network_esky_service_exception);
+        settle(() -> error.equals(lastToast()) && refresh.getState() == RefreshState.None);
     }
 }

@@ -93,6 +93,13 @@ public class LotteryCardPackagePageFragment extends BaseFragment<LotteryFragment
     }
 
     private void setData(PageRecord<MemberPrizeQueryBean> record) {
+        // A null page means the request failed: the refresh ends and load-more leaves its loading
+        // state.
+        if (record == null) {
+            binding.refresh.finishRefresh();
+            mMemberRecordAdapter.getLoadMoreModule().loadMoreFail();
+            return;
+        }
         List<MemberPrizeQueryBean> list = new ArrayList<>();
         // Filtering happens here on the client, so a page may show fewer rows than the server
         // sent, or none at all.

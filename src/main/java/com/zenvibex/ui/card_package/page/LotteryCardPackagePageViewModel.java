@@ -77,7 +77,11 @@ public class LotteryCardPackagePageViewModel extends BaseViewModel {
                     // SingleLiveEvent delivers each page once, so an observer that subscribes
                     // again does not receive an old page in setData.
                     uc.memberPrizeQueryResultObserver.setValue(pageRecord);
-                }, (OnError) error -> error.show());
+                }, (OnError) error -> {
+                    error.show();
+                    // A null page tells the fragment the request failed.
+                    uc.memberPrizeQueryResultObserver.setValue(null);
+                });
     }
 
     public void reqLotteryUsePrize(long prizeId) {
