@@ -14,10 +14,12 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.blankj.utilcode.util.ClipboardUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.loadmore.LoadMoreStatus;
 import com.blankj.utilcode.util.GsonUtils;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.lanrinex.bitrade.AppTest;
+import com.lanrinex.module_base.mvvm_arms.http.host.BaseHost;
 import com.lanrinex.module_base.mvvm_arms.utils.DBUtils;
 import com.lanrinex.module_otc.R;
 import com.lanrinex.module_otc.api.pojo.OtcOrderBean;
@@ -25,6 +27,8 @@ import com.lanrinex.module_otc.ui.ad.update.OtcAdUpdateActivity;
 import com.lanrinex.module_otc.ui.order.OtcOrderActivity;
 import com.lanrinex.module_otc.ui.order.chat.OtcOrderChatActivity;
 import com.lanrinex.module_otc.ui.order.details.OtcOrderDetailsActivity;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.constant.RefreshState;
 
 import org.junit.Test;
 
@@ -297,6 +301,22 @@ public class OtcTest extends AppTest {
         assertEquals(Arrays.asList("status = 3"), conditions("/otc/trade/order/findAchivePage"));
         clickText(orders, "50 USDT");
         assertTrue(started() instanceof OtcOrderDetailsActivity);
+    }
+
+    /** A reload or a next page of the orders that fails ends the pull-to-refresh or the load-more and says why. */
+    @Test
+    public void ordersRefreshAndLoadMoreEndWhenLoadFails() {
+        logInOtc();
+        Activity orders = open("/otc/OtcOrder");
+        BaseQuickAdapter<?, ?> adapter = (BaseQuickAdapter<?, ?>) ((RecyclerView) orders.findViewById(R.id.rv)).getAdapter();
+        settle(() -> adapter.getData().size() == 4);
+        BaseHost.OTC_HOST = "http://127.0.0.1:1/";   // nothing answers there
+        SmartRefreshLayout refresh = orders.findViewById(R.id.refresh);
+        refresh.autoRefresh();
+        String error = str(com.lanrinex.module_base.R.string.network_esky_service_exception);
+        settle(() -> error.equals(lastToast()) && refresh.getState() == RefreshState.None);
+        adapter.getLoadMoreModule().loadMoreToLoading();
+        settle(() -> adapter.getLoadMoreModule().getLoadMoreStatus() == LoadMoreStatus.Fail);
     }
 
     @Test

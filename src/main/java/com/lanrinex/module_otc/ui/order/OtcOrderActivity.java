@@ -146,6 +146,12 @@ public class OtcOrderActivity extends BaseActivity<OtcActivityOrderBinding, OtcO
     }
 
     private void setDate(PageRecord<OtcOrderBean> data) {
+        // A null page means the request failed: refresh ends and load-more leaves its loading state.
+        if (data == null) {
+            binding.refresh.finishRefresh();
+            mOtcOrderAdapter.getLoadMoreModule().loadMoreFail();
+            return;
+        }
         // Page 1 replaces the list and resets paging, later pages append. This relies on the
         // server echoing the requested page in getCurrent().
         if (data.getCurrent() == 1) {

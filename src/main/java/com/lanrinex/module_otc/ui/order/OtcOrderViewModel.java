@@ -68,7 +68,10 @@ public class OtcOrderViewModel extends ToolbarViewModel {
                 .addAll(GsonUtils.toJson(builder))
                 .asResponsePageRecord(OtcOrderBean.class)
                 .as(RxLife.asOnMain(this))
-                .subscribe(item -> uc.pageRecordObserver.setValue(item), (OnError) errorInfo -> errorInfo.show());
+                .subscribe(item -> uc.pageRecordObserver.setValue(item), (OnError) errorInfo -> {
+                    errorInfo.show();
+                    uc.pageRecordObserver.setValue(null);
+                });
     }
 
 }
