@@ -376,6 +376,19 @@ public class OtcTest extends AppTest {
         assertEquals(3, server().state().object("otcChats").getAsJsonArray("OTC1001").size());
     }
 
+    /** A pull for older chat history that fails ends the pull-to-refresh and says why. */
+    @Test
+    public void chatRefreshEndsWhenLoadFails() {
+        logInOtc();
+        Activity chat = openOrder("/otc/OtcOrderChat", "OTC1001");
+        view(chat, "Hello, the price holds for 15 minutes.");
+        BaseHost.OTC_HOST = "http://127.0.0.1:1/";   // nothing answers there
+        SmartRefreshLayout refresh = chat.findViewById(R.id.refresh);
+        refresh.autoRefresh();
+        String error = str(com.lanrinex.module_base.R.string.network_esky_service_exception);
+        settle(() -> error.equals(lastToast()) && refresh.getState() == RefreshState.None);
+    }
+
     @Test
     public void paidOrderIsAppealedWithAPicture() {
         logInOtc();

@@ -143,6 +143,10 @@ public class OtcOrderChatActivity extends BaseActivity<OtcActivityOrderChatBindi
      */
     private void setDate(PageRecord<OtcChatHistoryBean> pageRecord) {
         binding.refresh.finishRefresh();
+        // A null page means the request failed.
+        if (pageRecord == null) {
+            return;
+        }
         // The server returns messages newest first. Reversing puts the oldest at the top and the
         // newest at the bottom.
         if (pageRecord.getCurrent() == 1) {

@@ -110,8 +110,9 @@ public class OtcOrderChatViewModel extends ToolbarViewModel {
                 .subscribe(pageRecord -> {
                     uc.pageRecordObserver.setValue(pageRecord);
                 }, (OnError)  error -> {
-                    // On failure the error is only shown, and no page event is emitted.
+                    // On failure the error is shown and a null page is emitted.
                     error.show();
+                    uc.pageRecordObserver.setValue(null);
                 });
     }
 }
