@@ -9,6 +9,8 @@ import android.app.Activity;
 import android.view.View;
 import android.widget.EditText;
 
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
@@ -23,6 +25,7 @@ import com.lanrinex.module_base.mvvm_arms.http.host.BaseHost;
 import com.lanrinex.module_base.mvvm_arms.utils.DBUtils;
 import com.lanrinex.module_otc.R;
 import com.lanrinex.module_otc.api.pojo.OtcOrderBean;
+import com.lanrinex.module_otc.ui.ad.page.OtcAdPageFragment;
 import com.lanrinex.module_otc.ui.ad.update.OtcAdUpdateActivity;
 import com.lanrinex.module_otc.ui.order.OtcOrderActivity;
 import com.lanrinex.module_otc.ui.order.chat.OtcOrderChatActivity;
@@ -251,6 +254,26 @@ public class OtcTest extends AppTest {
         type(ads, R.string.user_assets_pwd_hint, "123456");
         click(ads, R.string.otc_confirm);
         await(() -> server().state().find("otcAds", "id", 5) == null);
+    }
+
+    /** A reload of the ads or a next page of the removed ones that fails ends the pull-to-refresh or the load-more and says why. */
+    @Test
+    public void myAdsRefreshAndLoadMoreEndWhenLoadFails() {
+        logInOtc();
+        FragmentActivity ads = open("/otc/OtcAd");
+        view(ads, "7.25 CNY");
+        clickText(ads, str(R.string.otc_ad_has_been_removed));
+        view(ads, "7.15 CNY");
+        clickText(ads, str(R.string.otc_ad_on_the_shelf));
+        Fragment[] pages = ads.getSupportFragmentManager().getFragments().stream().filter(page -> page instanceof OtcAdPageFragment).toArray(Fragment[]::new);
+        BaseHost.OTC_HOST = "http://127.0.0.1:1/";   // nothing answers there
+        SmartRefreshLayout refresh = pages[0].requireView().findViewById(R.id.refresh);
+        refresh.autoRefresh();
+        String error = str(com.lanrinex.module_base.R.string.network_esky_service_exception);
+        settle(() -> error.equals(lastToast()) && refresh.getState() == RefreshState.None);
+        BaseQuickAdapter<?, ?> removed = (BaseQuickAdapter<?, ?>) ((RecyclerView) pages[1].requireView().findViewById(R.id.rv)).getAdapter();
+        removed.getLoadMoreModule().loadMoreToLoading();
+        settle(() -> removed.getLoadMoreModule().getLoadMoreStatus() == LoadMoreStatus.Fail);
     }
 
     @Test

@@ -120,6 +120,10 @@ public class OtcAdPageFragment extends BaseFragment<OtcFragmentAdPageBinding, Ot
         // Current-ads result: the whole list replaces the adapter contents.
         viewModel.uc.pageListObserver.observe(this, pageBeanList -> {
             binding.refresh.finishRefresh();
+            // A null list means the request failed.
+            if (pageBeanList == null) {
+                return;
+            }
             mOtcAdAdapter.setList(pageBeanList);
             if (pageBeanList.isEmpty()) {
                 mOtcAdAdapter.setEmptyView(R.layout.view_rv_empty);
@@ -157,6 +161,12 @@ public class OtcAdPageFragment extends BaseFragment<OtcFragmentAdPageBinding, Ot
      * so it holds the next page to load, e.g. 2 after the first page.
      */
     private void setDate(PageRecord<OtcAdBean> pageBean) {
+        // A null page means the request failed: refresh ends and load-more leaves its loading state.
+        if (pageBean == null) {
+            binding.refresh.finishRefresh();
+            mOtcAdAdapter.getLoadMoreModule().loadMoreFail();
+            return;
+        }
         if (pageBean.getCurrent() == 1) {
             binding.refresh.finishRefresh();
             pageNo = 1;

@@ -43,8 +43,8 @@ public class OtcAdPageViewModel extends BaseViewModel {
      */
     @SuppressLint("NewApi")
     public void reqAdInTransit() {
-        // Uses plain lambdas rather than LoadingObserver, so no loading dialog is shown and errors
-        // are dropped.
+        // Uses plain lambdas rather than LoadingObserver, so no loading dialog is shown. Errors
+        // are shown and emit a null list.
         RxOtcHttp.get(OtcApi.adInTransitUrl)
                 .asResponseList(OtcAdBean.class)
                 .as(RxLife.asOnMain(this))
@@ -53,6 +53,8 @@ public class OtcAdPageViewModel extends BaseViewModel {
                     list.forEach(otcAdBean -> otcAdBean.setAdType(0));
                     uc.pageListObserver.setValue(list);
                 }, throwable -> {
+                    ErrorInfoShowHandler.INSTANCE.accept(throwable);
+                    uc.pageListObserver.setValue(null);
                 });
     }
 
@@ -70,6 +72,8 @@ public class OtcAdPageViewModel extends BaseViewModel {
                     pageBean.getRecords().forEach(otcAdBean -> otcAdBean.setAdType(1));
                     uc.pageRecordObserver.setValue(pageBean);
                 }, throwable -> {
+                    ErrorInfoShowHandler.INSTANCE.accept(throwable);
+                    uc.pageRecordObserver.setValue(null);
                 });
     }
 
