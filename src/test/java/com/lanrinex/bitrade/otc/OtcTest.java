@@ -30,6 +30,7 @@ import com.lanrinex.module_otc.ui.ad.update.OtcAdUpdateActivity;
 import com.lanrinex.module_otc.ui.order.OtcOrderActivity;
 import com.lanrinex.module_otc.ui.order.chat.OtcOrderChatActivity;
 import com.lanrinex.module_otc.ui.order.details.OtcOrderDetailsActivity;
+import com.lanrinex.module_otc.ui.page.OtcPageFragment;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.scwang.smart.refresh.layout.constant.RefreshState;
 
@@ -119,6 +120,20 @@ public class OtcTest extends AppTest {
         view(home, str(R.string.otc_page_limit_with_unit, "1000.00", "100000.00", "USD"));
         // the coin's own request (the other coin's page may ask for its next list after it)
         assertTrue(server().calls("/otc/advertise/findPage").stream().anyMatch(call -> conditions(call).contains("coinName = BTC")));
+    }
+
+    /** A reload of a coin's ads that fails ends the pull-to-refresh and says why. */
+    @Test
+    public void coinPageRefreshEndsWhenLoadFails() {
+        logInOtc();
+        Fragment otc = openFragment("/otc/Otc");
+        view(otc.requireActivity(), "bob");
+        Fragment page = otc.getChildFragmentManager().getFragments().stream().filter(f -> f instanceof OtcPageFragment).findFirst().get();
+        BaseHost.OTC_HOST = "http://127.0.0.1:1/";   // nothing answers there
+        SmartRefreshLayout refresh = page.requireView().findViewById(R.id.refresh);
+        refresh.autoRefresh();
+        String error = str(com.lanrinex.module_base.R.string.network_esky_service_exception);
+        settle(() -> error.equals(lastToast()) && refresh.getState() == RefreshState.None);
     }
 
     @Test

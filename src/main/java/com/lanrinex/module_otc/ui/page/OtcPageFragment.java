@@ -146,9 +146,15 @@ public class OtcPageFragment extends BaseFragment<OtcFragmentPageBinding, OtcPag
     }
 
     /**
-     * 网络请求成功回调
+     * 网络请求回调
      */
     private void setDate(PageRecord<OtcPageBean> record) {
+        // A null page means the request failed: refresh ends and load-more leaves its loading state.
+        if (record == null) {
+            binding.refresh.finishRefresh();
+            mOtcPageAdapter.getLoadMoreModule().loadMoreFail();
+            return;
+        }
         // Any page-1 response, whether from a pull, a filter or a trade type change, replaces the
         // whole list and ends the refresh.
         if (record.getCurrent() == 1) {

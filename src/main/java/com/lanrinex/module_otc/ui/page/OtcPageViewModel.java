@@ -61,7 +61,10 @@ public class OtcPageViewModel extends BaseViewModel {
                 .asResponsePageRecord(OtcPageBean.class)
                 .as(RxLife.asOnMain(this))
                 .subscribe(otcPageBeanPageRecord -> uc.pageRecordObserver.setValue(otcPageBeanPageRecord),
-                        ShowErrorInfo.INSTANCE);
+                        throwable -> {
+                            ShowErrorInfo.INSTANCE.accept(throwable);
+                            uc.pageRecordObserver.setValue(null);
+                        });
     }
 
     /**
