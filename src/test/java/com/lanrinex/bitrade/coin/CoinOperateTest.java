@@ -32,7 +32,10 @@ import com.lanrinex.module_base.common_ui.coin_operate.trans.type.CoinTransTypeA
 import com.lanrinex.module_base.common_ui.coin_operate.in.CoinInActivity;
 import com.lanrinex.module_base.common_ui.qr_code_scan.QRCodeScanActivity;
 import com.lanrinex.module_base.common_ui.verify.VerifyActivity;
+import com.lanrinex.module_base.mvvm_arms.http.host.BaseHost;
 import com.lanrinex.module_base.mvvm_arms.router.RouteUtils;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.constant.RefreshState;
 
 import org.junit.Test;
 import org.robolectric.annotation.GraphicsMode;
@@ -112,6 +115,20 @@ public class CoinOperateTest extends CoinTest {
         assertEquals("10000", text((TextView) find(activity, "10000")));
         assertEquals("{\"join\":\"and\",\"key\":\"type\",\"oper\":\"in\",\"value\":\"1\"}",
                 server().lastCall("/ac/asset/translog/COMMON").json().getAsJsonArray("queryList").get(1).toString());
+    }
+
+    /** A reload of the deposit history that fails ends the pull-to-refresh. */
+    @Test
+    public void depositHistoryRefreshEndsWhenLoadFails() {
+        logIn();
+        RouteUtils.coinRecord(0, "USDT");
+        CoinRecordActivity activity = started();
+        row(activity.findViewById(R.id.rv), 0, 1);
+        BaseHost.AC_HOST = "http://127.0.0.1:1/";   // nothing answers there
+        SmartRefreshLayout refresh = activity.findViewById(R.id.refresh);
+        refresh.autoRefresh();
+        String error = str(R.string.network_esky_service_exception);
+        settle(() -> error.equals(lastToast()) && refresh.getState() == RefreshState.None);
     }
 
     /** A transfer of BTC from the main account to the spot account moves the amount. */

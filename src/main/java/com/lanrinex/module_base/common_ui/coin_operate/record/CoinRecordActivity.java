@@ -199,11 +199,16 @@ public class CoinRecordActivity extends BaseActivity<ActivityCoinRecordBinding, 
     }
 
     /**
-     * Page 1 replaces the list and any other page is appended. pageNo is bumped after every reply.
+     * Page 1 replaces the list and any other page is appended. pageNo is bumped after every page.
      * For example, refresh requests 1, and the reply sets pageNo to 2 for the next loadMore.
      */
     private void setDate(PageRecord<AssetsDetailsBean> pageRecord) {
         binding.refresh.finishRefresh();
+        // A null page means the request failed: load-more leaves its loading state.
+        if (pageRecord == null) {
+            mCoinRecordAdapter.getLoadMoreModule().loadMoreFail();
+            return;
+        }
         // The page number in the reply decides replace or append, not the local pageNo.
         if (pageRecord.getCurrent() == 1) {
             mCoinRecordAdapter.setList(pageRecord.getRecords());

@@ -62,7 +62,7 @@ public class CoinRecordViewModel extends ToolbarViewModel {
 
     /**
      * Posts one page of the query. RxLife delivers the reply on the main thread and ties the
-     * request to this ViewModel's lifetime. Errors go to ShowErrorHandler and no page is posted.
+     * request to this ViewModel's lifetime. Errors go to ShowErrorHandler and post a null page.
      */
     public void reqConRecord(int pageNo, String coinName, String mainType) {
         QueryBuilderBean queryBuilderBean = QueryBuilderUtils.getInstance().queryAssetsDetails(pageNo, coinName, mainType, "");
@@ -70,7 +70,10 @@ public class CoinRecordViewModel extends ToolbarViewModel {
                 .addAll(GsonUtils.toJson(queryBuilderBean))
                 .asResponsePageRecord(AssetsDetailsBean.class)
                 .as(RxLife.asOnMain(this))
-                .subscribe(pageRecord -> uc.pageListObserver.setValue(pageRecord), ShowErrorHandler.INSTANCE);
+                .subscribe(pageRecord -> uc.pageListObserver.setValue(pageRecord), throwable -> {
+                    ShowErrorHandler.INSTANCE.accept(throwable);
+                    uc.pageListObserver.setValue(null);
+                });
     }
 
     //获取币种
