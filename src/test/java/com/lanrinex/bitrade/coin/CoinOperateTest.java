@@ -186,6 +186,21 @@ public class CoinOperateTest extends CoinTest {
         settle(() -> shown(activity.getWindow().getDecorView(), activity.getString(R.string.coin_revoke)).isEmpty());
     }
 
+    /** A reload of the withdrawal history that fails ends the pull-to-refresh. */
+    @Test
+    public void withdrawalHistoryRefreshEndsWhenLoadFails() {
+        logIn();
+        ARouter.getInstance().build("/Common/CoinWithdrawRecord").withString("coinName", "USDT").navigation();
+        CoinWithdrawRecordActivity activity = started();
+        SmartRefreshLayout refresh = activity.findViewById(R.id.refresh);
+        await(() -> !server().calls("/ac/asset/withdraw/order").isEmpty());
+        settle(() -> refresh.getState() == RefreshState.None);
+        BaseHost.AC_HOST = "http://127.0.0.1:1/";   // nothing answers there
+        refresh.autoRefresh();
+        String error = str(R.string.network_esky_service_exception);
+        settle(() -> error.equals(lastToast()) && refresh.getState() == RefreshState.None);
+    }
+
     /** The withdraw form asks for an address first, then an amount within the coin's limits. */
     @Test
     public void withdrawFormChecksInput() {

@@ -129,6 +129,11 @@ public class CoinWithdrawRecordActivity extends BaseActivity<ActivityCoinWithdra
      */
     private void setDate(PageRecord<AssetsRecordBean> pageRecord) {
         binding.refresh.finishRefresh();
+        // A null page means the request failed: load-more leaves its loading state.
+        if (pageRecord == null) {
+            mCoinWithdrawRecordAdapter.getLoadMoreModule().loadMoreFail();
+            return;
+        }
         // This uses the page number reported in the response, not the local pageNo.
         if (pageRecord.getCurrent() == 1) {
             mCoinWithdrawRecordAdapter.setList(pageRecord.getRecords());

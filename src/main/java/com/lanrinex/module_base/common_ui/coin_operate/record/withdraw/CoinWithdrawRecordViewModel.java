@@ -50,7 +50,8 @@ public class CoinWithdrawRecordViewModel extends ToolbarViewModel {
 
     /**
      * The coin unit is sent under the key "coinId", and pages are requested 20 at a time. Results
-     * reach pageListObserver on the main thread, and RequestErrorHandler shows any failure.
+     * reach pageListObserver on the main thread, and RequestErrorHandler shows any failure, after
+     * which a null page is posted.
      */
     public void reqConRecord(int pageNo, String coinUnit) {
         RxAcHttp.postJson(AssetsApi.assetsWithdrawOrderUrl)
@@ -60,7 +61,10 @@ public class CoinWithdrawRecordViewModel extends ToolbarViewModel {
                 .add("status", null)
                 .asResponsePageRecord(AssetsRecordBean.class)
                 .as(RxLife.asOnMain(this))
-                .subscribe(assetsRecordBeans -> uc.pageListObserver.setValue(assetsRecordBeans), RequestErrorHandler.INSTANCE);
+                .subscribe(assetsRecordBeans -> uc.pageListObserver.setValue(assetsRecordBeans), throwable -> {
+                    RequestErrorHandler.INSTANCE.accept(throwable);
+                    uc.pageListObserver.setValue(null);
+                });
     }
 
     /**
