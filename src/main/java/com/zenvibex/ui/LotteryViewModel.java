@@ -129,7 +129,11 @@ public class LotteryViewModel extends ToolbarViewModel {
                 .addAll(GsonUtils.toJson(queryBuilderBean))
                 .asResponsePageRecord(MemberPrizeQueryBean.class)
                 .as(RxLife.asOnMain(this))
-                .subscribe(result -> uc.memberPrizeQueryResultObserver.setValue(result), (OnError) error -> error.show());
+                .subscribe(result -> uc.memberPrizeQueryResultObserver.setValue(result), (OnError) error -> {
+                    error.show();
+                    // A null page tells the record popup the request failed.
+                    uc.memberPrizeQueryResultObserver.setValue(null);
+                });
     }
 
     /*

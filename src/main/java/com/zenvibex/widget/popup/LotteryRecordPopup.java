@@ -129,6 +129,11 @@ public class LotteryRecordPopup extends CenterPopupView {
      * 刷新list
      */
     public void updateList(PageRecord<MemberPrizeQueryBean> value) {
+        // A null page means the request failed: load-more leaves its loading state.
+        if (value == null) {
+            mMemberRecordAdapter.getLoadMoreModule().loadMoreFail();
+            return;
+        }
         List<MemberPrizeQueryBean> list = value.getRecords();
         // Null records are handled like an empty page.
         int size = list == null ? 0 : list.size();

@@ -6,8 +6,12 @@ import static org.junit.Assert.assertTrue;
 import android.os.Looper;
 import android.view.View;
 
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.loadmore.LoadMoreStatus;
+import com.chad.library.adapter.base.module.BaseLoadMoreModule;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.lanrinex.bitrade.R;
@@ -22,6 +26,7 @@ import com.zenvibex.ui.card_package.LotteryCardPackageActivity;
 import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Shadows;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.time.Duration;
 
@@ -94,5 +99,22 @@ public class LotteryTest extends MainScreen {
         refresh.autoRefresh();
         String error = str(R.string.network_esky_service_exception);
         settle(() -> error.equals(lastToast()) && refresh.getState() == RefreshState.None);
+    }
+
+    /** A next page of the user's prizes that fails to load leaves load-more failed, to be tapped again. */
+    @Test
+    public void myPrizesLoadMoreFailsWhenLoadFails() {
+        JsonArray prizes = server().state().list("prizes");
+        for (int i = 0; i < 7; i++) prizes.add(prizes.get(0).deepCopy());
+        LotteryActivity lottery = open("/Lottery/Lottery");
+        click(lottery, R.string.lottery_my_prize);
+        RecyclerView rv = ((View) ReflectionHelpers.getField(lottery, "mLotteryRecordPopup")).findViewById(R.id.rv);
+        BaseQuickAdapter<?, ?> adapter = (BaseQuickAdapter<?, ?>) rv.getAdapter();
+        settle(() -> adapter.getData().size() == 10);
+        quiet();
+        BaseHost.LOTTERY_HOST = "http://127.0.0.1:1/";   // nothing answers there
+        BaseLoadMoreModule more = adapter.getLoadMoreModule();
+        more.loadMoreToLoading();
+        settle(() -> more.getLoadMoreStatus() == LoadMoreStatus.Fail);
     }
 }
