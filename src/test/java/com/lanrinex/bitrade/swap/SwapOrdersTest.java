@@ -8,12 +8,18 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.blankj.utilcode.util.ClipboardUtils;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.loadmore.LoadMoreStatus;
+import com.chad.library.adapter.base.module.BaseLoadMoreModule;
 import com.lanrinex.module_base.common_adapter.VpAdapter;
+import com.lanrinex.module_base.mvvm_arms.http.host.BaseHost;
 import com.lanrinex.module_base.mvvm_arms.utils.UtilsBridge;
 import com.lanrinex.module_swap.R;
+import com.lanrinex.module_swap.ui.commission.history.adapter.SwapHistoryCommissionAdapter;
 
 import org.junit.Test;
 
@@ -92,6 +98,19 @@ public class SwapOrdersTest extends SwapPage {
         List<Call> calls = server().calls("/swap/v1/user/order/query/history/orders");
         assertEquals("0", calls.get(calls.size() - 1).param("side"));
         assertEquals("0", calls.get(calls.size() - 1).param("flag"));
+    }
+
+    /** A later page of the order history that fails to load leaves load-more failed, not loading. */
+    @Test
+    public void historyLoadMoreEndsWhenLoadFails() {
+        logIn();
+        Activity activity = swapTab();
+        click(activity, "Order history");
+        settle(() -> shows(activity, "₮64000.00"));
+        BaseLoadMoreModule loadMore = loadMore(activity, SwapHistoryCommissionAdapter.class);
+        BaseHost.SWAP_HOST = "http://127.0.0.1:1/";   // nothing answers there
+        loadMore.loadMoreToLoading();
+        settle(() -> loadMore.getLoadMoreStatus() == LoadMoreStatus.Fail);
     }
 
     @Test
@@ -234,6 +253,13 @@ public class SwapOrdersTest extends SwapPage {
     private static View page(Activity activity) {
         ViewPager pager = activity.findViewById(R.id.vp);
         return ((VpAdapter) pager.getAdapter()).getItem(pager.getCurrentItem()).requireView();
+    }
+
+    /** The load-more module of the shown list whose adapter is of this class. */
+    private static BaseLoadMoreModule loadMore(Activity activity, Class<?> adapter) {
+        List<View> found = new ArrayList<>();
+        find(activity.getWindow().getDecorView(), v -> v instanceof RecyclerView && adapter.isInstance(((RecyclerView) v).getAdapter()), found);
+        return ((BaseQuickAdapter<?, ?>) ((RecyclerView) found.get(0)).getAdapter()).getLoadMoreModule();
     }
 
     /** The views with this text, shown or not (the calculator keeps its three pages). */

@@ -160,6 +160,11 @@ public class SwapHistoryCommissionFragment extends BaseFragment<SwapFragmentHist
     }
 
     private void setDate(PageRecord<SwapOrderBean> pageRecord) {
+        // A null page means the request failed: load-more leaves its loading state.
+        if (pageRecord == null) {
+            mSwapHistoryCommissionAdapter.getLoadMoreModule().loadMoreFail();
+            return;
+        }
         // Page 1 replaces the list, as after a refresh or a filter change. Any later page is
         // appended.
         if (pageRecord.getCurrent() == 1) {

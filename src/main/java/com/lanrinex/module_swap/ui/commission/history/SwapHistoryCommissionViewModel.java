@@ -194,9 +194,10 @@ public class SwapHistoryCommissionViewModel extends BaseViewModel {
                     .asResponsePageRecord(SwapOrderBean.class)
                     .as(RxLife.asOnMain(this))
                     .subscribe(pageRecord -> uc.pageRecordObserver.setValue(pageRecord), (OnError) error -> {
-                        // On failure the error is only shown, and pageRecordObserver is not
-                        // updated.
+                        // On failure the error is shown, and a null page tells the fragment the
+                        // request failed.
                         error.show();
+                        uc.pageRecordObserver.setValue(null);
                     });
         }
     }
