@@ -13,11 +13,17 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.chad.library.adapter.base.loadmore.LoadMoreStatus;
+import com.chad.library.adapter.base.module.BaseLoadMoreModule;
 import com.google.gson.JsonObject;
 import com.lanrinex.bitrade.AppTest;
+import com.lanrinex.module_base.mvvm_arms.http.host.BaseHost;
 import com.lanrinex.module_base.mvvm_arms.utils.UtilsBridge;
 import com.lanrinex.module_base.widget.kline.KLineChartView;
 import com.lanrinex.module_period.R;
+import com.lanrinex.module_period.ui.order.deal.adapter.PeriodDealAdapter;
 
 import org.junit.Test;
 
@@ -165,6 +171,21 @@ public class PeriodTest extends AppTest {
         clickView(activity.findViewById(R.id.position_share));
         settle(() -> shows(activity, "Save to album") && bitmap(activity.findViewById(R.id.qr_code)));
         assertTrue(shows(activity, "+42.5 USDT"));
+    }
+
+    /** A later page of the closed orders that fails to load leaves load-more failed, not loading. */
+    @Test
+    public void dealsLoadMoreEndsWhenLoadFails() {
+        logIn();
+        Activity activity = openPage();
+        clickText(activity, "Closed orders");
+        settle(() -> shows(activity, "Close price: 64900.25"));
+        View row = view(activity, "Close price: 64900.25");
+        while (!(row instanceof RecyclerView)) row = (View) row.getParent();
+        BaseLoadMoreModule loadMore = ((PeriodDealAdapter) ((RecyclerView) row).getAdapter()).getLoadMoreModule();
+        BaseHost.PERIOD_HOST = "http://127.0.0.1:1/";   // nothing answers there
+        loadMore.loadMoreToLoading();
+        settle(() -> loadMore.getLoadMoreStatus() == LoadMoreStatus.Fail);
     }
 
     @Test

@@ -79,6 +79,11 @@ public class PeriodDealFragment extends BaseFragment<PeriodFragmentDealBinding, 
     }
 
     private void setDate(PageRecord<PeriodDealBean> pageRecord) {
+        // A null page means the request failed: load-more leaves its loading state.
+        if (pageRecord == null) {
+            mPeriodDealAdapter.getLoadMoreModule().loadMoreFail();
+            return;
+        }
         // Page 1 comes from a refresh or a symbol switch. It replaces the list and resets the
         // counter.
         if (pageRecord.getCurrent() == 1) {

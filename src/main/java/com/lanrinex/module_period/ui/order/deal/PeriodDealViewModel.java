@@ -43,14 +43,17 @@ public class PeriodDealViewModel extends BaseViewModel {
         // When logged out no request is sent and the observer does not fire.
         if (!UtilsBridge.loginOrNot()) return;
         // The result is delivered on the main thread and tied to this view model's lifecycle.
-        // Errors are shown by the error handler itself.
+        // Errors are shown by the error handler itself, which then sends a null page.
         RxPeriodHttp.postJson(PeriodApi.orderDealUrl)
                 .add("pageNo", pageNo)
                 .add("pageSize", 10)
                 .add("tradeType", 3)
                 .asResponsePageRecord(PeriodDealBean.class)
                 .as(RxLife.asOnMain(this))
-                .subscribe(dataBean -> uc.pageRecordObserver.setValue(dataBean), (OnError) error -> error.show());
+                .subscribe(dataBean -> uc.pageRecordObserver.setValue(dataBean), (OnError) error -> {
+                    error.show();
+                    uc.pageRecordObserver.setValue(null);
+                });
     }
 
     /**
