@@ -17,11 +17,14 @@ import com.lanrinex.bitrade.AppTest;
 import com.lanrinex.module_base.api.pojo.request.Kline2TradeBean;
 import com.lanrinex.module_base.mvvm_arms.base.BaseApplication;
 import com.lanrinex.module_base.mvvm_arms.bus.RxBus;
+import com.lanrinex.module_base.mvvm_arms.http.host.BaseHost;
 import com.lanrinex.module_base.mvvm_arms.utils.UserUtils;
 import com.lanrinex.module_base.websocket.MarketSpotWsManager;
 import com.lanrinex.module_base.websocket.TradeSpotWsManager;
 import com.lanrinex.module_base.websocket.util.WsRequestUtils;
 import com.lanrinex.module_spot.R;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.constant.RefreshState;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -222,6 +225,23 @@ public class SpotTest extends AppTest {
         settle(() -> shows(details, "650.0000 USDT"));
         assertTrue(shows(details, "65000.0000 USDT") && shows(details, "0.0100 BTC") && shows(details, "Buy"));
         assertEquals(filled, server().lastCall("/spot/v1/user/order/query/fill").param("orderId"));
+    }
+
+    /** A reload of the order records that fails ends the pull-to-refresh and says why. */
+    @Test
+    public void orderRecordsRefreshEndsWhenLoadFails() {
+        logIn();
+        seedOrder(1, 1, "70000", "0.01", 1);
+        clickText(page("/trade/Spot"), "All");
+        Activity records = started();
+        settle(() -> shows(records, "70000.00"));
+        View view = view(records, "70000.00");
+        while (!(view instanceof SmartRefreshLayout)) view = (View) view.getParent();
+        SmartRefreshLayout refresh = (SmartRefreshLayout) view;
+        BaseHost.SPOT_HOST = "http://127.0.0.1:1/";   // nothing answers there
+        refresh.autoRefresh();
+        String error = str(com.lanrinex.module_base.R.string.network_esky_service_exception);
+        settle(() -> error.equals(lastToast()) && refresh.getState() == RefreshState.None);
     }
 
     // ---- helpers

@@ -145,6 +145,11 @@ public class SpotOrderPageFragment extends BaseFragment<SpotFragmentOrderPageBin
     // 设置数据
     private void setDate(PageList<SpotOrderBean> spotOrderBeanPageList) {
         binding.refresh.finishRefresh();
+        // A null page means the request failed: load more leaves its loading state.
+        if (spotOrderBeanPageList == null) {
+            mSpotOrderAdapter.getLoadMoreModule().loadMoreFail();
+            return;
+        }
         // The page number comes from the response. Page 1 replaces the list and later pages append
         // to it.
         if (spotOrderBeanPageList.getPageNo() == 1) {

@@ -78,8 +78,9 @@ public class SpotOrderPageViewModel extends BaseViewModel {
                 }, new OnError() {
                     @Override
                     public void onError(ErrorInfo error) {
-                        // On failure the error is only shown and no page is posted.
+                        // On failure the error is shown and a null page is posted.
                         error.show();
+                        uc.pageListObserver.setValue(null);
                     }
                 });
     }
