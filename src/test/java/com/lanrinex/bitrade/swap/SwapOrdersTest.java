@@ -19,6 +19,7 @@ import com.lanrinex.module_base.common_adapter.VpAdapter;
 import com.lanrinex.module_base.mvvm_arms.http.host.BaseHost;
 import com.lanrinex.module_base.mvvm_arms.utils.UtilsBridge;
 import com.lanrinex.module_swap.R;
+import com.lanrinex.module_swap.ui.commission.current.adapter.SwapCurrentCommissionAdapter;
 import com.lanrinex.module_swap.ui.commission.history.adapter.SwapHistoryCommissionAdapter;
 
 import org.junit.Test;
@@ -59,6 +60,21 @@ public class SwapOrdersTest extends SwapPage {
         click(activity, "Confirm");
         assertEquals("BTC/USDT", awaitCalls("/swap/v1/user/order/cancel/quick").get(0).param("symbol"));
         settle(() -> swap("Positions").get(0).getAsJsonObject().get("openVolume").getAsInt() == 0 && shows(activity, "No data"));
+    }
+
+    /** A later page of the open orders that fails to load leaves load-more failed, not loading. */
+    @Test
+    public void openOrdersLoadMoreEndsWhenLoadFails() {
+        swap("Orders").add(json("{id: '51', symbol: 'BTC/USDT', side: 0, flag: 0, priceType: 1, price: 60000, volume: 5, fillQty: 0,"
+                + " multiplier: 0.001, leverage: 10, status: 1, contractType: 'P', createTime: 1765000000000}"));
+        logIn();
+        Activity activity = swapTab();
+        click(activity, "Open orders");
+        settle(() -> shows(activity, "₮60000.00"));
+        BaseLoadMoreModule loadMore = loadMore(activity, SwapCurrentCommissionAdapter.class);
+        BaseHost.SWAP_HOST = "http://127.0.0.1:1/";   // nothing answers there
+        loadMore.loadMoreToLoading();
+        settle(() -> loadMore.getLoadMoreStatus() == LoadMoreStatus.Fail);
     }
 
     @Test

@@ -206,6 +206,11 @@ public class SwapCurrentCommissionFragment extends BaseFragment<SwapFragmentCurr
      * @param pageData pageData
      */
     private void setDate(PageRecord<SwapOrderBean> pageData) {
+        // A null page means the request failed: load-more leaves its loading state.
+        if (pageData == null) {
+            mSwapCurrentCommissionAdapter.getLoadMoreModule().loadMoreFail();
+            return;
+        }
         // Page 1 replaces the list and restarts the count; any other page is appended.
         if (pageData.getCurrent() == 1) {
             pageNo = 1;

@@ -193,7 +193,11 @@ public class SwapCurrentCommissionViewModel extends BaseViewModel {
                             // status -1 ask for all, and the page size is fixed at 10.
                             uc.pageRecordObserver.setValue(pageData);
                         },
-                        ErrorInfoShower.INSTANCE);
+                        throwable -> {
+                            // The error is shown, and a null page tells the fragment it failed.
+                            ErrorInfoShower.INSTANCE.accept(throwable);
+                            uc.pageRecordObserver.setValue(null);
+                        });
     }
 
     /**
