@@ -21,6 +21,7 @@ import com.lanrinex.module_base.mvvm_arms.utils.UtilsBridge;
 import com.lanrinex.module_swap.R;
 import com.lanrinex.module_swap.ui.commission.current.adapter.SwapCurrentCommissionAdapter;
 import com.lanrinex.module_swap.ui.commission.history.adapter.SwapHistoryCommissionAdapter;
+import com.lanrinex.module_swap.ui.commission.plan.adapter.SwapPlanCommissionAdapter;
 
 import org.junit.Test;
 
@@ -114,6 +115,21 @@ public class SwapOrdersTest extends SwapPage {
         List<Call> calls = server().calls("/swap/v1/user/order/query/history/orders");
         assertEquals("0", calls.get(calls.size() - 1).param("side"));
         assertEquals("0", calls.get(calls.size() - 1).param("flag"));
+    }
+
+    /** A later page of the plan orders that fails to load leaves load-more failed, not loading. */
+    @Test
+    public void planOrdersLoadMoreEndsWhenLoadFails() {
+        swap("PlanOrders").add(json("{id: '50', symbol: 'BTC/USDT', side: 1, flag: 0, priceType: 0, volume: 5, multiplier: 0.001,"
+                + " leverage: 100, triggerPrice: 60000, status: 0, contractType: 'P', createTime: 1765000000000}"));
+        logIn();
+        Activity activity = swapTab();
+        click(activity, "Plan orders");
+        settle(() -> shows(activity, "₮60000.00"));
+        BaseLoadMoreModule loadMore = loadMore(activity, SwapPlanCommissionAdapter.class);
+        BaseHost.SWAP_HOST = "http://127.0.0.1:1/";   // nothing answers there
+        loadMore.loadMoreToLoading();
+        settle(() -> loadMore.getLoadMoreStatus() == LoadMoreStatus.Fail);
     }
 
     /** A later page of the order history that fails to load leaves load-more failed, not loading. */

@@ -166,6 +166,11 @@ public class SwapPlanCommissionFragment extends BaseFragment<SwapFragmentPlanCom
      * becomes 2, so the next loadMore asks for page 2.
      */
     private void setDate(PageRecord<SwapPlanOrderBean> data) {
+        // A null page means the request failed: load-more leaves its loading state.
+        if (data == null) {
+            mSwapPlanCommissionAdapter.getLoadMoreModule().loadMoreFail();
+            return;
+        }
         if (data.getCurrent() == 1) {
             pageNo = 1;
             mSwapPlanCommissionAdapter.setList(data.getRecords());

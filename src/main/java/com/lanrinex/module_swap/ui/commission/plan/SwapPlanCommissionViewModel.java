@@ -161,7 +161,10 @@ public class SwapPlanCommissionViewModel  extends BaseViewModel {
                 .as(RxLife.asOnMain(this))
                 .subscribe(data -> {
                     uc.pageRecordObserver.setValue(data);
-                }, (OnError) err -> err.show());
+                }, (OnError) err -> {
+                    err.show();
+                    uc.pageRecordObserver.setValue(null);
+                });
     }
 
     /**
