@@ -14,9 +14,12 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.loadmore.LoadMoreStatus;
+import com.chad.library.adapter.base.module.BaseLoadMoreModule;
 import com.google.gson.JsonObject;
 import com.lanrinex.bitrade.AppTest;
 import com.lanrinex.bitrade.R;
+import com.lanrinex.module_base.mvvm_arms.http.host.BaseHost;
 import com.lanrinex.module_follow.api.pojo.TraderSortBean;
 import com.lanrinex.module_follow.ui.trader_account.apply.FollowTraderAccountApplyActivity;
 import com.lanrinex.module_follow.ui.trader_account.apply.notice.FollowTraderAccountApplyNoticeActivity;
@@ -57,6 +60,15 @@ public class FollowTest extends AppTest {
     static Call last(String path) {
         List<Call> calls = awaitCalls("/follow/" + path);
         return calls.get(calls.size() - 1);
+    }
+
+    /** A list scrolled to its end while the follow host is down: its load-more fails. */
+    static void loadMoreFails(RecyclerView rv) {
+        BaseLoadMoreModule more = ((BaseQuickAdapter<?, ?>) rv.getAdapter()).getLoadMoreModule();
+        BaseHost.FOLLOW_HOST = "http://127.0.0.1:1/";   // nothing answers there
+        rv.scrollToPosition(rv.getAdapter().getItemCount() - 1);
+        String error = str(com.lanrinex.module_base.R.string.network_esky_service_exception);
+        settle(() -> error.equals(lastToast()) && more.getLoadMoreStatus() == LoadMoreStatus.Fail);
     }
 
     /** An order of the user following the trader bob on BTC/USDT. */
@@ -161,6 +173,20 @@ public class FollowTest extends AppTest {
         click(all, R.string.common_ensure);
         await(() -> "bob".equals(FollowTest.<TraderSortBean>rows(all, 1).get(0).getUserName()));
         assertTrue(last("follow-index/sort/trader").body.contains("\"value\":\"steady\""));
+    }
+
+    /** A later page of all traders that fails to load ends the list's load-more as failed. */
+    @Test
+    public void allTradersLoadMoreFails() {
+        for (int id = 3; id <= 6; id++) {
+            JsonObject trader = server().state().find("followTraders", "id", 1).deepCopy();
+            trader.addProperty("id", id);
+            trader.addProperty("userId", 20000 + id);
+            server().state().list("followTraders").add(trader);
+        }
+        Activity all = open("/Follow/FollowTraderAll");
+        rows(all, 6);
+        loadMoreFails(all.findViewById(R.id.rv));
     }
 
     /** A trader's details from the full list, followable (and the full list's follow button). */

@@ -239,6 +239,11 @@ public class FollowTraderAllActivity extends BaseActivity<FollowActivityTaderAll
     private void setDate(PageRecord<TraderSortBean> pageRecord) {
 
         binding.refresh.finishRefresh();
+        // A null page means the request failed: load-more leaves its loading state.
+        if (pageRecord == null) {
+            mFollowTraderSortAdapter.getLoadMoreModule().loadMoreFail();
+            return;
+        }
 
         if (pageRecord.getCurrent() == 1) {
 

@@ -74,7 +74,7 @@ public class FollowTraderAllViewModel extends ToolbarViewModel {
                 metasFilter,
                 trueRateFilter);
         // RxLife.asOnMain ties the call to this ViewModel's lifetime and delivers on the main
-        // thread. On failure only the error is shown and no page is posted.
+        // thread. On failure the error is shown and a null page is posted.
         RxFollowHttp.postJson(FollowApi.sortTraderUrl)
                 .addAll(GsonUtils.toJson(builderBean))
                 .asResponsePageRecord(TraderSortBean.class)
@@ -83,6 +83,7 @@ public class FollowTraderAllViewModel extends ToolbarViewModel {
                     uc.pageRecordObserver.setValue(traderSortBeanPageRecord);
                 }, (OnError) errorInfo -> {
                     errorInfo.show();
+                    uc.pageRecordObserver.setValue(null);
                 });
     }
 
