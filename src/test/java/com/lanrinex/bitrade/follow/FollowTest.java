@@ -219,6 +219,22 @@ public class FollowTest extends AppTest {
         assertTrue(last("trader-index/findCloseHis").body.contains("\"value\":\"20001\""));
     }
 
+    /** A later page of the trader's closed deals that fails to load ends the list's load-more as failed. */
+    @Test
+    public void closedDealsLoadMoreFails() {
+        for (int id = 3; id <= 10; id++) {
+            JsonObject deal = server().state().find("followCloseHis", "id", 1).deepCopy();
+            deal.addProperty("id", id);
+            server().state().list("followCloseHis").add(deal);
+        }
+        follower();
+        Activity home = open("/Follow/FollowIndex");
+        view(home, "bob·BTCUSDT").performClick();
+        TraderDetailsActivity details = started();
+        rows(details, 10);
+        loadMoreFails(details.findViewById(R.id.rv));
+    }
+
     /** The trader's current followers. */
     @Test
     public void traderFollowers() {

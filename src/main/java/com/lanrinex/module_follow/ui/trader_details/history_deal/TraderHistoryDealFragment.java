@@ -96,6 +96,11 @@ public class TraderHistoryDealFragment extends BaseFragment<FollowFragmentTrader
      * end load-more and set pageNo to 3.
      */
     private void setDate(PageRecord<TraderCloseHisBean> data) {
+        // A null page means the request failed: load-more leaves its loading state.
+        if (data == null) {
+            mFollowTraderHistoryDealAdapter.getLoadMoreModule().loadMoreFail();
+            return;
+        }
         if (data.getCurrent() == 1) {
             pageNo = 1;
             mFollowTraderHistoryDealAdapter.setList(data.getRecords());

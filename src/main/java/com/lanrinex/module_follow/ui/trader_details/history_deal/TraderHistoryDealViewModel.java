@@ -49,7 +49,10 @@ public class TraderHistoryDealViewModel extends BaseViewModel{
                 .addAll(GsonUtils.toJson(queryBuilderBean))
                 .asResponsePageRecord(TraderCloseHisBean.class)
                 .as(RxLife.asOnMain(this))
-                .subscribe(traderFollowerBeans -> uc.pageRecordObserver.setValue(traderFollowerBeans), (OnError) error -> error.show());
+                .subscribe(traderFollowerBeans -> uc.pageRecordObserver.setValue(traderFollowerBeans), (OnError) error -> {
+                    error.show();
+                    uc.pageRecordObserver.setValue(null);
+                });
 
     }
 
