@@ -3,6 +3,7 @@ package com.lanrinex.bitrade.follow;
 import static com.lanrinex.bitrade.follow.FollowTest.follower;
 import static com.lanrinex.bitrade.follow.FollowTest.followBob;
 import static com.lanrinex.bitrade.follow.FollowTest.last;
+import static com.lanrinex.bitrade.follow.FollowTest.loadMoreFails;
 import static com.lanrinex.bitrade.follow.FollowTest.rows;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -170,6 +171,17 @@ public class MyFollowTest extends AppTest {
         assertEquals("3", ((TextView) volume.getChildAt(1)).getText().toString());
         click(account, R.string.follow_following_history);
         assertTrue(last("trader-index/history").body.contains("\"value\":\"10001\""));
+    }
+
+    /** A later page of the trader's own records that fails to load ends the list's load-more as failed. */
+    @Test
+    public void traderRecordsLoadMoreFails() {
+        traderRecord(1);
+        for (long id = 902; id < 912; id++) followBob(id, true).addProperty("traderUserId", 10001);
+        follower();
+        Activity account = open("/Follow/FollowTradeAccount");
+        rows(account, 10);
+        loadMoreFails(account.findViewById(R.id.rv));
     }
 
     /** The application form: a symbol chosen, the fund password, the user's trader record under review. */

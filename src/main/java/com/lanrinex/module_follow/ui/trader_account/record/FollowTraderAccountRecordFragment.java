@@ -102,6 +102,11 @@ public class FollowTraderAccountRecordFragment extends BaseFragment<FollowFragme
      * page received: after page 1 it is 2, after page 2 it is 3.
      */
     private void setDate(PageRecord<TraderOrderBean> pageRecord) {
+        // A null page means the request failed: load-more leaves its loading state.
+        if (pageRecord == null) {
+            mFollowTraderAccountRecordAdapter.getLoadMoreModule().loadMoreFail();
+            return;
+        }
 
         if (pageRecord.getCurrent() == 1) {
 

@@ -50,7 +50,10 @@ public class FollowTraderAccountRecordViewModel extends BaseViewModel {
         (type == 0 ? RxFollowHttp.postJson(FollowApi.traderCurrentUrl).addAll(GsonUtils.toJson(queryBuilder)) : RxFollowHttp.postJson(FollowApi.traderHistoryUrl).addAll(GsonUtils.toJson(queryBuilder)))
                 .asResponsePageRecord(TraderOrderBean.class)
                 .as(RxLife.asOnMain(this))
-                .subscribe(r -> uc.pageRecordObserver.setValue(r), ErrorInfoShower.INSTANCE);
+                .subscribe(r -> uc.pageRecordObserver.setValue(r), throwable -> {
+                    ErrorInfoShower.INSTANCE.accept(throwable);
+                    uc.pageRecordObserver.setValue(null);
+                });
     }
 
 
