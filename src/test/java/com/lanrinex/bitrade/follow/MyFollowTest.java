@@ -19,10 +19,13 @@ import com.google.gson.JsonObject;
 import com.kyleduo.switchbutton.SwitchButton;
 import com.lanrinex.bitrade.AppTest;
 import com.lanrinex.bitrade.R;
+import com.lanrinex.module_base.mvvm_arms.http.host.BaseHost;
 import com.lanrinex.module_follow.api.pojo.TraderInfoBean;
 import com.lanrinex.module_follow.api.pojo.TraderOrderBean;
 import com.lanrinex.module_follow.ui.trader_account.apply.notice.FollowTraderAccountApplyNoticeActivity;
 import com.lanrinex.module_follow.ui.trader_details.setting.TraderFollowSettingActivity;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.constant.RefreshState;
 
 import org.junit.Test;
 
@@ -64,6 +67,19 @@ public class MyFollowTest extends AppTest {
         clickText(my, "BTCUSDT");
         settle(() -> "BTC/USDT".equals(last("follow-trader/getFollowOrder/detail").param("symbol")));
         await(() -> last("follow-trader/current").body.contains("\"value\":\"BTC/USDT\""));
+    }
+
+    /** A reload of my follows that fails ends the pull-to-refresh. */
+    @Test
+    public void myFollowsRefreshEndsWhenLoadFails() {
+        follower();
+        Activity my = open("/Follow/FollowMyFollow");
+        quiet();
+        BaseHost.FOLLOW_HOST = "http://127.0.0.1:1/";   // nothing answers there
+        SmartRefreshLayout refresh = my.findViewById(R.id.refresh);
+        refresh.autoRefresh();
+        String error = str(com.lanrinex.module_base.R.string.network_esky_service_exception);
+        settle(() -> error.equals(lastToast()) && refresh.getState() == RefreshState.None);
     }
 
     /** A current follow order's status tips, then the order cancelled with the fund password. */

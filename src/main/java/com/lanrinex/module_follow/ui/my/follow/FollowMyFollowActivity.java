@@ -78,8 +78,11 @@ public class FollowMyFollowActivity extends BaseActivity<FollowActivityMyFollowB
     @Override
     public void initViewObservable() {
         viewModel.uc.followerOrderBeanObserver.observe(this, bean -> {
-            binding.setFollowerOrderBean(bean);
-            // The pull spinner is closed only when the order header arrives.
+            // A null bean means the request failed: the header keeps what it showed.
+            if (bean != null) {
+                binding.setFollowerOrderBean(bean);
+            }
+            // The pull spinner is closed when the order header arrives or its request fails.
             binding.refresh.finishRefresh();
         });
 

@@ -70,7 +70,10 @@ public class FollowMyFollowViewModel extends ToolbarViewModel {
                 .add("symbol", filterSymbol)
                 .asResponse(FollowerOrderBean.class)
                 .as(RxLife.asOnMain(this))
-                .subscribe(followerOrderBean -> uc.followerOrderBeanObserver.setValue(followerOrderBean), (OnError) info -> info.show());
+                .subscribe(followerOrderBean -> uc.followerOrderBeanObserver.setValue(followerOrderBean), (OnError) info -> {
+                    info.show();
+                    uc.followerOrderBeanObserver.setValue(null);
+                });
     }
 
     /**
