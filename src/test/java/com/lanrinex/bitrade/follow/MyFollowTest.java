@@ -82,6 +82,16 @@ public class MyFollowTest extends AppTest {
         settle(() -> error.equals(lastToast()) && refresh.getState() == RefreshState.None);
     }
 
+    /** A later page of my current follows that fails to load ends the list's load-more as failed. */
+    @Test
+    public void currentFollowsLoadMoreFails() {
+        for (long id = 900; id < 910; id++) followBob(id, true);
+        follower();
+        Activity my = open("/Follow/FollowMyFollow");
+        rows(my, 10);
+        loadMoreFails(my.findViewById(R.id.rv));
+    }
+
     /** A current follow order's status tips, then the order cancelled with the fund password. */
     @Test
     public void currentOrderCancelled() {

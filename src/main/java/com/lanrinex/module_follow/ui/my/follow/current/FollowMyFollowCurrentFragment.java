@@ -112,6 +112,11 @@ public class FollowMyFollowCurrentFragment extends BaseFragment<FollowFragmentMy
     }
 
     private void setDate(PageRecord<TraderOrderBean> traderOrderBeanPageRecord) {
+        // A null page means the request failed: load-more leaves its loading state.
+        if (traderOrderBeanPageRecord == null) {
+            mFollowMyFollowCurrentAdapter.getLoadMoreModule().loadMoreFail();
+            return;
+        }
         // Page 1 comes from the first load, a refresh or a symbol switch. It replaces the list
         // instead of appending. For example, page 1 with 10 records leaves pageNo at 2. Page 2 with
         // 1 record is appended, ends load-more and leaves pageNo at 3.

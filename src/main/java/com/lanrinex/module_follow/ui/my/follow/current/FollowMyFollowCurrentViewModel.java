@@ -47,8 +47,8 @@ public class FollowMyFollowCurrentViewModel extends BaseViewModel {
     private String filterSymbol;
 
     /**
-     * The result always goes to pageRecordObserver. The fragment decides replace or append from
-     * the page's getCurrent.
+     * The result always goes to pageRecordObserver, a null page on failure. The fragment decides
+     * replace or append from the page's getCurrent.
      */
     public void reqFollowOrderCurrent(int pageNo) {
         //构建查询对象
@@ -59,7 +59,10 @@ public class FollowMyFollowCurrentViewModel extends BaseViewModel {
                 .addAll(GsonUtils.toJson(queryBuilderBean))
                 .asResponsePageRecord(TraderOrderBean.class)
                 .as(RxLife.asOnMain(this))
-                .subscribe(traderOrderBeanPageRecord -> uc.pageRecordObserver.setValue(traderOrderBeanPageRecord), (OnError) info -> info.show());
+                .subscribe(traderOrderBeanPageRecord -> uc.pageRecordObserver.setValue(traderOrderBeanPageRecord), (OnError) info -> {
+                    info.show();
+                    uc.pageRecordObserver.setValue(null);
+                });
     }
 
     /**
