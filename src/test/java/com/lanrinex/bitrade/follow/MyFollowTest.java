@@ -13,6 +13,8 @@ import android.content.Intent;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
@@ -144,6 +146,16 @@ public class MyFollowTest extends AppTest {
         assertEquals(TraderFollowSettingActivity.class.getName(), setting.getComponent().getClassName());
         assertEquals(20001L, setting.getLongExtra("userId", 0));
         assertEquals("BTC/USDT", setting.getStringExtra("symbol"));
+    }
+
+    /** A later page of my finished follows that fails to load ends the list's load-more as failed. */
+    @Test
+    public void historyLoadMoreFails() {
+        for (long id = 901; id < 911; id++) followBob(id, false);
+        follower();
+        Activity my = open("/Follow/FollowMyFollow");
+        click(my, R.string.follow_following_history);
+        loadMoreFails((RecyclerView) FollowTest.row(my, "bob·BTCUSDT").getParent());
     }
 
     /** Switching following on short of the conditions, then a symbol the platform closed. */

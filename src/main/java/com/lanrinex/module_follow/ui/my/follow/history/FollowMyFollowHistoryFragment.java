@@ -84,6 +84,11 @@ public class FollowMyFollowHistoryFragment extends BaseFragment<FollowFragmentMy
     }
 
     private void setDate(PageRecord<TraderOrderBean> pageRecord) {
+        // A null page means the request failed: load-more leaves its loading state.
+        if (pageRecord == null) {
+            mFollowMyFollowHistoryAdapter.getLoadMoreModule().loadMoreFail();
+            return;
+        }
         // A first page replaces the list, whether it comes from the initial load, a refresh or a
         // symbol switch. Later pages are appended.
         if (pageRecord.getCurrent() == 1) {

@@ -42,13 +42,16 @@ public class FollowMyFollowHistoryViewModel extends BaseViewModel {
     public void reqFollowOrderHistory(int pageNo) {
         QueryBuilderBean queryBuilderBean = QueryBuilderUtils.getInstance().queryFollowOrderHistory(pageNo, filterSymbol);
         // Results are delivered on the main thread and tied to this view model's lifetime. On
-        // error the message is shown and no page event is sent.
+        // error the message is shown and a null page is sent.
         RxFollowHttp
                 .postJson(FollowApi.myFollowOrderHistoryUrl)
                 .addAll(GsonUtils.toJson(queryBuilderBean))
                 .asResponsePageRecord(TraderOrderBean.class)
                 .as(RxLife.asOnMain(this))
-                .subscribe(pageRecord -> uc.pageRecordObserver.setValue(pageRecord), (OnError) error -> error.show());
+                .subscribe(pageRecord -> uc.pageRecordObserver.setValue(pageRecord), (OnError) error -> {
+                    error.show();
+                    uc.pageRecordObserver.setValue(null);
+                });
     }
 
     public void registerSymbolSwitch() {
