@@ -247,6 +247,18 @@ public class FollowTest extends AppTest {
         view(details, "alice");
     }
 
+    /** A later page of the trader's current followers that fails to load ends the list's load-more as failed. */
+    @Test
+    public void followersLoadMoreFails() {
+        for (long id = 900; id < 910; id++) followBob(id, true);
+        follower();
+        Activity home = open("/Follow/FollowIndex");
+        view(home, "bob·BTCUSDT").performClick();
+        TraderDetailsActivity details = started();
+        click(details, R.string.follow_follower);
+        loadMoreFails((RecyclerView) row(details, "alice").getParent());
+    }
+
     /** A follow order checked, then created with the fund password. */
     @Test
     public void followOrderCreated() {

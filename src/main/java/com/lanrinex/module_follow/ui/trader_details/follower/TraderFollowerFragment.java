@@ -97,6 +97,11 @@ public class TraderFollowerFragment extends BaseFragment<FollowFragmentTraderFol
      * load-more and sets pageNo to 3.
      */
     private void setDate(PageRecord<TraderOrderBean> data) {
+        // A null page means the request failed: load-more leaves its loading state.
+        if (data == null) {
+            mFollowTraderFollowerAdapter.getLoadMoreModule().loadMoreFail();
+            return;
+        }
         if (data.getCurrent() == 1) {
             pageNo = 1;
             mFollowTraderFollowerAdapter.setList(data.getRecords());

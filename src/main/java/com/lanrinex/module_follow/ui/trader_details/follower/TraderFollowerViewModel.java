@@ -50,7 +50,10 @@ public class TraderFollowerViewModel extends BaseViewModel {
                 .addAll(GsonUtils.toJson(queryBuilderBean))
                 .asResponsePageRecord(TraderOrderBean.class)
                 .as(RxLife.asOnMain(this))
-                .subscribe(traderFollowerBeans -> uc.pageRecordObserver.setValue(traderFollowerBeans), (OnError) error -> error.show());
+                .subscribe(traderFollowerBeans -> uc.pageRecordObserver.setValue(traderFollowerBeans), (OnError) error -> {
+                    error.show();
+                    uc.pageRecordObserver.setValue(null);
+                });
 
     }
 
