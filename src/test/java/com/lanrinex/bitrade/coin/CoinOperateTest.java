@@ -126,7 +126,7 @@ public class CoinOperateTest extends CoinTest {
         row(activity.findViewById(R.id.rv), 0, 1);
         BaseHost.AC_HOST = "http://127.0.0.1:1/";   // nothing answers there
         SmartRefreshLayout refresh = activity.findViewById(R.id.refresh);
-        refresh.autoRefresh();
+        settle(refresh::autoRefresh);   // once the screen's own refresh has ended
         String error = str(R.string.network_esky_service_exception);
         settle(() -> error.equals(lastToast()) && refresh.getState() == RefreshState.None);
     }
@@ -196,7 +196,7 @@ public class CoinOperateTest extends CoinTest {
         await(() -> !server().calls("/ac/asset/withdraw/order").isEmpty());
         settle(() -> refresh.getState() == RefreshState.None);
         BaseHost.AC_HOST = "http://127.0.0.1:1/";   // nothing answers there
-        refresh.autoRefresh();
+        settle(refresh::autoRefresh);   // once the screen's own refresh has ended
         String error = str(R.string.network_esky_service_exception);
         settle(() -> error.equals(lastToast()) && refresh.getState() == RefreshState.None);
     }

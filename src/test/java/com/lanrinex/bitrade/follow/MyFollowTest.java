@@ -79,7 +79,7 @@ public class MyFollowTest extends AppTest {
         quiet();
         BaseHost.FOLLOW_HOST = "http://127.0.0.1:1/";   // nothing answers there
         SmartRefreshLayout refresh = my.findViewById(R.id.refresh);
-        refresh.autoRefresh();
+        settle(refresh::autoRefresh);   // once the screen's own refresh has ended
         String error = str(com.lanrinex.module_base.R.string.network_esky_service_exception);
         settle(() -> error.equals(lastToast()) && refresh.getState() == RefreshState.None);
     }

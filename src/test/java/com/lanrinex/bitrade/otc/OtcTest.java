@@ -131,7 +131,7 @@ public class OtcTest extends AppTest {
         Fragment page = otc.getChildFragmentManager().getFragments().stream().filter(f -> f instanceof OtcPageFragment).findFirst().get();
         BaseHost.OTC_HOST = "http://127.0.0.1:1/";   // nothing answers there
         SmartRefreshLayout refresh = page.requireView().findViewById(R.id.refresh);
-        refresh.autoRefresh();
+        settle(refresh::autoRefresh);   // once the screen's own refresh has ended
         String error = str(com.lanrinex.module_base.R.string.network_esky_service_exception);
         settle(() -> error.equals(lastToast()) && refresh.getState() == RefreshState.None);
     }
@@ -283,7 +283,7 @@ public class OtcTest extends AppTest {
         Fragment[] pages = ads.getSupportFragmentManager().getFragments().stream().filter(page -> page instanceof OtcAdPageFragment).toArray(Fragment[]::new);
         BaseHost.OTC_HOST = "http://127.0.0.1:1/";   // nothing answers there
         SmartRefreshLayout refresh = pages[0].requireView().findViewById(R.id.refresh);
-        refresh.autoRefresh();
+        settle(refresh::autoRefresh);   // once the screen's own refresh has ended
         String error = str(com.lanrinex.module_base.R.string.network_esky_service_exception);
         settle(() -> error.equals(lastToast()) && refresh.getState() == RefreshState.None);
         BaseQuickAdapter<?, ?> removed = (BaseQuickAdapter<?, ?>) ((RecyclerView) pages[1].requireView().findViewById(R.id.rv)).getAdapter();
@@ -350,7 +350,7 @@ public class OtcTest extends AppTest {
         settle(() -> adapter.getData().size() == 4);
         BaseHost.OTC_HOST = "http://127.0.0.1:1/";   // nothing answers there
         SmartRefreshLayout refresh = orders.findViewById(R.id.refresh);
-        refresh.autoRefresh();
+        settle(refresh::autoRefresh);   // once the screen's own refresh has ended
         String error = str(com.lanrinex.module_base.R.string.network_esky_service_exception);
         settle(() -> error.equals(lastToast()) && refresh.getState() == RefreshState.None);
         adapter.getLoadMoreModule().loadMoreToLoading();
@@ -422,7 +422,7 @@ public class OtcTest extends AppTest {
         view(chat, "Hello, the price holds for 15 minutes.");
         BaseHost.OTC_HOST = "http://127.0.0.1:1/";   // nothing answers there
         SmartRefreshLayout refresh = chat.findViewById(R.id.refresh);
-        refresh.autoRefresh();
+        settle(refresh::autoRefresh);   // once the screen's own refresh has ended
         String error = str(com.lanrinex.module_base.R.string.network_esky_service_exception);
         settle(() -> error.equals(lastToast()) && refresh.getState() == RefreshState.None);
     }

@@ -320,7 +320,7 @@ public class OtcProxyTest extends AppTest {
         rows(commission, 1);
         BaseHost.OTC_PROXY_HOST = "http://127.0.0.1:1/";   // nothing answers there
         SmartRefreshLayout refresh = commission.findViewById(R.id.refresh);
-        refresh.autoRefresh();
+        settle(refresh::autoRefresh);   // once the screen's own refresh has ended
         String error = str(com.lanrinex.module_base.R.string.network_esky_service_exception);
         settle(() -> error.equals(lastToast()) && refresh.getState() == RefreshState.None);
     }

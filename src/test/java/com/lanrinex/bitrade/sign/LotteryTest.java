@@ -96,7 +96,7 @@ public class LotteryTest extends MainScreen {
         settle(() -> withText(usable, "Trading fee card") != null);
         BaseHost.LOTTERY_HOST = "http://127.0.0.1:1/";   // nothing answers there
         SmartRefreshLayout refresh = usable.findViewById(R.id.refresh);
-        refresh.autoRefresh();
+        settle(refresh::autoRefresh);   // once the screen's own refresh has ended
         String error = str(R.string.network_esky_service_exception);
         settle(() -> error.equals(lastToast()) && refresh.getState() == RefreshState.None);
     }

@@ -108,7 +108,7 @@ public class SignTest extends MainScreen {
         settle(() -> withText(exchange.findViewById(R.id.fragment_container), "Redeemed for 2 USDT") != null);
         BaseHost.REWARD_HOST = "http://127.0.0.1:1/";   // nothing answers there
         SmartRefreshLayout refresh = exchange.findViewById(R.id.refresh);
-        refresh.autoRefresh();
+        settle(refresh::autoRefresh);   // once the screen's own refresh has ended
         String error = str(R.string.network_esky_service_exception);
         settle(() -> error.equals(lastToast()) && refresh.getState() == RefreshState.None);
     }
@@ -133,7 +133,7 @@ public class SignTest extends MainScreen {
         settle(() -> withText(record.findViewById(R.id.rv), "Welcome bonus") != null);
         BaseHost.REWARD_HOST = "http://127.0.0.1:1/";   // nothing answers there
         SmartRefreshLayout refresh = record.findViewById(R.id.refresh);
-        refresh.autoRefresh();
+        settle(refresh::autoRefresh);   // once the screen's own refresh has ended
         String error = str(R.string.network_esky_service_exception);
         settle(() -> error.equals(lastToast()) && refresh.getState() == RefreshState.None);
     }

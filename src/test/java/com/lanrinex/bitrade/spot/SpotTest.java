@@ -239,7 +239,7 @@ public class SpotTest extends AppTest {
         while (!(view instanceof SmartRefreshLayout)) view = (View) view.getParent();
         SmartRefreshLayout refresh = (SmartRefreshLayout) view;
         BaseHost.SPOT_HOST = "http://127.0.0.1:1/";   // nothing answers there
-        refresh.autoRefresh();
+        settle(refresh::autoRefresh);   // once the screen's own refresh has ended
         String error = str(com.lanrinex.module_base.R.string.network_esky_service_exception);
         settle(() -> error.equals(lastToast()) && refresh.getState() == RefreshState.None);
     }
