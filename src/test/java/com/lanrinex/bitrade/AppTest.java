@@ -20,6 +20,8 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.blankj.utilcode.util.SPUtils;
+import com.chad.library.adapter.base.loadmore.LoadMoreStatus;
+import com.chad.library.adapter.base.module.BaseLoadMoreModule;
 import com.lanrinex.module_base.api.HttpLoginWrapper;
 import com.lanrinex.module_base.api.pojo.user.User;
 import com.lanrinex.module_base.common_ui.login.LoginViewModel;
@@ -42,6 +44,8 @@ import com.lanrinex.module_base.websocket.TradeSpotWsManager;
 import com.lanrinex.module_base.websocket.TradeSwapWsManager;
 import com.lanrinex.module_base.websocket.impl.IWsManager;
 import com.lanrinex.module_base.websocket.util.WebSocketUtils;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.constant.RefreshState;
 
 import org.junit.After;
 import org.junit.Before;
@@ -277,6 +281,19 @@ public abstract class AppTest {
         String last = "";
         for (Call call : server.calls(socket)) if (call.body.contains(text)) last = call.body;
         return last;
+    }
+
+    /** A pull to refresh, once the screen's own refresh has ended, that fails for want of a network: the error shows and the refresh ends. */
+    protected static void refreshEndsWithNetworkError(SmartRefreshLayout refresh) {
+        settle(refresh::autoRefresh);   // autoRefresh does nothing while the layout is still refreshing or finishing
+        String error = str(com.lanrinex.module_base.R.string.network_esky_service_exception);
+        settle(() -> error.equals(lastToast()) && refresh.getState() == RefreshState.None);
+    }
+
+    /** The next page asked for as the footer's retry asks, failing: load-more leaves its loading state as failed. */
+    protected static void nextPageFails(BaseLoadMoreModule more) {
+        more.loadMoreToLoading();
+        settle(() -> more.getLoadMoreStatus() == LoadMoreStatus.Fail);
     }
 
     /** The text of the last toast shown (its custom view's first TextView, if it has one), or null. */

@@ -30,7 +30,6 @@ import com.lanrinex.module_base.mvvm_arms.http.impl.OnRequestListener;
 import com.lanrinex.module_base.mvvm_arms.utils.DBUtils;
 import com.lanrinex.module_base.websocket.MarketSwapWsManager;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
-import com.scwang.smart.refresh.layout.constant.RefreshState;
 
 import org.junit.Test;
 import org.robolectric.util.ReflectionHelpers;
@@ -139,9 +138,7 @@ public class AssetsTest extends CoinTest {
         Fragment assets = assets();
         BaseHost.AC_HOST = "http://127.0.0.1:1/";   // nothing answers there
         SmartRefreshLayout refresh = assets.requireView().findViewById(R.id.refresh);
-        refresh.autoRefresh();
-        String error = str(com.lanrinex.module_base.R.string.network_esky_service_exception);
-        settle(() -> error.equals(lastToast()) && refresh.getState() == RefreshState.None);
+        refreshEndsWithNetworkError(refresh);
     }
 
     /** A reload of a coin's history that fails ends the pull-to-refresh. */
@@ -152,9 +149,7 @@ public class AssetsTest extends CoinTest {
         row(history.findViewById(R.id.rv), 0, 1);
         BaseHost.AC_HOST = "http://127.0.0.1:1/";   // nothing answers there
         SmartRefreshLayout refresh = history.findViewById(R.id.refresh);
-        refresh.autoRefresh();
-        String error = str(com.lanrinex.module_base.R.string.network_esky_service_exception);
-        settle(() -> error.equals(lastToast()) && refresh.getState() == RefreshState.None);
+        refreshEndsWithNetworkError(refresh);
     }
 
     /** Logged in, and what the app's start has done for the swap wallet. */

@@ -126,9 +126,7 @@ public class CoinOperateTest extends CoinTest {
         row(activity.findViewById(R.id.rv), 0, 1);
         BaseHost.AC_HOST = "http://127.0.0.1:1/";   // nothing answers there
         SmartRefreshLayout refresh = activity.findViewById(R.id.refresh);
-        settle(refresh::autoRefresh);   // once the screen's own refresh has ended
-        String error = str(R.string.network_esky_service_exception);
-        settle(() -> error.equals(lastToast()) && refresh.getState() == RefreshState.None);
+        refreshEndsWithNetworkError(refresh);
     }
 
     /** A transfer of BTC from the main account to the spot account moves the amount. */
@@ -196,9 +194,7 @@ public class CoinOperateTest extends CoinTest {
         await(() -> !server().calls("/ac/asset/withdraw/order").isEmpty());
         settle(() -> refresh.getState() == RefreshState.None);
         BaseHost.AC_HOST = "http://127.0.0.1:1/";   // nothing answers there
-        settle(refresh::autoRefresh);   // once the screen's own refresh has ended
-        String error = str(R.string.network_esky_service_exception);
-        settle(() -> error.equals(lastToast()) && refresh.getState() == RefreshState.None);
+        refreshEndsWithNetworkError(refresh);
     }
 
     /** The withdraw form asks for an address first, then an amount within the coin's limits. */

@@ -27,7 +27,6 @@ import com.lanrinex.module_follow.api.pojo.TraderOrderBean;
 import com.lanrinex.module_follow.ui.trader_account.apply.notice.FollowTraderAccountApplyNoticeActivity;
 import com.lanrinex.module_follow.ui.trader_details.setting.TraderFollowSettingActivity;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
-import com.scwang.smart.refresh.layout.constant.RefreshState;
 
 import org.junit.Test;
 
@@ -79,9 +78,7 @@ public class MyFollowTest extends AppTest {
         quiet();
         BaseHost.FOLLOW_HOST = "http://127.0.0.1:1/";   // nothing answers there
         SmartRefreshLayout refresh = my.findViewById(R.id.refresh);
-        settle(refresh::autoRefresh);   // once the screen's own refresh has ended
-        String error = str(com.lanrinex.module_base.R.string.network_esky_service_exception);
-        settle(() -> error.equals(lastToast()) && refresh.getState() == RefreshState.None);
+        refreshEndsWithNetworkError(refresh);
     }
 
     /** A later page of my current follows that fails to load ends the list's load-more as failed. */

@@ -16,7 +16,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.blankj.utilcode.util.ClipboardUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.chad.library.adapter.base.loadmore.LoadMoreStatus;
 import com.blankj.utilcode.util.GsonUtils;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -32,7 +31,6 @@ import com.lanrinex.module_otc.ui.order.chat.OtcOrderChatActivity;
 import com.lanrinex.module_otc.ui.order.details.OtcOrderDetailsActivity;
 import com.lanrinex.module_otc.ui.page.OtcPageFragment;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
-import com.scwang.smart.refresh.layout.constant.RefreshState;
 
 import org.junit.Test;
 
@@ -131,9 +129,7 @@ public class OtcTest extends AppTest {
         Fragment page = otc.getChildFragmentManager().getFragments().stream().filter(f -> f instanceof OtcPageFragment).findFirst().get();
         BaseHost.OTC_HOST = "http://127.0.0.1:1/";   // nothing answers there
         SmartRefreshLayout refresh = page.requireView().findViewById(R.id.refresh);
-        settle(refresh::autoRefresh);   // once the screen's own refresh has ended
-        String error = str(com.lanrinex.module_base.R.string.network_esky_service_exception);
-        settle(() -> error.equals(lastToast()) && refresh.getState() == RefreshState.None);
+        refreshEndsWithNetworkError(refresh);
     }
 
     @Test
@@ -283,12 +279,9 @@ public class OtcTest extends AppTest {
         Fragment[] pages = ads.getSupportFragmentManager().getFragments().stream().filter(page -> page instanceof OtcAdPageFragment).toArray(Fragment[]::new);
         BaseHost.OTC_HOST = "http://127.0.0.1:1/";   // nothing answers there
         SmartRefreshLayout refresh = pages[0].requireView().findViewById(R.id.refresh);
-        settle(refresh::autoRefresh);   // once the screen's own refresh has ended
-        String error = str(com.lanrinex.module_base.R.string.network_esky_service_exception);
-        settle(() -> error.equals(lastToast()) && refresh.getState() == RefreshState.None);
+        refreshEndsWithNetworkError(refresh);
         BaseQuickAdapter<?, ?> removed = (BaseQuickAdapter<?, ?>) ((RecyclerView) pages[1].requireView().findViewById(R.id.rv)).getAdapter();
-        removed.getLoadMoreModule().loadMoreToLoading();
-        settle(() -> removed.getLoadMoreModule().getLoadMoreStatus() == LoadMoreStatus.Fail);
+        nextPageFails(removed.getLoadMoreModule());
     }
 
     @Test
@@ -350,11 +343,8 @@ public class OtcTest extends AppTest {
         settle(() -> adapter.getData().size() == 4);
         BaseHost.OTC_HOST = "http://127.0.0.1:1/";   // nothing answers there
         SmartRefreshLayout refresh = orders.findViewById(R.id.refresh);
-        settle(refresh::autoRefresh);   // once the screen's own refresh has ended
-        String error = str(com.lanrinex.module_base.R.string.network_esky_service_exception);
-        settle(() -> error.equals(lastToast()) && refresh.getState() == RefreshState.None);
-        adapter.getLoadMoreModule().loadMoreToLoading();
-        settle(() -> adapter.getLoadMoreModule().getLoadMoreStatus() == LoadMoreStatus.Fail);
+        refreshEndsWithNetworkError(refresh);
+        nextPageFails(adapter.getLoadMoreModule());
     }
 
     @Test
@@ -422,9 +412,7 @@ public class OtcTest extends AppTest {
         view(chat, "Hello, the price holds for 15 minutes.");
         BaseHost.OTC_HOST = "http://127.0.0.1:1/";   // nothing answers there
         SmartRefreshLayout refresh = chat.findViewById(R.id.refresh);
-        settle(refresh::autoRefresh);   // once the screen's own refresh has ended
-        String error = str(com.lanrinex.module_base.R.string.network_esky_service_exception);
-        settle(() -> error.equals(lastToast()) && refresh.getState() == RefreshState.None);
+        refreshEndsWithNetworkError(refresh);
     }
 
     @Test

@@ -15,7 +15,6 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.blankj.utilcode.util.ClipboardUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.chad.library.adapter.base.loadmore.LoadMoreStatus;
 import com.chad.library.adapter.base.module.BaseLoadMoreModule;
 import com.google.gson.JsonObject;
 import com.lanrinex.bitrade.AppTest;
@@ -32,7 +31,6 @@ import com.lanrinex.module_otc_proxy.ui.order.details.OtcProxyOrderDetailsActivi
 import com.lanrinex.module_otc_proxy.ui.sell.OtcProxySellFragment;
 import com.lanrinex.module_otc_proxy.ui.sell.step1_confirm.OtcProxySellConfirmActivity;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
-import com.scwang.smart.refresh.layout.constant.RefreshState;
 
 import org.junit.Test;
 import org.robolectric.util.ReflectionHelpers;
@@ -275,8 +273,7 @@ public class OtcProxyTest extends AppTest {
         rows(record, 10);
         BaseHost.OTC_PROXY_HOST = "http://127.0.0.1:1/";   // nothing answers there
         BaseLoadMoreModule more = ((BaseQuickAdapter<?, ?>) ((RecyclerView) record.findViewById(R.id.rv)).getAdapter()).getLoadMoreModule();
-        more.loadMoreToLoading();
-        settle(() -> more.getLoadMoreStatus() == LoadMoreStatus.Fail);
+        nextPageFails(more);
     }
 
     /** P9: a paid sell order's details release the coins after the confirmation. */
@@ -320,8 +317,6 @@ public class OtcProxyTest extends AppTest {
         rows(commission, 1);
         BaseHost.OTC_PROXY_HOST = "http://127.0.0.1:1/";   // nothing answers there
         SmartRefreshLayout refresh = commission.findViewById(R.id.refresh);
-        settle(refresh::autoRefresh);   // once the screen's own refresh has ended
-        String error = str(com.lanrinex.module_base.R.string.network_esky_service_exception);
-        settle(() -> error.equals(lastToast()) && refresh.getState() == RefreshState.None);
+        refreshEndsWithNetworkError(refresh);
     }
 }

@@ -15,7 +15,6 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.chad.library.adapter.base.loadmore.LoadMoreStatus;
 import com.chad.library.adapter.base.module.BaseLoadMoreModule;
 import com.google.gson.JsonObject;
 import com.lanrinex.bitrade.AppTest;
@@ -184,8 +183,7 @@ public class PeriodTest extends AppTest {
         while (!(row instanceof RecyclerView)) row = (View) row.getParent();
         BaseLoadMoreModule loadMore = ((PeriodDealAdapter) ((RecyclerView) row).getAdapter()).getLoadMoreModule();
         BaseHost.PERIOD_HOST = "http://127.0.0.1:1/";   // nothing answers there
-        loadMore.loadMoreToLoading();
-        settle(() -> loadMore.getLoadMoreStatus() == LoadMoreStatus.Fail);
+        nextPageFails(loadMore);
     }
 
     @Test

@@ -10,7 +10,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.chad.library.adapter.base.loadmore.LoadMoreStatus;
 import com.chad.library.adapter.base.module.BaseLoadMoreModule;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
@@ -19,7 +18,6 @@ import com.lanrinex.bitrade.home.MainScreen;
 import com.lanrinex.module_base.common_adapter.VpAdapter;
 import com.lanrinex.module_base.mvvm_arms.http.host.BaseHost;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
-import com.scwang.smart.refresh.layout.constant.RefreshState;
 import com.zenvibex.ui.LotteryActivity;
 import com.zenvibex.ui.card_package.LotteryCardPackageActivity;
 
@@ -96,9 +94,7 @@ public class LotteryTest extends MainScreen {
         settle(() -> withText(usable, "Trading fee card") != null);
         BaseHost.LOTTERY_HOST = "http://127.0.0.1:1/";   // nothing answers there
         SmartRefreshLayout refresh = usable.findViewById(R.id.refresh);
-        settle(refresh::autoRefresh);   // once the screen's own refresh has ended
-        String error = str(R.string.network_esky_service_exception);
-        settle(() -> error.equals(lastToast()) && refresh.getState() == RefreshState.None);
+        refreshEndsWithNetworkError(refresh);
     }
 
     /** A next page of the user's prizes that fails to load leaves load-more failed, to be tapped again. */
@@ -114,7 +110,6 @@ public class LotteryTest extends MainScreen {
         quiet();
         BaseHost.LOTTERY_HOST = "http://127.0.0.1:1/";   // nothing answers there
         BaseLoadMoreModule more = adapter.getLoadMoreModule();
-        more.loadMoreToLoading();
-        settle(() -> more.getLoadMoreStatus() == LoadMoreStatus.Fail);
+        nextPageFails(more);
     }
 }

@@ -16,7 +16,6 @@ import com.lanrinex.module_sign.ui.SignActivity;
 import com.lanrinex.module_sign.ui.exchange.ExchangeActivity;
 import com.lanrinex.module_sign.ui.record.SignRecordActivity;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
-import com.scwang.smart.refresh.layout.constant.RefreshState;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -108,9 +107,7 @@ public class SignTest extends MainScreen {
         settle(() -> withText(exchange.findViewById(R.id.fragment_container), "Redeemed for 2 USDT") != null);
         BaseHost.REWARD_HOST = "http://127.0.0.1:1/";   // nothing answers there
         SmartRefreshLayout refresh = exchange.findViewById(R.id.refresh);
-        settle(refresh::autoRefresh);   // once the screen's own refresh has ended
-        String error = str(R.string.network_esky_service_exception);
-        settle(() -> error.equals(lastToast()) && refresh.getState() == RefreshState.None);
+        refreshEndsWithNetworkError(refresh);
     }
 
     @Test
@@ -133,8 +130,6 @@ public class SignTest extends MainScreen {
         settle(() -> withText(record.findViewById(R.id.rv), "Welcome bonus") != null);
         BaseHost.REWARD_HOST = "http://127.0.0.1:1/";   // nothing answers there
         SmartRefreshLayout refresh = record.findViewById(R.id.refresh);
-        settle(refresh::autoRefresh);   // once the screen's own refresh has ended
-        String error = str(R.string.network_esky_service_exception);
-        settle(() -> error.equals(lastToast()) && refresh.getState() == RefreshState.None);
+        refreshEndsWithNetworkError(refresh);
     }
 }

@@ -24,7 +24,6 @@ import com.lanrinex.module_base.websocket.TradeSpotWsManager;
 import com.lanrinex.module_base.websocket.util.WsRequestUtils;
 import com.lanrinex.module_spot.R;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
-import com.scwang.smart.refresh.layout.constant.RefreshState;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -239,9 +238,7 @@ public class SpotTest extends AppTest {
         while (!(view instanceof SmartRefreshLayout)) view = (View) view.getParent();
         SmartRefreshLayout refresh = (SmartRefreshLayout) view;
         BaseHost.SPOT_HOST = "http://127.0.0.1:1/";   // nothing answers there
-        settle(refresh::autoRefresh);   // once the screen's own refresh has ended
-        String error = str(com.lanrinex.module_base.R.string.network_esky_service_exception);
-        settle(() -> error.equals(lastToast()) && refresh.getState() == RefreshState.None);
+        refreshEndsWithNetworkError(refresh);
     }
 
     // ---- helpers

@@ -13,7 +13,6 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.blankj.utilcode.util.ClipboardUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.chad.library.adapter.base.loadmore.LoadMoreStatus;
 import com.chad.library.adapter.base.module.BaseLoadMoreModule;
 import com.lanrinex.module_base.common_adapter.VpAdapter;
 import com.lanrinex.module_base.mvvm_arms.http.host.BaseHost;
@@ -74,8 +73,7 @@ public class SwapOrdersTest extends SwapPage {
         settle(() -> shows(activity, "₮60000.00"));
         BaseLoadMoreModule loadMore = loadMore(activity, SwapCurrentCommissionAdapter.class);
         BaseHost.SWAP_HOST = "http://127.0.0.1:1/";   // nothing answers there
-        loadMore.loadMoreToLoading();
-        settle(() -> loadMore.getLoadMoreStatus() == LoadMoreStatus.Fail);
+        nextPageFails(loadMore);
     }
 
     @Test
@@ -128,8 +126,7 @@ public class SwapOrdersTest extends SwapPage {
         settle(() -> shows(activity, "₮60000.00"));
         BaseLoadMoreModule loadMore = loadMore(activity, SwapPlanCommissionAdapter.class);
         BaseHost.SWAP_HOST = "http://127.0.0.1:1/";   // nothing answers there
-        loadMore.loadMoreToLoading();
-        settle(() -> loadMore.getLoadMoreStatus() == LoadMoreStatus.Fail);
+        nextPageFails(loadMore);
     }
 
     /** A later page of the order history that fails to load leaves load-more failed, not loading. */
@@ -141,8 +138,7 @@ public class SwapOrdersTest extends SwapPage {
         settle(() -> shows(activity, "₮64000.00"));
         BaseLoadMoreModule loadMore = loadMore(activity, SwapHistoryCommissionAdapter.class);
         BaseHost.SWAP_HOST = "http://127.0.0.1:1/";   // nothing answers there
-        loadMore.loadMoreToLoading();
-        settle(() -> loadMore.getLoadMoreStatus() == LoadMoreStatus.Fail);
+        nextPageFails(loadMore);
     }
 
     @Test
