@@ -44,9 +44,11 @@ public class FollowTest extends AppTest {
     /** The rows of the first list of the screen, once the list has this many. */
     @SuppressWarnings("unchecked")
     static <T> List<T> rows(Activity activity, int count) {
-        RecyclerView rv = activity.findViewById(R.id.rv);
-        await(() -> ((BaseQuickAdapter<?, ?>) rv.getAdapter()).getData().size() == count);
-        return (List<T>) ((BaseQuickAdapter<?, ?>) rv.getAdapter()).getData();
+        await(() -> {
+            RecyclerView rv = activity.findViewById(R.id.rv);   // a screen may add its list's fragment once data arrives
+            return rv != null && ((BaseQuickAdapter<?, ?>) rv.getAdapter()).getData().size() == count;
+        });
+        return (List<T>) ((BaseQuickAdapter<?, ?>) ((RecyclerView) activity.findViewById(R.id.rv)).getAdapter()).getData();
     }
 
     /** The row of a list showing this text. */
