@@ -291,6 +291,7 @@ public class CoinOperateTest extends CoinTest {
                 + "\"withdrawFee\": 2, \"minWithdrawFee\": 2, \"minWithdrawAmount\": 10, \"maxWithdrawAmount\": 50000}"));
         CoinOutActivity activity = usdtWithdrawForm();
         tap(activity, "EOS");
+        quiet();   // EOS's answers in, so that none comes after TRC20's
         enter(activity, R.string.common_label_hint, "1234");
         tap(activity, "TRC20");
         // the EOS chain's fee is 2, so this waits for TRC20's own configuration, which comes after the switch cleared the form
