@@ -262,6 +262,17 @@ public class CoinOperateTest extends CoinTest {
         answer(activity, shadowOf(verify).getResultCode(), shadowOf(verify).getResultIntent());
     }
 
+    /** Withdraws 100 to the seeded TRC20 address, 99 received at a fee of 1, with the fund password and the code. */
+    private static void withdraw100(Activity activity) {
+        enter(activity, R.string.common_coin_out_address_hint, "TQn9Y2khEsLJW1ChVWFMSMeRDow5KcbLSE");
+        enter(activity, R.string.common_coin_out_num_hint, "100");
+        showing(activity, "99");
+        tap(activity, R.string.coin_withdraw);
+        enter(activity, R.string.user_assets_pwd_hint, "123456");
+        tap(activity, R.string.coin_confirm);
+        verify(activity);
+    }
+
     /** A withdrawal with the fund password and the code lowers the balance and is listed. */
     @Test
     public void withdrawalIsSubmitted() {
@@ -270,13 +281,7 @@ public class CoinOperateTest extends CoinTest {
         showing(activity, activity.getString(R.string.common_coin_out_tips_fee_fixed, "1", "USDT"));
         showing(activity, "10000.00000000");
         showing(activity, "50000");
-        enter(activity, R.string.common_coin_out_address_hint, "TQn9Y2khEsLJW1ChVWFMSMeRDow5KcbLSE");
-        enter(activity, R.string.common_coin_out_num_hint, "100");
-        showing(activity, "99");
-        tap(activity, R.string.coin_withdraw);
-        enter(activity, R.string.user_assets_pwd_hint, "123456");
-        tap(activity, R.string.coin_confirm);
-        verify(activity);
+        withdraw100(activity);
         settle(() -> activity.isFinishing() && activity.getString(R.string.common_coin_out_apply_success).equals(lastToast()));
         assertEquals("9900.00", server().state().find("wallets", "unit", "USDT").get("balance").getAsString());
         assertEquals("USDT-TRC20", server().state().list("withdrawOrders").get(0).getAsJsonObject().get("coinName").getAsString());
@@ -296,13 +301,7 @@ public class CoinOperateTest extends CoinTest {
         tap(activity, "TRC20");
         // the EOS chain's fee is 2, so this waits for TRC20's own configuration, which comes after the switch cleared the form
         showing(activity, activity.getString(R.string.common_coin_out_tips_fee_fixed, "1", "USDT"));
-        enter(activity, R.string.common_coin_out_address_hint, "TQn9Y2khEsLJW1ChVWFMSMeRDow5KcbLSE");
-        enter(activity, R.string.common_coin_out_num_hint, "100");
-        showing(activity, "99");
-        tap(activity, R.string.coin_withdraw);
-        enter(activity, R.string.user_assets_pwd_hint, "123456");
-        tap(activity, R.string.coin_confirm);
-        verify(activity);
+        withdraw100(activity);
         settle(() -> activity.isFinishing());
         com.google.gson.JsonObject order = server().state().list("withdrawOrders").get(0).getAsJsonObject();
         assertEquals("USDT-TRC20", order.get("coinName").getAsString());
