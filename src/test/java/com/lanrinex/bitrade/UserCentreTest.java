@@ -177,7 +177,8 @@ public class UserCentreTest extends AppTest {
     public void rewardCentreCountsCardsAndExchangesUsdc() {
         logIn();
         Activity rewards = open("/user/RewardCenter");
-        await(() -> shows(rewards, "100"));
+        // the USDC balance and the card counts come in two answers
+        await(() -> shows(rewards, "100") && shows(rewards, "1" + str(R.string.common_count)));
         assertTrue(shows(rewards, "1" + str(R.string.common_count)));
         assertTrue(shows(rewards, str(R.string.common_courtesy_center_geted) + 3));
         assertTrue(shows(rewards, str(R.string.common_courtesy_center_used) + 1));
