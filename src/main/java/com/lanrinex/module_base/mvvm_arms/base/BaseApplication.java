@@ -87,6 +87,10 @@ public class BaseApplication extends Application {
                     WebSocketUtils.checkReconnectMarketSwap();
                     WebSocketUtils.checkReconnectTradeSwap();
                 }
+                if (WebSocketConstant.isSupportPeriod) {
+                    WebSocketUtils.checkReconnectMarketPeriod();
+                    WebSocketUtils.checkReconnectTradePeriod();
+                }
                 RxBus.getDefault().post(0, "onAppStatueObserver");
             }
 
